@@ -1,0 +1,52 @@
+package app.compose;
+
+import app.math.MathUtils;
+import app.runtime.ValueProvider;
+import app.torch.ProgressSource;
+import app.torch.TorchState;
+import app.unit.Density;
+import app.unit.IntOffset;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Places item index on a ring: its angle comes from the index, the item count and the rotation
+ * value, and its distance is radius scaled by progress.
+ */
+public final class CircleOffsetCalculator implements Function1 {
+    public final int index;
+    public final List items;
+    public final float radius;
+    public final ProgressSource state;
+    public final ValueProvider value;
+
+    public CircleOffsetCalculator(ProgressSource progressSource, int i, List list, float f, TorchState torchState) {
+        this.state = progressSource;
+        this.index = i;
+        this.items = list;
+        this.radius = f;
+        this.value = torchState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        // items must be non-empty; with zero items the angle is not finite.
+        float progress = ((Number) this.state.current()).floatValue();
+        // Angle of this item on the ring, starting at the top, in radians
+        double radians = (this.index * 360.0 / this.items.size() + -90.0 + ((Number) this.value.getValue()).floatValue()) * 3.141592653589793
+                / 180.0;
+        // E.g. index 1 of 4 with rotation 0 gives 0 radians; radius 100 and progress 0.5 give
+        // offset (50, 0).
+        float distance = this.radius * progress;
+        double cos = Math.cos(radians);
+        double d = distance;
+        int x = MathUtils.roundToInt(cos * d);
+        // x goes in the top 32 bits, y in the low 32 bits.
+        long packed = MathUtils.roundToInt(Math.sin(radians) * d) & 0xffffffffL | (long) x << 32;
+        return new IntOffset(packed);
+    }
+}

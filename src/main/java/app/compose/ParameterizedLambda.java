@@ -1,0 +1,88 @@
+package app.compose;
+
+import app.core.Interaction;
+import app.graphics.Shape;
+import app.layout.Slot;
+import app.layout.SlotRenderer;
+import app.layout.SlotState;
+import app.layout.SlotStyle;
+import app.layout.Surface;
+import app.runtime.ChangedFlags;
+import app.runtime.ViewHost;
+import app.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one of two calls; which constructor ran decides kind, so the types of
+ * first, second and third, and the casts in invoke, depend on it.
+ */
+public final class ParameterizedLambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final Object first;
+    public final Object second;
+    public final int firstInt;
+    public final Object third;
+    public final Interaction state;
+    public final int secondInt;
+
+    /**
+     * Kind 0: first is the click callback, second the shape, third the surface; firstInt is the
+     * changed flags and secondInt is passed through unchanged.
+     */
+    public ParameterizedLambda(Modifier modifier2, Function0 callback, Shape shape, Surface surface, Interaction interaction, int i, int i2) {
+        this.kind = 0;
+        this.modifier = modifier2;
+        this.first = callback;
+        this.second = shape;
+        this.third = surface;
+        this.state = interaction;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * Kind 1 swaps the roles of the ints: firstInt is handed to render as a plain argument and
+     * secondInt becomes the flags.
+     */
+    public ParameterizedLambda(Modifier modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, Interaction interaction, int i2) {
+        this.kind = 1;
+        this.modifier = modifier2;
+        this.first = slot;
+        this.second = slotState;
+        this.firstInt = i;
+        this.third = slotStyle;
+        this.state = interaction;
+        this.secondInt = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Function0 callback = (Function0) this.first;
+                Shape shape = (Shape) this.second;
+                Surface surface = (Surface) this.third;
+                ViewHost viewHost = (ViewHost) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit is set before conversion, e.g. stored flags 4 become 5.
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(this.firstInt | 1);
+                Components.clickableSurface(this.modifier, callback, shape, surface, this.state, viewHost, updateChangedFlags, this.secondInt);
+                break;
+            default:
+                Slot slot = (Slot) this.first;
+                SlotState slotState = (SlotState) this.second;
+                SlotStyle slotStyle = (SlotStyle) this.third;
+                ViewHost viewHost2 = (ViewHost) obj;
+                ((Integer) obj2).getClass();
+                // Here secondInt, not firstInt, is the flags value.
+                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.secondInt | 1);
+                SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.state, viewHost2, updateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+import app.state.ParamsBuilder;
+
+import app.util.CollectionUtils;
+import app.util.IconFactory;
+
+import app.base.NamedIcon;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class Restarter implements SavedStateProvider {
+   public final LinkedHashSet classesToRestore = new LinkedHashSet();
+
+   public Restarter(ParamsBuilder registry) {
+      // The provider is registered under this exact key, and saved state is looked up by it.
+      registry.registerProvider("androidx.savedstate.Restarter", this);
+   }
+
+   @Override
+   public final Bundle saveState() {
+      Bundle bundle = IconFactory.bundleOf(Arrays.copyOf(new NamedIcon[0], 0));
+      List list = CollectionUtils.toList(this.classesToRestore);
+      // putStringArrayList needs an ArrayList, so any other List is copied. The set's insertion
+      // order is kept.
+      bundle.putStringArrayList("classes_to_restore",
+         list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+      return bundle;
+   }
+}

@@ -1,0 +1,123 @@
+package app.handlers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.dispatch.TaskRunner;
+
+import app.quickpanel.ui.ActionListContent;
+import app.quickpanel.ui.AppPanelKt;
+import app.quickpanel.ui.FolderState;
+
+import app.settings.ActionsHolder;
+import app.settings.Appearance;
+import app.settings.AppLabelResolver;
+import app.settings.BadgeStyle;
+
+import l.j0_2;
+
+import t0.f1_2;
+import t0.t0_2;
+
+/**
+ * Composable body with up to four captured objects and a flag. The kind picks which body f runs:
+ * kinds 0 and 1 come from the folder constructor, and any other kind renders the badge item.
+ */
+public final class ComposeLambda implements u6.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+
+    // This variant always renders the action list item (kind 2); the last argument is ignored.
+    public ComposeLambda(BadgeStyle badge, Appearance appearance, boolean count, LayoutWeightElement gap, u6.a_2 onCrop, int kind) {
+        this.kind = 2;
+        this.first = badge;
+        this.second = appearance;
+        this.flag = count;
+        this.third = gap;
+        this.fourth = onCrop;
+    }
+
+    public ComposeLambda(FolderState state, PanelController panel, j0_2 rows, boolean allowDrag, f1_2 pendingDrag, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = panel;
+        this.third = rows;
+        this.flag = allowDrag;
+        this.fourth = pendingDrag;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                t0.r_2 viewHost = (t0.r_2) p0;
+                int changed = ((Integer) p1).intValue();
+                FolderState folderState = (FolderState) this.first;
+                PanelController panelController = (PanelController) this.second;
+                j0_2 rows = (j0_2) this.third;
+                f1_2 pendingDrag = (f1_2) this.fourth;
+                boolean allowDrag = this.flag;
+                // N decides from the changed flags whether the body runs. When it says no, Q skips
+                // the group and the captured values are left unused.
+                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
+                    // Kind 0 wraps a kind 1 instance, holding the same captures, in the folder's
+                    // theme, so the inner body sees the same inputs as the outer one.
+                    f6.a_2.a(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, rows, allowDrag, pendingDrag, 1), viewHost), viewHost, 48);
+                } else {
+                    viewHost.Q();
+                }
+                return h6.l_2.a;
+            case 1:
+                t0.r_2 viewHost2 = (t0.r_2) p0;
+                int changed2 = ((Integer) p1).intValue();
+                FolderState folderState2 = (FolderState) this.first;
+                PanelController panelController2 = (PanelController) this.second;
+                j0_2 rows2 = (j0_2) this.third;
+                f1_2 pendingDrag2 = (f1_2) this.fourth;
+                boolean allowDrag2 = this.flag;
+                if (viewHost2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Each callback is remembered in the view host and rebuilt only when h reports
+                    // a changed input or the slot still holds the empty marker. The three K reads
+                    // must stay in this order because each one reads the next remembered slot.
+                    AppLabelResolver appLabelResolver = panelController2.apps;
+                    boolean panelChanged = viewHost2.h(panelController2);
+                    Object actionCallback = viewHost2.K();
+                    t0_2 empty = t0.n_2.a;
+                    if (panelChanged || actionCallback == empty) {
+                        actionCallback = new ActionsHolder(2, panelController2);
+                        viewHost2.f0(actionCallback);
+                    }
+                    u6.c_2 function1 = (u6.c_2) actionCallback;
+                    // The non-short-circuit | makes sure h runs for both inputs. With || it would
+                    // be skipped for folderState whenever the panel changed.
+                    boolean inputsChanged = viewHost2.h(panelController2) | viewHost2.h(folderState2);
+                    Object openCallback = viewHost2.K();
+                    if (inputsChanged || openCallback == empty) {
+                        openCallback = new ActionLambda(panelController2, folderState2);
+                        viewHost2.f0(openCallback);
+                    }
+                    u6.a_2 callback = (u6.a_2) openCallback;
+                    boolean panelChanged2 = viewHost2.h(panelController2);
+                    Object taskCallback = viewHost2.K();
+                    if (panelChanged2 || taskCallback == empty) {
+                        taskCallback = new TaskRunner(4, panelController2);
+                        viewHost2.f0(taskCallback);
+                    }
+                    AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, (u6.a_2) taskCallback, viewHost2, 0);
+                } else {
+                    viewHost2.Q();
+                }
+                return h6.l_2.a;
+            default:
+                t0.r_2 viewHost3 = (t0.r_2) p0;
+                // This kind always passes z(1) as its flags, whatever arrives in p1.
+                int changedFlags = t0.b_2.z(1);
+                ActionListContent.badgeItem((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, viewHost3, changedFlags);
+                return h6.l_2.a;
+        }
+    }
+}

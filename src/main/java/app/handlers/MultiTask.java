@@ -1,0 +1,152 @@
+package app.handlers;
+
+import android.os.Build;
+import android.view.MotionEvent;
+
+import app.api.ApiResult;
+import app.api.ApiWorker;
+import app.api.ClientConnection;
+import app.billing.BillingClient;
+import app.billing.BillingRequest;
+import app.billing.BillingResponses;
+import app.billing.BillingResult;
+import app.client.ApiClient;
+import app.log.LogUtils;
+import app.params.ParamsBuilder;
+import app.path.PathBuilder;
+import app.runtime.Intrinsics;
+import app.ui.ComposeHostView;
+import app.util.BillingUtils;
+import app.work.PendingTask;
+import com.norlatro.quickpanel.service.QuickPanelService;
+
+import java.util.Collection;
+
+/**
+ * A runnable whose behaviour is chosen by kind. target must have the type cast in that case.
+ */
+public final class MultiTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public MultiTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public MultiTask(ApiWorker worker, ApiResult result) {
+        this.kind = 8;
+        this.target = result;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                // Does nothing while the service is inactive.
+                QuickPanelService qp = (QuickPanelService) obj;
+                if (qp.active) {
+                    qp.attachNewDisplays();
+                    // On API 33 the touch callbacks are registered again once no gesture is in progress.
+                    if (Build.VERSION.SDK_INT == 33) {
+                        Collection collection = ((QuickPanelService) obj).displayCallbacks.values();
+                        Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
+                        // If any holder is still mid-gesture, the whole task is posted again 300
+                        // ms later and the rest is skipped. This repeats until every holder is
+                        // IDLE or the service is inactive.
+                        if (!collection.isEmpty()) {
+                            for (TouchControllerHolder holder : (Iterable<TouchControllerHolder>) collection) {
+                                if (holder.delegate.state == GestureState.IDLE) {
+                                    continue;
+                                }
+                                ((QuickPanelService) obj).handler.postDelayed(this, 300L);
+                                return;
+                            }
+                        }
+                        Collection collection2 = ((QuickPanelService) obj).displayCallbacks.values();
+                        Intrinsics.checkNotNullExpressionValue(collection2, "<get-values>(...)");
+                        for (TouchControllerHolder holder : (Iterable<TouchControllerHolder>) collection2) {
+                            // A failure for one holder is reported, and the loop continues with
+                            // the rest.
+                            try {
+                                // Clearing first keeps each controller at a single registered
+                                // callback.
+                                holder.touchController.unregisterAllCallbacks();
+                                holder.touchController.registerCallback(qp.touchCallback, holder.delegate);
+                            } catch (Throwable t) {
+                                BillingUtils.failure(t);
+                            }
+                        }
+                    }
+                    ((QuickPanelService) obj).passthroughRegions.clear();
+                    ((QuickPanelService) obj).updatePassthroughRegions();
+                }
+                return;
+            case 1:
+                ComposeHostView view = (ComposeHostView) obj;
+                // Cancels any other queued run of this runnable before the last event is replayed.
+                view.removeCallbacks(this);
+                MotionEvent motionEvent = view.lastMotionEvent;
+                if (motionEvent != null) {
+                    // Tool type 3 is a mouse. No replay happens after ACTION_UP, or after hover
+                    // exit for a mouse.
+                    boolean isMouse = motionEvent.getToolType(0) == 3;
+                    int actionMasked = motionEvent.getActionMasked();
+                    if (!isMouse ? !(actionMasked == 1) : !(actionMasked == 10 || actionMasked == 1)) {
+                        // Hover move and hover enter are replayed as hover move (7). Anything else
+                        // is replayed as a move (2).
+                        int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+                        ComposeHostView hostView = (ComposeHostView) obj;
+                        hostView.sendSimulatedEvent(motionEvent, action, hostView.lastEventTime, false);
+                    }
+                }
+                return;
+            case 2:
+                ParamsBuilder paramsHolder = (ParamsBuilder) obj;
+                // An exception from the listener is logged, not propagated.
+                try {
+                    ((BillingClient) paramsHolder.second).stateListener.onBillingServiceDisconnected();
+                    return;
+                } catch (Throwable th) {
+                    com.google.android.gms.internal.play_billing.t_2.i("BillingClient",
+                            "Exception calling onBillingServiceDisconnected.", th);
+                    return;
+                }
+            case 3:
+                BillingRequest request = (BillingRequest) obj;
+                BillingClient billingClient = request.client;
+                // The state is reset and the error result is logged before it is delivered to the
+                // request.
+                billingClient.setState(0);
+                BillingResult billingResult = BillingResponses.ERROR_RESULT;
+                billingClient.logResult(24, request.requestType, billingResult);
+                request.deliverResult(billingResult);
+                return;
+            case 4:
+                // Any Exception from the wrapped task is logged and swallowed. Errors still
+                // propagate.
+                try {
+                    ((Runnable) obj).run();
+                    return;
+                } catch (Exception e) {
+                    LogUtils.error("Executor", "Background execution failure.", e);
+                    return;
+                }
+            case 5:
+                ((PendingTask) obj).start();
+                throw null;
+            case 6:
+                ((ClientConnection) obj).handle();
+                return;
+            case 7:
+                // The disconnect reason is prefixed with the client's class name.
+                ApiClient apiClient = ((ClientConnection) ((PathBuilder) obj).value).client;
+                apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
+                return;
+            default:
+                throw null;
+        }
+    }
+}

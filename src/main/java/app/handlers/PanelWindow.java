@@ -1,0 +1,77 @@
+package app.handlers;
+
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+import app.math.MathUtils;
+import app.params.ParamsBuilder;
+import app.runtime.Intrinsics;
+import app.settings.ArcSide;
+import app.settings.GestureSettings;
+import app.state.MutableValue;
+import app.util.BillingUtils;
+import com.norlatro.quickpanel.service.QuickPanelService;
+
+public final class PanelWindow {
+    public final QuickPanelService service;
+    public final PanelDragHandler controller;
+    public final WindowManager windowManager;
+    public final float density;
+    public EdgeHandleView panelView;
+    public GestureSettings settings;
+
+    public PanelWindow(QuickPanelService quickPanelService, PanelDragHandler panelDragHandler) {
+        this.service = quickPanelService;
+        this.controller = panelDragHandler;
+        this.windowManager = (WindowManager) quickPanelService.getSystemService(WindowManager.class);
+        this.density = quickPanelService.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * The window is 22 × 130 dp. edgePosition is the fraction of screen height at the window's
+     * centre, clamped so the window stays on screen. At 2000 px tall and density 3, height is 390
+     * and 0.5 gives y = 805.
+     */
+    public final WindowManager.LayoutParams createLayoutParams(GestureSettings gestureSettings) {
+        Rect bounds = this.windowManager.getCurrentWindowMetrics().getBounds();
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
+        float f = this.density;
+        int width = MathUtils.roundToInt(22.0f * f);
+        int height = MathUtils.roundToInt(130.0f * f);
+        // A screen shorter than the window clamps y to 0.
+        int maxY = bounds.height() - height;
+        int y = BillingUtils.clamp(MathUtils.roundToInt(((float) bounds.height()) * gestureSettings.edgePosition - (((float) height) / 2.0f)), 0, maxY < 0 ? 0 : maxY);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height, 2032, 296, -3);
+        // LEFT or RIGHT gravity combined with TOP, so y is measured from the top edge.
+        params.gravity = (gestureSettings.edgeSide == ArcSide.LEFT ? 3 : 5) | 48;
+        params.y = y;
+        params.layoutInDisplayCutoutMode = 3;
+        params.setFitInsetsTypes(0);
+        return params;
+    }
+
+    /**
+     * Returns at once when no view is attached. State is cleared before removal, so a failed
+     * removeViewImmediate is reported but the panel still counts as removed.
+     */
+    public final void removePanel() {
+        EdgeHandleView view2 = this.panelView;
+        if (view2 != null) {
+            this.panelView = null;
+            this.settings = null;
+            ParamsBuilder gesture = view2.pendingGesture;
+            if (gesture != null) {
+                ((MutableValue) gesture.first).setValue(null);
+            }
+            view2.removeCallbacks(view2.longPressCallback);
+            view2.pressed = false;
+            view2.invalidate();
+            view2.pendingGesture = null;
+            try {
+                this.windowManager.removeViewImmediate(view2);
+            } catch (Throwable th) {
+                BillingUtils.failure(th);
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.handlers;
+
+import androidx.lifecycle.y_2;
+
+import app.dispatch.SavedStateRegistryOwner;
+import app.dispatch.TaskRunner;
+import app.params.ParamsBuilder;
+import app.savedstate.SavedStateController;
+
+/**
+ * The lifecycle and the saved-state controller are built together in the constructor.
+ */
+public final class SavedStateOwner implements SavedStateRegistryOwner {
+    public final y_2 lifecycleRegistry;
+    public final ParamsBuilder savedStateController;
+
+    public SavedStateOwner() {
+        y_2 safeObj =
+                new y_2(
+                        this,
+                        true);
+        this.lifecycleRegistry = safeObj;
+        // this reaches the controller and task runner before construction ends. lifecycleRegistry
+        // is assigned first, so g() is non-null by then.
+        SavedStateController controller = new SavedStateController(this, new TaskRunner(0, this));
+        this.savedStateController = new ParamsBuilder(controller, 2);
+    }
+
+    @Override
+    public final ParamsBuilder getSavedStateRegistry() {
+        // Returns the value held in second, not the ParamsBuilder itself.
+        return (ParamsBuilder) this.savedStateController.second;
+    }
+
+    @Override
+    public final y_2 g() {
+        return this.lifecycleRegistry;
+    }
+}

@@ -1,0 +1,57 @@
+package app.handlers;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+import app.coroutine.SuspendCallback;
+import app.flow.ValueCollector;
+import app.params.ParamsBuilder;
+import app.result.UnitResult;
+import app.settings.PanelConfig;
+import app.ui.ServiceConnectionRequest;
+import com.norlatro.quickpanel.service.QuickPanelService;
+
+/**
+ * One collector for three flows, chosen by kind. obj and target must have the types cast for that
+ * kind, or a ClassCastException follows. Every kind returns UnitResult.INSTANCE.
+ */
+public final class ServiceCallback implements ValueCollector {
+    public final int kind;
+    public final Object target;
+
+    public ServiceCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendCallback continuation) {
+        int kind = this.kind;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // The emitted config is cast but not read. Any emission reapplies service state,
+                // then passthrough regions.
+                PanelConfig panelConfig = (PanelConfig) obj;
+                QuickPanelService qp = (QuickPanelService) target;
+                Rect rect = QuickPanelService.FULL_BOUNDS;
+                qp.applyServiceState();
+                qp.updatePassthroughRegions();
+                return unitResult;
+            case 1:
+                float floatValue = ((Number) obj).floatValue();
+                ((ServiceConnectionRequest) target).progress.update(floatValue);
+                return unitResult;
+            default:
+                // The emitted value is cast but ignored. Below API 34 the emission does nothing.
+                UnitResult unitResult2 = (UnitResult) obj;
+                ParamsBuilder builder = (ParamsBuilder) target;
+                if (Build.VERSION.SDK_INT >= 34) {
+                    builder.getInputMethodManager().startStylusHandwriting((View) builder.first);
+                }
+                return unitResult;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.quickpanel.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionUtils;
+import collections.Iterables;
+import functions.Function1;
+import lang.Intrinsics;
+import app.settings.QuickAction;
+
+/**
+ * List update keyed on QuickAction.id. Kind 0 removes matches, kinds 2 and 3 append the action,
+ * and every other kind replaces matches. Each kind returns a new list.
+ */
+public final class ActionListFilter implements Function1 {
+    public final int kind;
+    public final QuickAction action;
+
+    public ActionListFilter(QuickAction quickAction, int i) {
+        this.kind = i;
+        this.action = quickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        List list = (List) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(list, "list");
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : list) {
+                    // Removes every element that shares the id, not just the first.
+                    if (!Intrinsics.areEqual(((QuickAction) obj2).id, this.action.id)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                return arrayList;
+            case 1:
+                Intrinsics.checkNotNullParameter(list, "list");
+                ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(list));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    QuickAction quickAction = (QuickAction) it.next();
+                    // Every element with the same id is replaced by the captured action. Size and
+                    // order are kept, and with no match the result is an equal copy.
+                    if (Intrinsics.areEqual(quickAction.id, this.action.id)) {
+                        quickAction = this.action;
+                    }
+                    arrayList2.add(quickAction);
+                }
+                return arrayList2;
+            case 2:
+                Intrinsics.checkNotNullParameter(list, "it");
+                // Appends without checking ids, so an action already in the list ends up there
+                // twice.
+                return CollectionUtils.plus(list, this.action);
+            case 3:
+                Intrinsics.checkNotNullParameter(list, "it");
+                return CollectionUtils.plus(list, this.action);
+            default:
+                Intrinsics.checkNotNullParameter(list, "list");
+                ArrayList arrayList3 = new ArrayList(Iterables.sizeOrDefault(list));
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    QuickAction quickAction2 = (QuickAction) it2.next();
+                    if (Intrinsics.areEqual(quickAction2.id, this.action.id)) {
+                        quickAction2 = this.action;
+                    }
+                    arrayList3.add(quickAction2);
+                }
+                return arrayList3;
+        }
+    }
+}

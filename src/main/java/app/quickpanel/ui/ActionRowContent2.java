@@ -1,0 +1,37 @@
+package app.quickpanel.ui;
+
+import app.settings.ActionFunction;
+import app.settings.ConfigRepository;
+import app.settings.QuickAction;
+import core.UnitResult;
+import functions.Callback;
+import java.util.List;
+
+/**
+ * Applies one repository update built from the list and the action, then calls the state callback.
+ * The update runs before the callback.
+ */
+public final class ActionRowContent2 implements Callback {
+    public final ConfigRepository viewModel;
+    public final String theme;
+    public final Callback state;
+    public final List text;
+    public final QuickAction action;
+
+    public ActionRowContent2(ConfigRepository configRepository, String str, Callback callback, List list, QuickAction quickAction) {
+        this.viewModel = configRepository;
+        this.theme = str;
+        this.state = callback;
+        this.text = list;
+        this.action = quickAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        StepListBuilder stepListBuilder = new StepListBuilder(this.text, this.action, 0);
+        ActionFunction actionFunction = new ActionFunction(0, this.theme, stepListBuilder);
+        this.viewModel.update(actionFunction);
+        this.state.invoke();
+        return UnitResult.INSTANCE;
+    }
+}

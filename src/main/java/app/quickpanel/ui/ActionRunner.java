@@ -1,0 +1,42 @@
+package app.quickpanel.ui;
+
+import app.settings.ConfigRepository;
+import app.settings.GestureSettings;
+
+/**
+ * Kind 0 draws GestureSettingsCard and any other kind draws GestureSettingsRow. The index argument
+ * is not stored.
+ */
+public final class ActionRunner implements u6.e_2 {
+  public final int kind;
+  public final GestureSettings options;
+  public final ConfigRepository item;
+
+  public ActionRunner(GestureSettings options, ConfigRepository item, int index, int kind) {
+    this.kind = kind;
+    this.options = options;
+    this.item = item;
+  }
+
+  @Override
+  public final Object f(Object composer0, Object changed0) {
+    int i = kind;
+    t0.r_2 $composer = (t0.r_2) composer0;
+    ((Integer) changed0).getClass();
+    switch (i) {
+      case 0: {
+        // changed0 is only unboxed, which throws if it is null or not an Integer. The value from
+        // z(1) is passed on instead.
+        int updatedChanged = t0.b_2.z(1);
+        ItemControlsKt.GestureSettingsCard(options, item, $composer, updatedChanged);
+        break;
+      }
+      default: {
+        int updatedChanged = t0.b_2.z(1);
+        ItemControlsKt.GestureSettingsRow(options, item, $composer, updatedChanged);
+        break;
+      }
+    }
+    return h6.l_2.a;
+  }
+}

@@ -1,0 +1,183 @@
+package app.quickpanel.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.settings.AppProfile;
+import app.settings.ConfigRepository;
+import app.settings.QuickAction;
+import app.compose.PanelUiKt;
+import h6.Unit;
+import r1.ImageVector;
+import m1.SolidColor;
+import u6.Function0;
+import u6.Function3;
+import v6.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top bar row: back button, weighted spacer, then edit and delete for an app, or a single delete
+ * for a panel.
+ */
+public final class AppPanelItem implements Function3 {
+    public final Function0 onBack;
+    public final QuickAction app;
+    public final FlagHost window;
+    public final ConfigRepository info;
+    public final String label;
+    public final List tags;
+    public final AppProfile panel;
+    public final t0.x0_2 shape;
+
+    public AppPanelItem(Function0 callback, QuickAction quickAction, FlagHost flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
+        this.onBack = callback;
+        this.app = quickAction;
+        this.window = flagHost;
+        this.info = configRepository;
+        this.label = str;
+        this.tags = list;
+        this.panel = appProfile;
+        this.shape = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.c_2 view = (u.c_2) obj;
+        t0.r_2 composer = (t0.r_2) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(view, "$this$item");
+        // The row is emitted only when this check passes; otherwise only the final else branch
+        // runs.
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            f1.g_2 action = f1.c_2.o;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            s.d1_2 rowMeasurePolicy = s.b1_2.a(s.h_2.a, action, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            t0.k1_2 localDensity = composer.l();
+            f1.p_2 modifier = f1.a_2.c(fillElement, composer);
+            d2.k_2.a.getClass();
+            d2.i_2 factory = d2.j_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.i0();
+            }
+            t0.b_2.w(rowMeasurePolicy, composer, d2.j_2.f);
+            t0.b_2.w(localDensity, composer, d2.j_2.e);
+            d2.h_2 pop = d2.j_2.g;
+            // The hash is written again only on the first pass or when the stored value differs.
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, pop);
+            }
+            t0.b_2.w(modifier, composer, d2.j_2.d);
+            ImageVector imageVector = x6.a_2.o();
+            Function0 app2 = this.onBack;
+            PanelUiKt.IconButton(imageVector, "Back", app2, null, composer, 48);
+            float weight = 1.0f;
+            // weight is the constant 1.0, so this check never fails; weights must be above zero.
+            if (!(weight > 0.0d)) {
+                t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.b_2.d(new LayoutWeightElement(weight, true), composer);
+            QuickAction to = this.app;
+            ConfigRepository from = this.info;
+            String str = this.label;
+            // Each branch opens its own group key and closes it with p(false), so group structure
+            // matches whichever branch runs.
+            if (to != null) {
+                composer.V(-1590377027);
+                ImageVector image$iv = a.a_2.g;
+                // Build the Outlined.Edit icon once and cache it
+                if (image$iv == null) {
+                    r1.e_2 willRotateRtl = new r1.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = r1.h0_2.a;
+                    SolidColor solidColor = new SolidColor(m1.q_2.b);
+                    o1.c_2 groupParameters = a1.c_2.y(14.06f, 9.02f, 0.92f, 0.92f);
+                    groupParameters.k(5.92f, 19.0f);
+                    groupParameters.k(5.0f, 19.0f);
+                    groupParameters.x(-0.92f);
+                    groupParameters.l(9.06f, -9.06f);
+                    groupParameters.m(17.66f, 3.0f);
+                    groupParameters.d(-0.25f, 0.0f, -0.51f, 0.1f, -0.7f, 0.29f);
+                    groupParameters.l(-1.83f, 1.83f);
+                    groupParameters.l(3.75f, 3.75f);
+                    groupParameters.l(1.83f, -1.83f);
+                    groupParameters.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    groupParameters.l(-2.34f, -2.34f);
+                    groupParameters.d(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                    groupParameters.a();
+                    groupParameters.m(14.06f, 6.19f);
+                    groupParameters.k(3.0f, 17.25f);
+                    groupParameters.k(3.0f, 21.0f);
+                    groupParameters.i(3.75f);
+                    groupParameters.k(17.81f, 9.94f);
+                    groupParameters.l(-3.75f, -3.75f);
+                    groupParameters.a();
+                    r1.e_2.a(willRotateRtl, (ArrayList) groupParameters.e, solidColor);
+                    image$iv = willRotateRtl.b();
+                    a.a_2.g = image$iv;
+                }
+                FlagHost windowControl = this.window;
+                boolean skipToGroupEnd = composer.f(windowControl);
+                boolean skipToGroupEnd2 = composer.h(to);
+                Object rememberedValue = composer.K();
+                // The edit callback is rebuilt only when window or app changes, or when nothing is
+                // remembered yet. Otherwise the old instance is reused.
+                if (skipToGroupEnd || skipToGroupEnd2 || rememberedValue == t0.n_2.a) {
+                    rememberedValue = new BillingTaskRunner(windowControl, to, this.shape);
+                    composer.f0(rememberedValue);
+                }
+                PanelUiKt.IconButton(image$iv, "Name and icon", (Function0) rememberedValue, null, composer, 48);
+                // Fixed gap of 10 between the edit and delete buttons.
+                s.b_2.d(androidx.compose.foundation.layout.d_2.i(f1.m_2.a, 10), composer);
+                ImageVector app3 = g4.k0_2.p();
+                boolean skipToGroupEnd3 = composer.h(from);
+                // Uses | instead of || so every check runs even when an earlier one already
+                // reports a change.
+                boolean skipToGroupEnd4 = composer.f(str) | skipToGroupEnd3;
+                List tagList = this.tags;
+                boolean skipToGroupEnd5 = composer.h(tagList);
+                boolean skipToGroupEnd6 = composer.h(to) | skipToGroupEnd5 | skipToGroupEnd4;
+                Function0 window2 = this.onBack;
+                boolean skipToGroupEnd7 = composer.f(window2);
+                Object rememberedValue2 = composer.K();
+                // The delete callback is rebuilt when the repository, label, tags, app or onBack
+                // changes.
+                if (skipToGroupEnd6 || skipToGroupEnd7 || rememberedValue2 == t0.n_2.a) {
+                    rememberedValue2 = new ActionRowContent2(from, str, window2, tagList, to);
+                    composer.f0(rememberedValue2);
+                }
+                PanelUiKt.IconButton(app3, "Delete", (Function0) rememberedValue2, null, composer, 48);
+                composer.p(false);
+            } else if (this.panel != null) {
+                composer.V(-1589709783);
+                ImageVector info2 = g4.k0_2.p();
+                boolean skipToGroupEnd8 = composer.h(from);
+                boolean skipToGroupEnd9 = composer.f(str) | skipToGroupEnd8;
+                Function0 it = this.onBack;
+                boolean skipToGroupEnd10 = composer.f(it) | skipToGroupEnd9;
+                Object rememberedValue3 = composer.K();
+                // The panel delete callback is rebuilt when the repository, label or onBack
+                // changes.
+                if (skipToGroupEnd10 || rememberedValue3 == t0.n_2.a) {
+                    rememberedValue3 = new BillingTaskRunner(from, str, it, 6);
+                    composer.f0(rememberedValue3);
+                }
+                PanelUiKt.IconButton(info2, "Delete this app's panel", (Function0) rememberedValue3, null, composer, 48);
+                composer.p(false);
+            } else {
+                // Neither app nor panel: an empty group keeps the group calls balanced.
+                composer.V(-1589458001);
+                composer.p(false);
+            }
+            // Closes the row group opened above.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

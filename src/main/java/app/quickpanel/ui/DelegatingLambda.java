@@ -1,0 +1,81 @@
+package app.quickpanel.ui;
+
+import app.compose.CommonUi;
+import u6.Function0;
+import u6.Function1;
+import u6.Function2;
+
+/**
+ * Two-argument composable body whose fields are reused by mode. Mode 0 renders
+ * ActionEditorKt.SliderRow; any other mode renders CommonUi.PrimaryButton.
+ */
+public final class DelegatingLambda implements Function2 {
+
+    public final int mode;
+    public final String label;
+    public final Object value;
+    public final int width;
+    public final Object modifier;
+    public final int height;
+    public final Object callback;
+
+    /**
+     * In mode 0, value is the shown string, modifier holds the range and callback is onChange. The
+     * last parameter is not stored.
+     */
+    public DelegatingLambda(String label, String value, int width, a7.d_2 range, int height, Function1 onChange, int unused) {
+        this.mode = 0;
+        this.label = label;
+        this.value = value;
+        this.width = width;
+        this.modifier = range;
+        this.height = height;
+        this.callback = onChange;
+    }
+
+    /**
+     * In mode 1, value is the click handler, modifier is the layout modifier and callback is the
+     * icon.
+     */
+    public DelegatingLambda(String label, Function0 onClick, f1.p_2 modifier, r1.f icon, int width, int height) {
+        this.mode = 1;
+        this.label = label;
+        this.value = onClick;
+        this.modifier = modifier;
+        this.callback = icon;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    String value = (String) this.value;
+                    a7.d_2 range = (a7.d_2) this.modifier;
+                    Function1 onChange = (Function1) this.callback;
+                    t0.r_2 composer = (t0.r_2) arg1;
+                    ((Integer) arg2).getClass();
+                    // The cast on arg2 above throws for null or a non-Integer, even though its
+                    // value is never used.
+                    int changed = t0.b_2.z(24631);
+                    ActionEditorKt.SliderRow(label, value, width, range, height, onChange, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    Function0 onClick = (Function0) this.value;
+                    f1.p_2 modifier = (f1.p_2) this.modifier;
+                    r1.f icon = (r1.f) this.callback;
+                    t0.r_2 composer = (t0.r_2) arg1;
+                    ((Integer) arg2).getClass();
+                    // Only the lowest bit is forced on: width 6 becomes 7, and width 7 stays 7.
+                    int changed = t0.b_2.z(width | 1);
+                    CommonUi.PrimaryButton(label, onClick, modifier, icon, composer, changed, height);
+                    break;
+                }
+        }
+        return h6.l_2.a;
+    }
+}

@@ -1,0 +1,232 @@
+package app.quickpanel.ui;
+
+import app.compose.PanelUiKt;
+import app.settings.AppLabelResolver;
+import app.settings.ConfigLoader;
+import app.settings.PanelConfig;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function3 whose invoke branches on mode. Modes 1 and 2 wrap modes 4 and 3 in a
+ * ClickableSurface, mode 3 nests the default branch, and mode 4 nests mode 0.
+ */
+public final class FlowPanelContent implements Function3 {
+    public final int mode;
+    public final PanelConfig state;
+    public final ConfigLoader onOpenSettings;
+    public final Function1 onDismiss;
+    public final AppLabelResolver contextProvider;
+
+    public FlowPanelContent(PanelConfig panelConfig, ConfigLoader configLoader, Function1 function1, AppLabelResolver appLabelResolver, int mode) {
+        this.mode = mode;
+        this.state = panelConfig;
+        this.onOpenSettings = configLoader;
+        this.onDismiss = function1;
+        this.contextProvider = appLabelResolver;
+    }
+
+    /**
+     * Takes the same values as the other constructor in a different order, and both store every
+     * field. Only the mode argument changes behaviour.
+     */
+    public FlowPanelContent(PanelConfig panelConfig, Function1 function1, AppLabelResolver appLabelResolver, ConfigLoader configLoader, int mode) {
+        this.mode = mode;
+        this.state = panelConfig;
+        this.onDismiss = function1;
+        this.contextProvider = appLabelResolver;
+        this.onOpenSettings = configLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false, while 17 and 0 give true.
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    PanelConfig panelConfig = this.state;
+                    AppLabelResolver appLabelResolver = this.contextProvider;
+                    boolean appsChanged = viewHost.f(panelConfig.directTapApps);
+                    Object installedApps = viewHost.K();
+                    // The filtered list is rebuilt only when f reports a change in directTapApps
+                    // or the held value is t0.n_2.a. Otherwise the list from the earlier pass is
+                    // reused.
+                    if (appsChanged || installedApps == t0.n_2.a) {
+                        Iterable iterable = (Iterable) panelConfig.directTapApps;
+                        ArrayList filtered = new ArrayList();
+                        installedApps = filtered;
+                        // Keep only packages that are still installed
+                        for (Object obj4 : iterable) {
+                            String str = (String) obj4;
+                            Object applicationInfo;
+                            try {
+                                // getApplicationInfo throws for a package that is not installed.
+                                // Catching Throwable keeps one bad entry from stopping the loop.
+                                applicationInfo = appLabelResolver.getPackageManager().getApplicationInfo(str, 0);
+                            } catch (Throwable error) {
+                                applicationInfo = h4.a_2.s(error);
+                            }
+                            // An entry is kept only when its lookup result is not a
+                            // Result.Failure. With an empty directTapApps list, only the add chip
+                            // is shown.
+                            if (!(applicationInfo instanceof Result.Failure)) {
+                                filtered.add(obj4);
+                            }
+                        }
+                        viewHost.f0(installedApps);
+                    }
+                    List list = (List) installedApps;
+                    viewHost.V(804417424);
+                    // Chips appear in the order set by AppLabelComparator with flag 2. The
+                    // excluded list uses flag 1.
+                    for (String str2 : (List<String>) i6.m_2.k0(list, new AppLabelComparator(appLabelResolver, 2))) {
+                        ConfigLoader configLoader = this.onOpenSettings;
+                        // The non-short-circuit | always runs both h and f. Changing it to ||
+                        // would skip f whenever h returns true.
+                        boolean appChanged = viewHost.h(configLoader) | viewHost.f(str2);
+                        Object chipAction = viewHost.K();
+                        if (appChanged || chipAction == t0.n_2.a) {
+                            // Flag 1 marks a direct-tap chip, and the excluded list passes 0. The
+                            // handler is rebuilt only when the loader or the package changes.
+                            chipAction = new PackageActionHandler(configLoader, str2, 1);
+                            viewHost.f0(chipAction);
+                        }
+                        ItemControlsKt.AppChip(str2, appLabelResolver, (Function0) chipAction, viewHost, 0);
+                    }
+                    viewHost.p(false);
+                    Function1 function1 = this.onDismiss;
+                    boolean dismissChanged = viewHost.f(function1);
+                    Object addAction = viewHost.K();
+                    if (dismissChanged || addAction == t0.n_2.a) {
+                        // onDismiss is the callback the add chip hands to SetValueAction here,
+                        // with flag 3. The excluded list uses flag 2.
+                        addAction = new SetValueAction(function1, 3);
+                        viewHost.f0(addAction);
+                    }
+                    ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    // Wraps the mode 4 content: the switch row plus, when the switch is off, the
+                    // direct-tap section.
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1381268658, new FlowPanelContent(this.state, this.onOpenSettings, this.onDismiss, this.contextProvider, 4), viewHost), viewHost, 24582, 14);
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    // Wraps the mode 3 content: the excluded-apps text and chips.
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(2137451084, new FlowPanelContent(this.state, this.onDismiss, this.contextProvider, this.onOpenSettings, 3), viewHost), viewHost, 24582, 14);
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
+                    q0.t3_2.b("Touches in these apps go straight through with no delay. Handy for games and drawing apps.", null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, viewHost, 6, 0, 65530);
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 14), viewHost);
+                    // Mode 5 has no case of its own, so it reaches the default branch that lists
+                    // excludedApps.
+                    s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(347731505, new FlowPanelContent(this.state, this.onDismiss, this.contextProvider, this.onOpenSettings, 5), viewHost), viewHost, 1573296, 57);
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    PanelConfig panelConfig = this.state;
+                    boolean directTouch = panelConfig.settings.directTouchEverywhere;
+                    ConfigLoader configLoader = this.onOpenSettings;
+                    boolean loaderChanged = viewHost.h(configLoader);
+                    Object toggleAction = viewHost.K();
+                    if (loaderChanged || toggleAction == t0.n_2.a) {
+                        toggleAction = new ToggleDispatcher(configLoader, 1);
+                        viewHost.f0(toggleAction);
+                    }
+                    ItemControlsKt.SwitchRow("Direct touch everywhere", directTouch, (Function1) toggleAction, "Every touch goes straight to the app, so taps feel native and protected screens work. Put both fingers down together to open the panel", viewHost, 6, 0);
+                    // The direct-tap app list is shown only while directTouchEverywhere is false.
+                    // When it is on, that list has no effect.
+                    if (panelConfig.settings.directTouchEverywhere) {
+                        // The two branches pass different keys to V, and both end with p(false).
+                        // Keep that pairing when adding content to either branch.
+                        viewHost.V(708860084);
+                        viewHost.p(false);
+                    } else {
+                        viewHost.V(707641536);
+                        ItemControlsKt.SectionDivider(0, viewHost);
+                        f1.m_2 modifier = f1.m_2.a;
+                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), viewHost);
+                        o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
+                        q0.t3_2.b("Protected screens, like Gmail's account switcher or a banking app, ignore taps QuickPanel passes on. In these apps your touch goes straight through instead, so put both fingers down together to open the panel.", null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, viewHost, 0, 0, 65530);
+                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 14), viewHost);
+                        // Passes the same panelConfig and configLoader, so the nested mode 0 reads
+                        // the same config as the switch above it.
+                        s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(1435472334, new FlowPanelContent(panelConfig, this.onDismiss, this.contextProvider, configLoader, 0), viewHost), viewHost, 1573296, 57);
+                        viewHost.p(false);
+                    }
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                t0.r_2 viewHost = (t0.r_2) obj2;
+                int changed = (Integer) obj3;
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    viewHost.V(-837470039);
+                    AppLabelResolver appLabelResolver = this.contextProvider;
+                    // Sorted by AppLabelComparator with flag 1. Each chip's action uses
+                    // PackageActionHandler flag 0.
+                    for (String str : (List<String>) i6.m_2.k0((Iterable) this.state.excludedApps, new AppLabelComparator(appLabelResolver, 1))) {
+                        ConfigLoader configLoader = this.onOpenSettings;
+                        boolean appChanged = viewHost.h(configLoader) | viewHost.f(str);
+                        Object chipAction = viewHost.K();
+                        if (appChanged || chipAction == t0.n_2.a) {
+                            chipAction = new PackageActionHandler(configLoader, str, 0);
+                            viewHost.f0(chipAction);
+                        }
+                        ItemControlsKt.AppChip(str, appLabelResolver, (Function0) chipAction, viewHost, 0);
+                    }
+                    viewHost.p(false);
+                    Function1 function1 = this.onDismiss;
+                    boolean dismissChanged = viewHost.f(function1);
+                    Object addAction = viewHost.K();
+                    if (dismissChanged || addAction == t0.n_2.a) {
+                        addAction = new SetValueAction(function1, 2);
+                        viewHost.f0(addAction);
+                    }
+                    ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
+                } else {
+                    viewHost.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.quickpanel.ui;
+
+import functions.Callback;
+import functions.Function1;
+import internal.Intrinsics;
+import app.settings.PremiumFeature;
+
+public final class GatedDispatcher {
+    public final boolean enabled;
+    public final Function1 onBlocked;
+
+    public GatedDispatcher(Function1 function1, boolean z) {
+        this.enabled = z;
+        this.onBlocked = function1;
+    }
+
+    /**
+     * The action runs when the gate is enabled or when z is false. Otherwise the feature goes to
+     * onBlocked and the action is not run.
+     */
+    public final void dispatchGated(PremiumFeature premiumFeature, boolean z, Callback action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (this.enabled || !z) {
+            action.invoke();
+        } else {
+            this.onBlocked.onTypeSelected(premiumFeature);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.quickpanel.ui;
+
+import java.util.List;
+
+import app.settings.ConfigRepository;
+import app.settings.PremiumFeature;
+import app.settings.QuickAction;
+
+/**
+ * The fields are untyped and cast per mode. Mode 0 needs a u6.c_2 callback, a FlagHost label and a
+ * t0.x0_2 extra; other modes need a ConfigRepository, a String and a List. A wrong mix fails only
+ * when a() runs.
+ */
+public final class ItemAction implements u6.a_2 {
+    public final int mode;
+    public final Object callback;
+    public final Object label;
+    public final QuickAction state;
+    public final Object extra;
+
+    public ItemAction(QuickAction state, Object callback, Object label, Object extra, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.callback = callback;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                QuickAction quickAction = this.state;
+                // If g4.k0_2.y accepts the type, the id goes straight to the callback. Otherwise
+                // CustomLabelCallback runs only behind the CUSTOM_ICON_LABEL gate.
+                if (g4.k0_2.y(quickAction.type)) {
+                    ((u6.c_2) this.callback).g(quickAction.id);
+                } else {
+                    FlagHost flagHost = (FlagHost) this.label;
+                    CustomLabelCallback labelCallback = new CustomLabelCallback(1, quickAction, (t0.x0_2) this.extra);
+                    flagHost.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, labelCallback);
+                }
+
+                break;
+            default:
+                PanelUiKt.updatePanelAction(
+                    (ConfigRepository) this.callback,
+                    (String) this.label,
+                    (List) this.extra,
+                    new ActionUpdater(1, this.state));
+                break;
+        }
+        return h6.l_2.a;
+    }
+}

@@ -1,0 +1,198 @@
+package app.quickpanel.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.compose.PanelUiKt;
+import app.handlers.TouchMode;
+import app.settings.AppLabelResolver;
+import app.settings.ConfigRepository;
+import app.settings.PanelConfig;
+import app.settings.QuickAction;
+
+/** Three-argument content lambda for list items and rows, selected by {@code kind}. */
+public final class ListItemContent implements u6.f {
+  public final int kind;
+  public final Object first, second, third;
+
+  public ListItemContent(Object first, Object second, Object third, int kind) {
+    this.kind = kind; this.first = first; this.second = second; this.third = third;
+  }
+
+  /**
+   * kind picks the body and how first, second and third are cast; a wrong kind fails at the first
+   * cast.
+   */
+  @Override
+  public final Object d(Object p0, Object p1, Object p2) {
+    int kind = this.kind;
+    Object first = this.first;
+    Object second = this.second;
+    Object third = this.third;
+    h6.l_2 unit = h6.l_2.a;
+      switch (kind) {
+        case 0: {
+          u6.a_2 onBack = (u6.a_2) first;
+          t0.x0_2 state = (t0.x0_2) second;
+          ConfigRepository preferences = (ConfigRepository) third;
+          u.c_2 $this$item = (u.c_2) p0;
+          t0.r_2 $composer = (t0.r_2) p1;
+          int $changed = ((Integer) p2).intValue();
+          v6.j_2.e($this$item, "$this$item");
+          if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            $composer.Q();
+          } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, f1.c_2.o, $composer, 48);
+            int compoundKey = Long.hashCode($composer.T);
+            t0.k1_2 localMap = $composer.l();
+            f1.p_2 modifier = f1.a_2.c(fillMaxWidth, $composer);
+            d2.k_2.a.getClass();
+            d2.i_2 factory = d2.j_2.b;
+            $composer.Y();
+            if ($composer.S) {
+              $composer.k(factory);
+            } else {
+              $composer.i0();
+            }
+            t0.b_2.w(rowPolicy, $composer, d2.j_2.f);
+            t0.b_2.w(localMap, $composer, d2.j_2.e);
+            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey)) {
+              a1.c_2.r(compoundKey, $composer, compoundKey, d2.j_2.g);
+            }
+            t0.b_2.w(modifier, $composer, d2.j_2.d);
+            PanelUiKt.IconButton(x6.a_2.o(), "Back", onBack, null, $composer, 48);
+            if (!(1.0F > 0.0)) {
+              t.a_2.a("invalid weight; must be greater than zero");
+            }
+            s.b_2.d(new LayoutWeightElement(1.0F, true), $composer);
+            // The StateUpdateAction is rebuilt only when state or preferences changed or the
+            // stored value is t0.n_2.a. Otherwise the stored one is reused.
+            boolean invalid$iv = $composer.f(state) | $composer.h(preferences);
+            Object value$iv = $composer.K();
+            if (invalid$iv || value$iv == t0.n_2.a) {
+              value$iv = new StateUpdateAction(preferences, state);
+              $composer.f0(value$iv);
+            }
+            q0.f2.e((u6.a_2) value$iv, null, false, null, null, null, ItemControlsKt.headerButtonContent, $composer, 805306368, 510);
+            $composer.p(true);
+          }
+          return unit;
+        }
+        case 1: {
+          AppLabelResolver resolver = (AppLabelResolver) second;
+          u6.c_2 onActionClick = (u6.c_2) third;
+          s.h0_2 $this$FlowRow = (s.h0_2) p0;
+          t0.r_2 $composer = (t0.r_2) p1;
+          int $changed = ((Integer) p2).intValue();
+          v6.j_2.e($this$FlowRow, "$this$FlowRow");
+          int $dirty = $changed;
+          // When the caller gave no bits for the FlowRow scope, they are computed here: 4 if it
+          // changed, 2 if not.
+          if (($dirty & 6) == 0) {
+            $dirty |= $composer.f($this$FlowRow) ? 4 : 2;
+          }
+          if (!$composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+            $composer.Q();
+          } else {
+            // Group opened before the loop and closed by p(false) after it; the two must stay
+            // paired.
+            $composer.V(1523176463);
+            // first is iterated here and read again as a List for the filler count, so it must be
+            // both.
+            Iterator iterator = ((Iterable) first).iterator();
+            while (iterator.hasNext()) {
+              QuickAction action = (QuickAction) iterator.next();
+              f1.p_2 modifier = $this$FlowRow.a(true);
+              // Each tile's click callback is kept per action and rebuilt only when the action or
+              // onActionClick changes.
+              boolean invalid$iv = $composer.f(onActionClick) | $composer.h(action);
+              Object value$iv = $composer.K();
+              if (invalid$iv || value$iv == t0.n_2.a) {
+                value$iv = new ItemCallback(onActionClick, action, 2);
+                $composer.f0(value$iv);
+              }
+              ItemControlsKt.ActionTile(action, resolver, modifier, (u6.a_2) value$iv, $composer, 0);
+            }
+            $composer.p(false);
+            // pad the last row with empty cells so it fills all four columns
+            int fillerCount = (4 - ((List) first).size() % 4) % 4;
+            for (int repeat$iv = 0; repeat$iv < fillerCount; ++repeat$iv) {
+              s.b_2.d($this$FlowRow.a(true), $composer);
+            }
+          }
+          return unit;
+        }
+        case 2: {
+          PanelConfig config = (PanelConfig) first;
+          TouchMode touchMode = (TouchMode) second;
+          AppLabelResolver resolver = (AppLabelResolver) third;
+          u.c_2 $this$item = (u.c_2) p0;
+          t0.r_2 $composer = (t0.r_2) p1;
+          int $changed = ((Integer) p2).intValue();
+          v6.j_2.e($this$item, "$this$item");
+          if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            $composer.Q();
+          } else {
+            ItemControlsKt.PanelSection(config, touchMode, resolver, $composer, 0);
+          }
+          return unit;
+        }
+        case 3: {
+          PanelConfig config = (PanelConfig) first;
+          AppLabelResolver resolver = (AppLabelResolver) second;
+          u6.c_2 onChange = (u6.c_2) third;
+          u.c_2 $this$item = (u.c_2) p0;
+          t0.r_2 $composer = (t0.r_2) p1;
+          int $changed = ((Integer) p2).intValue();
+          v6.j_2.e($this$item, "$this$item");
+          if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            $composer.Q();
+          } else {
+            List actions = config.actions;
+            boolean invalid$iv = $composer.f(onChange);
+            Object value$iv = $composer.K();
+            if (invalid$iv || value$iv == t0.n_2.a) {
+              // The callback is rebuilt only when onChange changes.
+              value$iv = new LambdaAdapter(onChange, 5);
+              $composer.f0(value$iv);
+            }
+            ItemControlsKt.PanelActionsCard("Default panel", "Every app without its own", null, actions, resolver, (u6.a_2) value$iv, null, $composer, 438, 64);
+          }
+          return unit;
+        }
+        default: {
+          PanelConfig config = (PanelConfig) first;
+          PremiumGate gate = (PremiumGate) second;
+          u6.c_2 onChange = (u6.c_2) third;
+          u.c_2 $this$item = (u.c_2) p0;
+          t0.r_2 $composer = (t0.r_2) p1;
+          int $changed = ((Integer) p2).intValue();
+          v6.j_2.e($this$item, "$this$item");
+          // Stays false when the body is skipped, and is true in the body only with at least one
+          // panel.
+          boolean enabled = false;
+          if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            $composer.Q();
+          } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            if (config.panels.size() >= 1) {
+              enabled = true;
+            }
+            // The callback is rebuilt when gate, config or onChange changes.
+            boolean invalid$iv = $composer.f(gate) | $composer.h(config) | $composer.f(onChange);
+            Object value$iv = $composer.K();
+            if (invalid$iv || value$iv == t0.n_2.a) {
+              value$iv = new BillingTaskRunner(gate, config, onChange, 7);
+              $composer.f0(value$iv);
+            }
+            PanelUiKt.AddPanelPrompt(54, fillMaxWidth, $composer, (u6.a_2) value$iv, enabled);
+          }
+          return unit;
+        }
+      }
+  }
+}

@@ -1,0 +1,74 @@
+package app.quickpanel.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import coordinates.NodeCoordinates;
+import coordinates.Owners;
+import core.UnitResult;
+import functions.Function1;
+import graphics.Matrix;
+import lang.Intrinsics;
+import app.settings.QuickAction;
+import tasks.FieldLayoutState;
+import tasks.FieldState;
+
+public final class ListLambda implements Function1 {
+    public final int kind;
+    public final Object source;
+
+    public ListLambda(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // The element is fetched and then discarded. An index outside the list throws
+                    // IndexOutOfBoundsException, and the result is always null.
+                    int intValue = ((Number) obj).intValue();
+                    ((ArrayList) this.source).get(intValue);
+                    return null;
+                }
+            case 1:
+                {
+                    // Returns a new list without any action whose id equals the captured one,
+                    // duplicates included. The input list is not modified.
+                    Iterable list = (List) obj;
+                    Intrinsics.checkNotNullParameter(list, "list");
+                    QuickAction quickAction = (QuickAction) this.source;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object obj3 : list) {
+                        if (!Intrinsics.areEqual(((QuickAction) obj3).id, quickAction.id)) {
+                            arrayList.add(obj3);
+                        }
+                    }
+                    return arrayList;
+                }
+            case 2:
+                {
+                    NodeCoordinates coordinates = (NodeCoordinates) obj;
+                    FieldLayoutState layoutState = ((FieldState) this.source).layoutState();
+                    // When there is no layout state, the coordinates are dropped.
+                    if (layoutState != null) {
+                        layoutState.coordinates = coordinates;
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    float[] values = ((Matrix) obj).values;
+                    NodeCoordinates coordinates = (NodeCoordinates) this.source;
+                    // Only attached coordinates are passed to their owner's applyTransform;
+                    // otherwise nothing happens.
+                    if (coordinates.isAttached()) {
+                        Owners.ownerOf(coordinates).applyTransform(coordinates, values);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

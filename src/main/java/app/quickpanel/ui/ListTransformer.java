@@ -1,0 +1,37 @@
+package app.quickpanel.ui;
+
+import app.settings.QuickAction;
+import g4.k0_2;
+import i6.m_2;
+import java.util.List;
+import u6.c_2;
+import v6.j_2;
+
+public final class ListTransformer implements c_2 {
+    public final int mode;
+    public final QuickAction callback;
+    public final List items;
+
+    public ListTransformer(List list, QuickAction quickAction, int mode) {
+        this.mode = mode;
+        this.items = list;
+        this.callback = quickAction;
+    }
+
+    /**
+     * Both modes pass the incoming list, m_2.Z(items) and an ActionListFilter to k0_2.H. Only the
+     * filter code differs: 0 for mode 0, 4 otherwise.
+     */
+    @Override
+    public final Object g(Object value) {
+        List list = (List) value;
+        switch (mode) {
+            case 0:
+                j_2.e(list, "r");
+                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 0));
+            default:
+                j_2.e(list, "r");
+                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 4));
+        }
+    }
+}

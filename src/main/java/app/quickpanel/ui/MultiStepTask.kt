@@ -1,0 +1,115 @@
+package app.quickpanel.ui
+
+import android.widget.Magnifier
+import app.di.AppGraph
+import app.quickpanel.work.QuickPanelCoroutine
+import com.norlatro.quickpanel.ui.MainActivity
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+
+class MultiStepTask(
+    private val kind: Int,
+    private val subject: Any?,
+    private val step: Int,
+) {
+    /**
+     * The kind picks the branch, and each branch casts subject to its own type. A mismatched
+     * subject throws ClassCastException.
+     */
+    suspend fun run(scope: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val service = subject as MainActivity
+                AppGraph.from(service).reviewPrompter.value.prompt(service)
+                Unit
+            }
+            1 -> {
+                val cancellable = subject as suspend () -> Any?
+                cancellable()
+                Unit
+            }
+            2 -> {
+                val x = subject as n.s_2
+                val index = x.s.a
+                val newContext = j7.j_2(v6.s_2(), v6.s_2(), v6.s_2(), x, 1)
+                i7.t_2.k(index, newContext)
+            }
+            3 -> {
+                val x = subject as n.x_2
+                v1.c_2.e(x, null)
+                Unit
+            }
+            4 -> {
+                val x = subject as n.l0
+                // Wait for a draw signal, then refresh the magnifier on the next frame.
+                x.C?.m()
+                // This loop has no exit condition, so it ends only when the coroutine is cancelled
+                // at a suspension point.
+                while (true) {
+                    val view = x.x
+                    if (view != null) {
+                        val onFrame = l.p1_2(10)
+                        t0.b_2.o(coroutineContext).u(d1.b_2(onFrame, 1))
+                        x.x?.let { (it.f as Magnifier).update() }
+                    }
+                    x.C?.m()
+                }
+            }
+            5 -> {
+                val w = scope as CoroutineScope
+                // Unlike kind 4, this loop stops once the given scope is no longer active.
+                while (w.isActive) {
+                    val onFrame = l.p1_2(10)
+                    t0.b_2.o(coroutineContext).u(onFrame)
+                }
+                Unit
+            }
+            6 -> {
+                val possible = (subject as p.v0_2).e
+                coroutineScope(QuickPanelCoroutine(possible, null, 13))
+            }
+            7 -> {
+                val anEmpty = v6.s_2()
+                val node = subject as q0.w3
+                val oReceiver = node.s.a
+                val newContext = i7.c_2(5, anEmpty, node)
+                i7.t_2.k(oReceiver, newContext)
+            }
+            8 -> {
+                val state = subject as u.p_2
+                // Only kind 8 reads step, and it uses it as the target index.
+                val index = step
+                val position = state.e
+                // Reset the cached layout state when the target position differs.
+                if (position.c.g() != index || position.d.g() != 0) {
+                    val cache = state.n
+                    cache.d()
+                    cache.b = null
+                    cache.c = -1
+                }
+                // In both cases the position becomes the index with offset 0.
+                position.g(index, 0)
+                position.b = null
+                state.k?.k()
+                Unit
+            }
+            9 -> {
+                val c = (subject as r0.n_2).g as l.l_2
+                l.e_2.f(c, 0f, l.e_2.n(0f, 400f, 0.5f, 1), a0.a_2(18))
+                Unit
+            }
+            10 -> {
+                val image = subject as x1.c0_2
+                with(image.u) { image.invoke() }
+                Unit
+            }
+            else -> {
+                val holder = subject as i0.h_2
+                coroutineScope(androidx.lifecycle.q_2(holder, null, 3))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.quickpanel.ui;
+
+import checks.Intrinsics;
+import functions.Function1;
+import numbers.Rounding;
+import units.Density;
+import units.IntOffset;
+
+public final class OffsetCentered implements Function1 {
+    public final long center;
+    public final float size;
+
+    /**
+     * The parameter order (size, center) is the reverse of the field order.
+     */
+    public OffsetCentered(float f, long j) {
+        this.center = j;
+        this.size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        long j = this.center;
+        // The center packs the float bits of x into the high 32 bits and y into the low 32 bits.
+        // For example, center (100, 60) with size 40 gives the offset (80, 40).
+        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        float half = this.size / 2;
+        int x = Rounding.roundToInt(intBitsToFloat - half);
+        // x goes into the high 32 bits, y into the low 32 bits.
+        long packed = Rounding.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL)) - half) & 0xffffffffL | (long) x << 32;
+        return new IntOffset(packed);
+    }
+}

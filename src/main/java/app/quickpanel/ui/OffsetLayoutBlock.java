@@ -1,0 +1,52 @@
+package app.quickpanel.ui;
+
+public final class OffsetLayoutBlock implements u6.c_2 {
+
+    @Override // u6.c_2
+    public final Object g(Object obj) {
+        b2.z0_2 layout = (b2.z0_2) obj;
+        v6.j_2.e(layout, "$this$layout");
+        RadialGeometry geometry = this.offset;
+        long center = geometry.center;
+        // Centers the placeable on the packed x (high 32 bits), bounded by 0 and the free width.
+        // Example: x 100, width 60 gives 70; a max width of 120 limits it to 60.
+        int x = h4.a_2.n(x6.a_2.C(Float.intBitsToFloat((int) (center >> 32)) - (this.placeable.e / 2.0f)), 0, Math.max(0, a3.a_2.h(this.constraints) - this.placeable.e));
+        float y = Float.intBitsToFloat((int) (center & 4294967295L));
+        float outer = geometry.outerPx;
+        float above = y - outer;
+        float f = this.gap;
+        // This is the top edge if placed above. Example: y 400, outer 150, gap 16, height 40 gives
+        // 194.
+        float above2 = above - f - this.placeable.f_2;
+        float below = Float.intBitsToFloat((int) (center & 4294967295L)) + outer + f;
+        // Place above the circle when there is room, otherwise below it
+        int y2 = x6.a_2.C(above2 >= this.threshold ? above2 : below);
+        // ScaleLayerBlock gets the same above-or-below decision used for y2, so the animation
+        // matches the chosen side.
+        b2.z0_2.m(layout, this.placeable, x, y2, new ScaleLayerBlock(this.visible, above2 >= this.threshold), 4);
+        return h6.l_2.a;
+    }
+
+
+    public final long constraints;
+
+    public final float gap;
+
+    public final RadialGeometry offset;
+
+    public final b2.a1_2 placeable;
+
+    public final float threshold;
+
+    public final t0.o2_2 visible;
+
+    public OffsetLayoutBlock(RadialGeometry geometry, b2.a1_2 placeable, long j, float f, float f2, t0.o2_2 visible) {
+        this.offset = geometry;
+        this.placeable = placeable;
+        this.constraints = j;
+        this.gap = f;
+        this.threshold = f2;
+        this.visible = visible;
+    }
+
+}

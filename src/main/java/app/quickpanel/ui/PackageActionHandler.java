@@ -1,0 +1,44 @@
+package app.quickpanel.ui;
+
+import app.settings.ConfigRepository;
+import app.settings.ConfigSetEdit;
+import h6.l_2;
+import u6.a_2;
+import v6.j_2;
+
+public final class PackageActionHandler implements a_2 {
+    public final int mode;
+    public final ConfigRepository sink;
+    public final String packageName;
+
+    public PackageActionHandler(ConfigRepository sink, String packageName, int mode) {
+        this.mode = mode;
+        this.sink = sink;
+        this.packageName = packageName;
+    }
+
+    /**
+     * Mode 0 sends ConfigSetEdit kind 1 for this package, and any other mode sends kind 2, both
+     * with false. An edit is sent on every call, and the result is always l_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    String packageName = this.packageName;
+                    j_2.e(packageName, "packageName");
+                    sink.update(new ConfigSetEdit(1, packageName, false));
+                    break;
+                }
+            default:
+                {
+                    String packageName = this.packageName;
+                    j_2.e(packageName, "packageName");
+                    sink.update(new ConfigSetEdit(2, packageName, false));
+                    break;
+                }
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.quickpanel.ui;
+
+import java.util.List;
+
+public final class PaddedMeasurePolicy implements b2.p0_2 {
+    public final RadialGeometry padding;
+    public final float minWidth;
+    public final float minHeight;
+    public final t0.o2_2 content;
+
+    public PaddedMeasurePolicy(RadialGeometry padding, float minWidth, float minHeight, l.e1_2 content) {
+        this.padding = padding;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.content = content;
+    }
+
+    @Override
+    public final b2.q0_2 j(b2.r0_2 $this$Layout, List measurables, long constraints) {
+        v6.j_2.e($this$Layout, "$this$Layout");
+        v6.j_2.e(measurables, "measurables");
+        // A single child is measured, with the incoming constraints adjusted by a before
+        // measuring.
+        b2.a1_2 placeable = ((b2.o0) i6.m_2.a0(measurables)).e(a3.a_2.a(constraints, 0, 0, 0, 0, 10));
+        int width = a3.a_2.h(constraints);
+        int height = a3.a_2.g(constraints);
+        // Placement is deferred to PaddedPlacement along with the padding, minimum sizes and
+        // content. The layout's own size comes from constraints, not from the child.
+        PaddedPlacement placement = new PaddedPlacement(padding, placeable, constraints, minWidth, minHeight, content);
+        return $this$Layout.z(width, height, i6.u_2.e, placement);
+    }
+}

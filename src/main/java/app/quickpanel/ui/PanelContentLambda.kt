@@ -1,0 +1,297 @@
+package app.quickpanel.ui
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.FillElement
+import app.billing.BillingManager
+import app.billing.BillingState
+import app.compose.IconLabelButton
+import app.compose.PremiumBadge
+import app.compose.SectionHeader
+import app.labels.EmojiLabel
+import app.preview.PanelPreview
+import app.settings.AppLabelResolver
+import app.settings.GestureSettings
+import app.settings.PanelConfig
+
+/**
+ * Single function object for several unrelated bodies picked by caseIndex. first and second hold
+ * that case's captured values, so their types must match the index or the casts below throw
+ * ClassCastException.
+ */
+class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, host: Any?, extra: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val config = first as PanelConfig
+                val resolver = second as AppLabelResolver
+                scope as u.c_2
+                val viewHost = host as t0.r_2
+                val flags = extra as Int
+                // The second argument is false only when bits 0 and 4 of flags read 0 and 1. For
+                // example, 16 gives false and 17 gives true. When N returns false the branch only
+                // calls Q.
+                if (viewHost.N(flags and 1, (flags and 0x11) != 16)) {
+                    // Column holding the panel preview and the title row
+                    val centerAlignment = f1.c_2.q
+                    val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.a
+                    val columnPolicy = s.o_2.a(s.h_2.c, centerAlignment, viewHost, 48)
+                    val keyHash = viewHost.T.hashCode()
+                    val locals = viewHost.l()
+                    val columnModifier = f1.a_2.c(fillModifier, viewHost)
+                    val nodeFactory = d2.j_2.b
+                    // S selects between creating a node with nodeFactory and reusing the current
+                    // one. The setters below run in both cases.
+                    viewHost.Y()
+                    if (viewHost.S) {
+                        viewHost.k(nodeFactory)
+                    } else {
+                        viewHost.i0()
+                    }
+                    val setMeasurePolicy = d2.j_2.f
+                    t0.b_2.w(columnPolicy, viewHost, setMeasurePolicy)
+                    val setLocals = d2.j_2.e
+                    t0.b_2.w(locals, viewHost, setLocals)
+                    val setKeyHash = d2.j_2.g
+                    // The key hash is written when S is set or when the stored value from K
+                    // differs, so an unchanged hash skips the write.
+                    if (viewHost.S || viewHost.K() != keyHash) {
+                        a1.c_2.r(keyHash, viewHost, keyHash, setKeyHash)
+                    }
+                    val setModifier = d2.j_2.d
+                    t0.b_2.w(columnModifier, viewHost, setModifier)
+                    PanelPreview(config.appearance, resolver, null, 240, 0.0F, null, viewHost, 3072, 52)
+                    val modifier = f1.m_2.a
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), viewHost)
+                    // Title row with the premium badge
+                    val rowAlignment = f1.c_2.o
+                    val rowPolicy = s.b1_2.a(s.h_2.a, rowAlignment, viewHost, 48)
+                    val rowKeyHash = viewHost.T.hashCode()
+                    val rowLocals = viewHost.l()
+                    val rowModifier = f1.a_2.c(modifier, viewHost)
+                    viewHost.Y()
+                    if (viewHost.S) {
+                        viewHost.k(nodeFactory)
+                    } else {
+                        viewHost.i0()
+                    }
+                    t0.b_2.w(rowPolicy, viewHost, setMeasurePolicy)
+                    t0.b_2.w(rowLocals, viewHost, setLocals)
+                    if (viewHost.S || viewHost.K() != rowKeyHash) {
+                        a1.c_2.r(rowKeyHash, viewHost, rowKeyHash, setKeyHash)
+                    }
+                    t0.b_2.w(rowModifier, viewHost, setModifier)
+                    val typography = q0.y3_2.a
+                    val titleStyle = (viewHost.j(typography) as q0.x3_2).e
+                    q0.t3_2.b("Appearance", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, viewHost, 390, 0, 65530)
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 10), viewHost)
+                    PremiumBadge(null, viewHost, 0, 1)
+                    // Matches the row's Y call. The body text after it is emitted outside the row,
+                    // and the final p(true) matches the column's Y.
+                    viewHost.p(true)
+                    val bodyStyle = (viewHost.j(typography) as q0.x3_2).k
+                    q0.t3_2.b("Applies to every panel", null, (viewHost.j(q0.a0_2.a) as q0.y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewHost, 6, 0, 65530)
+                    viewHost.p(true)
+                } else {
+                    viewHost.Q()
+                }
+                return Unit
+            }
+            1 -> {
+                val items = first as List<*>
+                val title = second as String
+                scope as u.c_2
+                val viewHost = host as t0.r_2
+                val flags = extra as Int
+                if (viewHost.N(flags and 1, (flags and 0x11) != 16)) {
+                    // The count is shown only for a non-empty list. Title "Apps" with 3 items
+                    // reads "Apps · 3", and an empty list shows the bare title.
+                    SectionHeader(if (items.isNotEmpty()) title + " \u00b7 " + items.size else title, null, viewHost, 0)
+                } else {
+                    viewHost.Q()
+                }
+                return Unit
+            }
+            2 -> {
+                val selectedIcon = first as t0.x0_2
+                val pickerState = second as t0.x0_2
+                val flowScope = scope as s.h0_2
+                val viewHost = host as t0.r_2
+                var flags = extra as Int
+                // Bit 4 or 2 is filled in only when neither is set yet, which keeps a value the
+                // caller already supplied.
+                if ((flags and 6) == 0) {
+                    flags = flags or (if (viewHost.f(flowScope)) 4 else 2)
+                }
+                var index = 0
+                // 0x13 checks bits 0, 1 and 4 together. For example, flags 18 (16 with 2 added)
+                // gives false, while 20 gives true.
+                if (viewHost.N(flags and 1, (flags and 0x13) != 18)) {
+                    // Bracketed by p(false) after the loop, so the chips between them vary with
+                    // the catalog.
+                    viewHost.V(1587018509)
+                    for (emoji in IconCatalog.emojis) {
+                        // Selection compares the "e:"-prefixed key, so a stored value without the
+                        // prefix, or null, matches no chip.
+                        val key = "e:".plus(emoji)
+                        val isSelected = (selectedIcon.getValue() as String?) == key
+                        val cellModifier = flowScope.a(true)
+                        // Uses or rather than ||, so both f calls run on every iteration.
+                        val changed = viewHost.f(key) or viewHost.f(emoji)
+                        var onClick = viewHost.K()
+                        // The click lambda is rebuilt only when key or emoji changed or nothing is
+                        // stored yet. Otherwise the stored one is reused.
+                        if (changed || onClick == t0.n_2.a) {
+                            onClick = SelectEmojiAction(key, emoji, selectedIcon, pickerState)
+                            viewHost.f0(onClick)
+                        }
+                        EmojiChip(isSelected, cellModifier, onClick as () -> Unit, b1.l_2.d(-632841835, EmojiLabel(3, emoji), viewHost), viewHost, 3072)
+                    }
+                    viewHost.p(false)
+                    // Pad the last row so every row holds six cells
+                    val padding = (6 - IconCatalog.emojis.size % 6) % 6
+                    while (index < padding) {
+                        s.b_2.d(flowScope.a(true), viewHost)
+                        index++
+                    }
+                } else {
+                    viewHost.Q()
+                }
+                return Unit
+            }
+            3 -> {
+                val viewModel = first as BillingManager
+                val debugState = second as t0.o2_2
+                scope as s.r_2
+                val viewHost = host as t0.r_2
+                val flags = extra as Int
+                if (viewHost.N(flags and 1, (flags and 0x11) != 16)) {
+                    val debugPro = (debugState.getValue() as BillingState).debugPro
+                    // The callback is rebuilt only when h reports viewModel changed.
+                    val changed = viewHost.h(viewModel)
+                    var onCheckedChange = viewHost.K()
+                    if (changed || onCheckedChange == t0.n_2.a) {
+                        onCheckedChange = viewModel::setDebugPro
+                        viewHost.f0(onCheckedChange)
+                    }
+                    SwitchRow("Debug: unlock Pro", debugPro, onCheckedChange as (Boolean) -> Unit, "Only in debug builds. A real purchase still counts when this is off", viewHost, 3078, 0)
+                } else {
+                    viewHost.Q()
+                }
+                return Unit
+            }
+            4 -> {
+                val settings = first as GestureSettings
+                val onOpen = second as () -> Unit
+                scope as s.r_2
+                val viewHost = host as t0.r_2
+                val flags = extra as Int
+                if (viewHost.N(flags and 1, (flags and 0x11) != 16)) {
+                    val rowAlignment = f1.c_2.o
+                    val rowPolicy = s.b1_2.a(s.h_2.a, rowAlignment, viewHost, 48)
+                    val keyHash = viewHost.T.hashCode()
+                    val locals = viewHost.l()
+                    val modifier = f1.m_2.a
+                    val rowModifier = f1.a_2.c(modifier, viewHost)
+                    val nodeFactory = d2.j_2.b
+                    viewHost.Y()
+                    if (viewHost.S) {
+                        viewHost.k(nodeFactory)
+                    } else {
+                        viewHost.i0()
+                    }
+                    t0.b_2.w(rowPolicy, viewHost, d2.j_2.f)
+                    t0.b_2.w(locals, viewHost, d2.j_2.e)
+                    val setKeyHash = d2.j_2.g
+                    if (viewHost.S || viewHost.K() != keyHash) {
+                        a1.c_2.r(keyHash, viewHost, keyHash, setKeyHash)
+                    }
+                    t0.b_2.w(rowModifier, viewHost, d2.j_2.d)
+                    CardIcon(AccessibilityIcon, viewHost, 6)
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 14), viewHost)
+                    val typography = q0.y3_2.a
+                    val titleStyle = (viewHost.j(typography) as q0.x3_2).h
+                    q0.t3_2.b("Turn on QuickPanel", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, viewHost, 390, 0, 65530)
+                    viewHost.p(true)
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 12), viewHost)
+                    val bodyStyle = (viewHost.j(typography) as q0.x3_2).k
+                    val colorScheme = q0.a0_2.a
+                    q0.t3_2.b("QuickPanel needs accessibility access to notice the two-finger hold in other apps and to run actions like screenshots.", null, (viewHost.j(colorScheme) as q0.y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewHost, 0, 0, 65530)
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), viewHost)
+                    val delayMs = settings.holdDelayMs
+                    // Low latency caps the shown delay at 35 ms. For example, a 60 ms setting
+                    // reads 35 and 20 ms reads 20. Without it the full holdDelayMs is shown.
+                    val notice = "Experimental: each touch waits about " + (if (settings.lowLatency) Math.min(delayMs, 35) else delayMs) + " ms for a second finger before reaching the app. If touch ever feels wrong, pause it here."
+                    val captionStyle = (viewHost.j(typography) as q0.x3_2).l
+                    q0.t3_2.b(notice, null, m1.q_2.b(0.75f, (viewHost.j(colorScheme) as q0.y_2).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, viewHost, 0, 0, 65530)
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 18), viewHost)
+                    IconLabelButton("Open Accessibility settings", onOpen, androidx.compose.foundation.layout.d_2.a, null, viewHost, 390, 8)
+                } else {
+                    viewHost.Q()
+                }
+                return Unit
+            }
+            5 -> {
+                val viewModel = first as p.d0_2
+                val density = second as y1.d_2
+                val scope1 = scope as x1.s_2
+                val scope2 = host as x1.s_2
+                val drawScope = extra as l1.b_2
+                // B is reset on every call, before the v check.
+                viewModel.B = 0L
+                if (viewModel.v.invoke(scope1) as Boolean) {
+                    // A makes the launch below happen once. y is created only if null, so an
+                    // existing channel is kept.
+                    if (!viewModel.A) {
+                        if (viewModel.y == null) {
+                            viewModel.y = h7.j_2.a(Integer.MAX_VALUE, 6, null)
+                        }
+                        viewModel.A = true
+                        f7.z_2.r(viewModel.z0(), null, p.c0_2(viewModel, null), 3)
+                    }
+                    n0.a_2.a(density, scope1, 0L)
+                    val offset = l1.b_2.g(scope2.c, drawScope.a)
+                    val channel = viewModel.y
+                    // When y is null the offset is dropped, not queued.
+                    if (channel != null) {
+                        channel.s(p.o_2(offset))
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                // Every caseIndex other than 0–5 lands here.
+                val spannable = first as Spannable
+                val span = second as w2.c_2
+                val layoutScope = scope as o2.f0_2
+                val start = host as Int
+                val end = extra as Int
+                val family = layoutScope.f
+                val weight = layoutScope.c
+                // Null weight falls back to s2.k_2.g, null style to 0, and null synthesis to
+                // 65535.
+                val resolvedWeight = weight ?: s2.k_2.g
+                val style = layoutScope.d
+                val styleValue = if (style != null) style.a else 0
+                val synthesis = layoutScope.e
+                val synthesisValue = if (synthesis != null) synthesis.a else 65535
+                val state = span.e
+                val result = (state.i as s2.e_2).b(family, resolvedWeight, styleValue, synthesisValue)
+                val typeface: Typeface
+                if (result !is s2.r_2) {
+                    // Keep the pending result so it stays reachable while it resolves
+                    val previous = state.n
+                    val holder = b1.n_2(result, previous)
+                    state.n = holder
+                    typeface = holder.g as Typeface
+                } else {
+                    typeface = result.e as Typeface
+                }
+                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
+                // not take this typeface.
+                spannable.setSpan(r2.b_2(1, typeface), start, end, 33)
+                return Unit
+            }
+        }
+    }
+}

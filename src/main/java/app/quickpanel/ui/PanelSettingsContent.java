@@ -1,0 +1,243 @@
+package app.quickpanel.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+
+import app.settings.Appearance;
+import app.settings.BadgeStyle;
+import app.settings.ConfigRepository;
+import app.compose.GlassCardKt;
+
+/**
+ * One body chosen by kind. Kind 0 draws the badge-style row, kinds 1 and 2 wrap kinds 0 and 3 in a
+ * GlassCard, and any other kind draws the three sliders. Kind 0 and the default branch need an
+ * s.r_2 receiver, and kinds 1 and 2 need a u.c_2; a mismatch throws ClassCastException.
+ */
+public final class PanelSettingsContent implements u6.f {
+    public final int kind;
+    public final t0.x0_2 state;
+    public final ConfigRepository onSelect;
+
+    public PanelSettingsContent(
+        t0.x0_2 state,
+        ConfigRepository onSelect,
+        int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                s.r_2 columnScope = (s.r_2) receiver;
+                t0.r_2 viewHost = (t0.r_2) composer;
+                int changed = ((Integer) changedArg).intValue();
+                v6.j_2.e(columnScope, "$this$GlassCard");
+                // When N returns false the body is skipped and only Q runs; every branch here
+                // follows the same split.
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    s.d_2 arrangement = s.h_2.e;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    s.d1_2 rowPolicy = s.b1_2.a(arrangement, f1.c_2.n, viewHost, 6);
+                    // keyHash goes to a1.c_2.r only when S is set or K() does not already equal
+                    // it, so an unchanged hash is not passed again.
+                    int keyHash = Long.hashCode(viewHost.T);
+                    t0.k1_2 localMap = viewHost.l();
+                    f1.p_2 rowModifier = f1.a_2.c(fillElement, viewHost);
+                    d2.k_2.a.getClass();
+                    d2.i_2 nodeFactory = d2.j_2.b;
+                    viewHost.Y();
+                    // Exactly one of k(nodeFactory) or i0() runs, chosen by S, and it runs before
+                    // the three t0.b_2.w calls.
+                    if (viewHost.S) {
+                        viewHost.k(nodeFactory);
+                    } else {
+                        viewHost.i0();
+                    }
+                    t0.b_2.w(rowPolicy, viewHost, d2.j_2.f);
+                    t0.b_2.w(localMap, viewHost, d2.j_2.e);
+                    d2.h_2 hashSetter = d2.j_2.g;
+                    if (viewHost.S || !v6.j_2.a(viewHost.K(), Integer.valueOf(keyHash))) {
+                        a1.c_2.r(keyHash, viewHost, keyHash, hashSetter);
+                    }
+                    t0.b_2.w(rowModifier, viewHost, d2.j_2.d);
+                    // This V call is matched by p(false) after the loop; a return from inside the
+                    // loop would leave it unmatched.
+                    viewHost.V(1322492049);
+                    // One option per BadgeStyle entry, in ENTRIES order; with no entries the row
+                    // is drawn empty.
+                    Iterator it = ((Iterable<BadgeStyle>) BadgeStyle.ENTRIES).iterator();
+                    while (it.hasNext()) {
+                        BadgeStyle badgeStyle = (BadgeStyle) it.next();
+                        t0.o2_2 mutableState = this.state;
+                        Appearance appearance
+                            = (Appearance) mutableState.getValue();
+                        boolean selected
+                            = ((Appearance) mutableState.getValue()).badgeStyle
+                            == badgeStyle;
+                        if (!(1.0F > 0.0)) {
+                            t.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // Every option gets weight 1 with fill, so n styles split the row evenly;
+                        // three styles take a third each.
+                        LayoutWeightElement layoutWeightElement
+                            = new LayoutWeightElement(1.0F, true);
+                        // The click callback is rebuilt when the state, the repository or this
+                        // style's ordinal reports a change, or when K() equals t0.n_2.a. Including
+                        // the ordinal keeps each option bound to its own style.
+                        boolean stateChanged = viewHost.f(mutableState);
+                        ConfigRepository configRepository
+                            = this.onSelect;
+                        boolean invalid = stateChanged | viewHost.h(configRepository)
+                            | viewHost.d(badgeStyle.ordinal());
+                        Object onClick = viewHost.K();
+                        if (invalid || onClick == t0.n_2.a) {
+                            SettingsCallback callback
+                                = new SettingsCallback(badgeStyle, mutableState,
+                                configRepository, 0);
+                            viewHost.f0(callback);
+                            onClick = callback;
+                        }
+                        PanelUiKt.BadgeStyleOption(badgeStyle, appearance,
+                            selected, layoutWeightElement,
+                            (u6.a_2) onClick,
+                            viewHost, 0);
+                    }
+                    viewHost.p(false);
+                    viewHost.p(true);
+                } else {
+                    viewHost.Q();
+                }
+
+                return h6.l_2.a;
+            }
+            case 1: {
+                u.c_2 itemScope = (u.c_2) receiver;
+                t0.r_2 viewHost = (t0.r_2) composer;
+                int changed = ((Integer) changedArg).intValue();
+                v6.j_2.e(itemScope, "$this$item");
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    // Kind 1 puts the badge row (kind 0) in a card, using the same FillElement the
+                    // row uses.
+                    GlassCardKt.GlassCard(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1098463562,
+                        new PanelSettingsContent(this.state,
+                        this.onSelect, 0), viewHost), viewHost, 24582,
+                        14);
+                } else {
+                    viewHost.Q();
+                }
+
+                return h6.l_2.a;
+            }
+            case 2: {
+                u.c_2 itemScope = (u.c_2) receiver;
+                t0.r_2 viewHost = (t0.r_2) composer;
+                int changed = ((Integer) changedArg).intValue();
+                v6.j_2.e(itemScope, "$this$item");
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    // Kind 2 builds kind 3, which takes the default slider branch.
+                    GlassCardKt.GlassCard(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.onSelect, 3), viewHost), viewHost, 24582, 14);
+                } else {
+                    viewHost.Q();
+                }
+
+                return h6.l_2.a;
+            }
+            default: {
+                s.r_2 columnScope = (s.r_2) receiver;
+                t0.r_2 viewHost = (t0.r_2) composer;
+                int changed = ((Integer) changedArg).intValue();
+                v6.j_2.e(columnScope, "$this$GlassCard");
+                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                    t0.x0_2 mutableState = this.state;
+                    float panelSize = ((Appearance) mutableState.getValue()).panelSize;
+                    a7.a_2 panelSizeRange = Appearance.PANEL_SIZE_RANGE;
+                    // The label objects are singletons with no inputs, so one is supplied only
+                    // when K() equals t0.n_2.a and is never rebuilt.
+                    Object panelLabel = viewHost.K();
+                    if (panelLabel == t0.n_2.a) {
+                        panelLabel = PanelSizeLabel.INSTANCE;
+                        viewHost.f0(panelLabel);
+                    }
+                    u6.c_2 panelSizeLabel = (u6.c_2) (v6.h_2) panelLabel;
+                    // Setters are keyed on the state alone, and save callbacks also on the
+                    // repository. Panel, bubble and ring use setter variants 2, 3, 4 and save
+                    // variants 1, 2, 3; keep each pair with its own slider.
+                    boolean panelStateChanged = viewHost.f(mutableState);
+                    Object panelSetter = viewHost.K();
+                    if (panelStateChanged || panelSetter == t0.n_2.a) {
+                        panelSetter = new AppearanceValueSetter(mutableState, 2);
+                        viewHost.f0(panelSetter);
+                    }
+                    u6.c_2 onPanelSizeChange = (u6.c_2) panelSetter;
+                    boolean panelSaveStateChanged = viewHost.f(mutableState);
+                    ConfigRepository configRepository = this.onSelect;
+                    boolean panelSaveInvalid = panelSaveStateChanged | viewHost.h(configRepository);
+                    Object panelSave = viewHost.K();
+                    if (panelSaveInvalid || panelSave == t0.n_2.a) {
+                        panelSave = new SaveAppearanceCallback(mutableState, configRepository, 1);
+                        viewHost.f0(panelSave);
+                    }
+                    PanelUiKt.SettingSlider("Panel size", panelSize, panelSizeRange, panelSizeLabel, onPanelSizeChange,
+                        (u6.a_2) panelSave, false, viewHost, 3462, 64);
+                    float bubbleSize = ((Appearance) mutableState.getValue()).bubbleSize;
+                    a7.a_2 bubbleSizeRange = Appearance.BUBBLE_SIZE_RANGE;
+                    Object bubbleLabel = viewHost.K();
+                    if (bubbleLabel == t0.n_2.a) {
+                        bubbleLabel = BubbleSizeLabel.INSTANCE;
+                        viewHost.f0(bubbleLabel);
+                    }
+                    u6.c_2 bubbleSizeLabel = (u6.c_2) (v6.h_2) bubbleLabel;
+                    boolean bubbleStateChanged = viewHost.f(mutableState);
+                    Object bubbleSetter = viewHost.K();
+                    if (bubbleStateChanged || bubbleSetter == t0.n_2.a) {
+                        bubbleSetter = new AppearanceValueSetter(mutableState, 3);
+                        viewHost.f0(bubbleSetter);
+                    }
+                    u6.c_2 onBubbleSizeChange = (u6.c_2) bubbleSetter;
+                    boolean bubbleSaveStateChanged = viewHost.f(mutableState);
+                    boolean bubbleSaveInvalid = bubbleSaveStateChanged | viewHost.h(configRepository);
+                    Object bubbleSave = viewHost.K();
+                    if (bubbleSaveInvalid || bubbleSave == t0.n_2.a) {
+                        bubbleSave = new SaveAppearanceCallback(mutableState, configRepository, 2);
+                        viewHost.f0(bubbleSave);
+                    }
+                    PanelUiKt.SettingSlider("Bubble size", bubbleSize, bubbleSizeRange, bubbleSizeLabel, onBubbleSizeChange,
+                        (u6.a_2) bubbleSave, false, viewHost, 3462, 64);
+                    float ringSpacing = ((Appearance) mutableState.getValue()).ringSpacing;
+                    a7.a_2 ringSpacingRange = Appearance.RING_SPACING_RANGE;
+                    Object ringLabel = viewHost.K();
+                    if (ringLabel == t0.n_2.a) {
+                        ringLabel = RingSpacingLabel.INSTANCE;
+                        viewHost.f0(ringLabel);
+                    }
+                    u6.c_2 ringSpacingLabel = (u6.c_2) (v6.h_2) ringLabel;
+                    boolean ringStateChanged = viewHost.f(mutableState);
+                    Object ringSetter = viewHost.K();
+                    if (ringStateChanged || ringSetter == t0.n_2.a) {
+                        ringSetter = new AppearanceValueSetter(mutableState, 4);
+                        viewHost.f0(ringSetter);
+                    }
+                    u6.c_2 onRingSpacingChange = (u6.c_2) ringSetter;
+                    boolean ringSaveStateChanged = viewHost.f(mutableState);
+                    boolean ringSaveInvalid = ringSaveStateChanged | viewHost.h(configRepository);
+                    Object ringSave = viewHost.K();
+                    if (ringSaveInvalid || ringSave == t0.n_2.a) {
+                        ringSave = new SaveAppearanceCallback(mutableState, configRepository, 3);
+                        viewHost.f0(ringSave);
+                    }
+                    PanelUiKt.SettingSlider("Ring spacing", ringSpacing, ringSpacingRange, ringSpacingLabel, onRingSpacingChange,
+                        (u6.a_2) ringSave, false, viewHost, 3462, 64);
+                } else {
+                    viewHost.Q();
+                }
+
+                return h6.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.quickpanel.ui;
+
+import u6.Function1;
+
+/**
+ * Function reference to ActionEditorKt.percent, shared through INSTANCE.
+ */
+public final class PercentFormatter2 extends v6.h_2 implements Function1 {
+    public static final PercentFormatter2 INSTANCE = new PercentFormatter2(1, ActionEditorKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Number is accepted and narrowed to float; null throws NullPointerException.
+        return ActionEditorKt.percent(((Number) obj).floatValue());
+    }
+
+    public PercentFormatter2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,184 @@
+package app.quickpanel.ui;
+
+import app.billing.BillingManager;
+import app.billing.BillingState;
+import app.handlers.TouchMode;
+import app.settings.ActionFunction;
+import app.settings.AppLabelResolver;
+import app.settings.ConfigRepository;
+import app.settings.GestureSettings;
+import app.settings.PanelConfig;
+import app.settings.PremiumFeature;
+import app.settings.QuickAction;
+import com.norlatro.quickpanel.QuickPanelApp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Function2 that dispatches on kind. The meaning of first to fourth depends on kind and each case
+ * casts them back, so a constructor and its case must agree on slot order.
+ */
+public final class RoutineCallback implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always kind 4, the billing panel content.
+     */
+    public RoutineCallback(QuickPanelApp app, SelectedAction feature, t0.x0_2 billingState, t0.x0_2 showCustomization) {
+        this.kind = 4;
+        this.first = app;
+        this.second = feature;
+        this.third = billingState;
+        this.fourth = showCustomization;
+    }
+
+    public RoutineCallback(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always kind 2. path goes to second and repo to third, the order case 2 reads them back in.
+     */
+    public RoutineCallback(t0.x0_2 showDialog, ConfigRepository repo, String path, List pathList) {
+        this.kind = 2;
+        this.first = showDialog;
+        this.third = repo;
+        this.second = path;
+        this.fourth = pathList;
+    }
+
+    /**
+     * Always kind 7, which reaches the default branch. steps sits in fourth.
+     */
+    public RoutineCallback(Function0 steps, f1.p_2 editVm, v.i0_2 viewModelFactory, u.k_2 scrollHolder, int flags) {
+        this.kind = 7;
+        this.fourth = steps;
+        this.first = editVm;
+        this.second = viewModelFactory;
+        this.third = scrollHolder;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object extra) {
+        switch (this.kind) {
+            case 0: {
+                PanelConfig panelConfig = (PanelConfig) this.first;
+                AppLabelResolver appLabelResolver = (AppLabelResolver) this.second;
+                ConfigRepository configRepository = (ConfigRepository) this.third;
+                Function0 callback = (Function0) this.fourth;
+                t0.r_2 viewHost = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int valResult = t0.b_2.z(1);
+                ActionListContent.panelItem(panelConfig, appLabelResolver, configRepository, callback, viewHost, valResult);
+                break;
+            }
+            case 1: {
+                QuickAction valResource = (QuickAction) this.first;
+                AppLabelResolver value = (AppLabelResolver) this.second;
+                f1.p_2 view = (f1.p_2) this.third;
+                Function0 callback = (Function0) this.fourth;
+                t0.r_2 viewTopHost = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int flags = t0.b_2.z(1);
+                ActionListContent.quickActionItem(valResource, value, view, callback, viewTopHost, flags);
+                break;
+            }
+            case 2: {
+                t0.x0_2 showDialog = (t0.x0_2) this.first;
+                ConfigRepository repo = (ConfigRepository) this.third;
+                String path = (String) this.second;
+                List pathList = (List) this.fourth;
+                String url = (String) input;
+                String title = (String) extra;
+                // Only url is checked. title may be null and is passed on as is.
+                Intrinsics.checkNotNullParameter(url, "url");
+                // The dialog is closed before the save runs.
+                showDialog.setValue(Boolean.FALSE);
+                ActionListContent.saveAction(repo, path, pathList, new ActionFunction(1, url, title));
+                break;
+            }
+            case 3: {
+                TouchMode touchMode = (TouchMode) this.first;
+                GestureSettings gestureSettings = (GestureSettings) this.second;
+                ConfigRepository repository = (ConfigRepository) this.third;
+                Function0 onSelect = (Function0) this.fourth;
+                t0.r_2 viewLazyHost = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int flags = t0.b_2.z(1);
+                ActionListContent.gestureItem(touchMode, gestureSettings, repository, onSelect, viewLazyHost, flags);
+                break;
+            }
+            case 4: {
+                QuickPanelApp app = (QuickPanelApp) this.first;
+                SelectedAction feature = (SelectedAction) this.second;
+                t0.o2_2 billingStateHolder = (t0.x0_2) this.third;
+                t0.x0_2 showCustomization = (t0.x0_2) this.fourth;
+                t0.r_2 composer = (t0.r_2) input;
+                int intValue = (Integer) extra;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                    break;
+                } else {
+                    BillingManager billingManager = (BillingManager) app.updateChecker.getValue();
+                    BillingState billingState = (BillingState) billingStateHolder.getValue();
+                    PremiumFeature requiredFeature = feature.feature;
+                    // The dismiss lambda is created only while nothing is stored. Later frames
+                    // keep that first instance even if showCustomization is replaced.
+                    Object rememberedValue = composer.K();
+                    if (rememberedValue == t0.n_2.a) {
+                        rememberedValue = new StateActionLambda(showCustomization, 4);
+                        composer.f0(rememberedValue);
+                    }
+                    BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, (Function0) rememberedValue, composer, 3072);
+                    break;
+                }
+            }
+            case 5: {
+                String label = (String) this.first;
+                String sub = (String) this.second;
+                RadialGeometry center = (RadialGeometry) this.third;
+                l.i1_2 radius = (l.i1_2) this.fourth;
+                t0.r_2 viewBlurHost = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int flags = t0.b_2.z(1);
+                AppPanelKt.labeledTile(label, sub, center, radius, viewBlurHost, flags);
+                break;
+            }
+            case 6: {
+                BillingManager billingManager = (BillingManager) this.first;
+                BillingState billingState = (BillingState) this.second;
+                PremiumFeature requiredFeature = (PremiumFeature) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
+                t0.r_2 sheetHost = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int flags = t0.b_2.z(3073);
+                BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, onDismiss, sheetHost, flags);
+                break;
+            }
+            default: {
+                Function0 steps = (Function0) this.fourth;
+                f1.p_2 editVm = (f1.p_2) this.first;
+                v.i0_2 viewModelFactory = (v.i0_2) this.second;
+                u.k_2 scrollHolder = (u.k_2) this.third;
+                t0.r_2 configured = (t0.r_2) input;
+                ((Integer) extra).intValue();
+                int flags = t0.b_2.z(1);
+                v.x_2.a(steps, editVm, viewModelFactory, scrollHolder, configured, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

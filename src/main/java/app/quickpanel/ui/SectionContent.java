@@ -1,0 +1,44 @@
+package app.quickpanel.ui;
+
+import app.settings.ActionType;
+
+/**
+ * Holds the arguments for one OpenModeOption call so it can run later with only a composer and
+ * flags.
+ */
+public final class SectionContent
+    implements u6.e_2 {
+    public final ActionType openMode;
+
+    public final boolean enabled;
+
+    public final f1.p_2 modifier;
+
+    public final u6.a_2 onClick;
+
+    public SectionContent(
+      ActionType type,
+      boolean enabled,
+      f1.p_2 modifier,
+      u6.a_2 onClick,
+      int defaults) {
+        this.openMode = type;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        t0.r_2 viewHost = (t0.r_2) composer;
+        ((Integer) changed).intValue();
+        // OpenModeOption always receives t0.b_2.z(1), whatever flags the caller passes in.
+        int updatedFlags = t0.b_2.z(1);
+        PanelUiKt.OpenModeOption(
+            openMode,
+            enabled,
+            modifier,
+            onClick, viewHost, updatedFlags);
+        return h6.l_2.a;
+    }
+}

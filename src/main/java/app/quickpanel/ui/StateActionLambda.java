@@ -1,0 +1,83 @@
+package app.quickpanel.ui;
+
+import checks.Preconditions;
+import common.UnitResult;
+import functions.Callback;
+import functions.Function1;
+import lazy.LazyBuilder;
+import lazy.LazyItem;
+import paint.Painter;
+import app.parcel.ParcelException;
+import runtime.MutableState;
+
+/**
+ * One callback class serves several call sites. The kind picks the behaviour, so each site must
+ * pass the number whose case does what it expects with the state.
+ */
+public final class StateActionLambda implements Callback {
+    public final int kind;
+    public final MutableState state;
+
+    public StateActionLambda(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        Object value;
+        // Kinds 0 to 3 write a boolean flag and 4 clears the state. Kinds 5 to 7 return a value
+        // that must be present, and 8 to 10 cast or wrap it. Any other kind reads the state as a
+        // Boolean.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return UnitResult.INSTANCE;
+            case 5:
+                value = this.state.getValue();
+                // A null here breaks the rule that the state is set before this kind runs. The
+                // call fails and then throws, so null never reaches the caller.
+                if (value == null) {
+                    Preconditions.fail("Required value was null.");
+                    throw new ParcelException();
+                }
+                return value;
+            case 6:
+                value = this.state.getValue();
+                if (value == null) {
+                    Preconditions.fail("Required value was null.");
+                    throw new ParcelException();
+                }
+                return value;
+            case 7:
+                value = this.state.getValue();
+                if (value == null) {
+                    Preconditions.fail("Required value was null.");
+                    throw new ParcelException();
+                }
+                return value;
+            case 8:
+                return (Painter) this.state.getValue();
+            case 9:
+                return new LazyBuilder((Function1) this.state.getValue());
+            case 10:
+                // The stored callback is invoked on every call, so a fresh item may come back each
+                // time.
+                return (LazyItem) ((Callback) this.state.getValue()).invoke();
+            default:
+                return (Boolean) this.state.getValue();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.quickpanel.ui;
+
+import app.settings.Appearance;
+import app.settings.ConfigRepository;
+
+/**
+ * Every case except 4 saves the current Appearance in state again. Case 4 saves a fresh Appearance
+ * from its no-argument constructor, which resets the look. Cases 0 to 3, 5 and default behave the
+ * same.
+ */
+public final class StateUpdateAction implements u6.a_2 {
+
+    @Override // u6.a_2
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                Appearance appearance0 = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance0);
+                return h6.l_2.a;
+            case 1:
+                Appearance appearance = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance);
+                return h6.l_2.a;
+            case 2:
+                Appearance appearance2 = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance2);
+                return h6.l_2.a;
+            case 3:
+                Appearance appearance3 = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance3);
+                return h6.l_2.a;
+            case 4:
+                Appearance updated = new Appearance();
+                ItemControls.saveAppearance(this.settings, this.state, updated);
+                return h6.l_2.a;
+            case 5:
+                Appearance appearance5 = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance5);
+                return h6.l_2.a;
+            default:
+                Appearance appearance6 = (Appearance) this.state.getValue();
+                ItemControls.saveAppearance(this.settings, this.state, appearance6);
+                return h6.l_2.a;
+        }
+    }
+
+
+    public final int caseIndex;
+
+    public final ConfigRepository settings;
+
+    public final t0.x0_2 state;
+
+    /**
+     * This constructor always sets caseIndex 4, so it only ever builds the reset action.
+     */
+    public StateUpdateAction(ConfigRepository configRepository, t0.x0_2 mutableState) {
+        this.caseIndex = 4;
+        this.settings = configRepository;
+        this.state = mutableState;
+    }
+
+    /**
+     * Any caseIndex other than 4 re-saves the current value.
+     */
+    public StateUpdateAction(t0.x0_2 mutableState, ConfigRepository configRepository, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = mutableState;
+        this.settings = configRepository;
+    }
+
+}

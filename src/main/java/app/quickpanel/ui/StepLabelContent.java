@@ -1,0 +1,44 @@
+package app.quickpanel.ui;
+
+import app.settings.AppLabelResolver;
+import app.settings.QuickAction;
+import core.UnitResult;
+import functions.Function2;
+import java.util.List;
+import runtime.FlagUtils;
+import runtime.ViewHost;
+
+/**
+ * Holds the arguments for StepLabel and replays them on each call. The trailing int constructor
+ * argument is not stored.
+ */
+public final class StepLabelContent implements Function2 {
+    public final PanelKind step;
+    public final QuickAction action;
+    public final String label;
+    public final List steps;
+    public final boolean selected;
+    public final AppLabelResolver labelResolver;
+    public final String tag;
+
+    public StepLabelContent(PanelKind panelKind, QuickAction quickAction, String str, List list, boolean z, AppLabelResolver appLabelResolver, String str2, int i) {
+        this.step = panelKind;
+        this.action = quickAction;
+        this.label = str;
+        this.steps = list;
+        this.selected = z;
+        this.labelResolver = appLabelResolver;
+        this.tag = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ViewHost viewHost = (ViewHost) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only type-checked. The flags are always rebuilt from 1, whatever
+        // value is passed.
+        int flags = FlagUtils.updateChangedFlags(1);
+        ItemControlsKt.StepLabel(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
+        return UnitResult.INSTANCE;
+    }
+}

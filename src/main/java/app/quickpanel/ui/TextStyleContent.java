@@ -1,0 +1,53 @@
+package app.quickpanel.ui;
+
+import app.settings.AppLabelResolver;
+import app.settings.QuickAction;
+import app.compose.PanelUiKt;
+import core.UnitResult;
+import functions.Function2;
+import material.Texts;
+import runtime.ViewHost;
+
+/**
+ * Variant 0 draws an ActionItem for a copy of the action, and any other variant draws only the
+ * copy's label text. The two copies use different masks, 239 and 247.
+ */
+public final class TextStyleContent implements Function2 {
+    public final int variant;
+    public final QuickAction action;
+    public final AppLabelResolver labelResolver;
+
+    public TextStyleContent(QuickAction quickAction, AppLabelResolver appLabelResolver, int i) {
+        this.variant = i;
+        this.action = quickAction;
+        this.labelResolver = appLabelResolver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ViewHost viewHost = (ViewHost) obj;
+                int intValue = (Integer) obj2;
+                // This is a two-argument content, so mask 3 and value 2 decide whether to skip.
+                if (viewHost.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    PanelUiKt.ActionItem(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 239), this.labelResolver, 40, false, viewHost, 384, 8);
+                } else {
+                    viewHost.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ViewHost viewHost2 = (ViewHost) obj;
+                int intValue2 = (Integer) obj2;
+                if (viewHost2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Texts.Text(ItemControlsKt.actionLabel(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, viewHost2, 0, 0, 131070);
+                } else {
+                    viewHost2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

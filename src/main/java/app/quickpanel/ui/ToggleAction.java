@@ -1,0 +1,36 @@
+package app.quickpanel.ui;
+
+import h6.Unit;
+import u6.Function0;
+import u6.Function1;
+
+/**
+ * Sends the inverse of enabled to target; the value is fixed when the instance is built.
+ */
+public final class ToggleAction implements Function0 {
+    public final int mode;
+    public final Function1 target;
+    public final boolean enabled;
+
+    public ToggleAction(Function1 function1, boolean z, int i) {
+        this.mode = i;
+        this.target = function1;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes do exactly the same thing.
+        switch (this.mode) {
+            case 0:
+                Boolean valueOf = Boolean.valueOf(!this.enabled);
+                this.target.invoke(valueOf);
+                break;
+            default:
+                Boolean valueOf2 = Boolean.valueOf(!this.enabled);
+                this.target.invoke(valueOf2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

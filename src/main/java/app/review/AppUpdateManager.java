@@ -1,0 +1,73 @@
+package app.review;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import appupdate.ListenerRegistry;
+import appupdate.UpdateComponent;
+import appupdate.UpdateManager;
+
+import checks.Intrinsics;
+
+import collections.IconFactory;
+
+import com.norlatro.quickpanel.ui.MainActivity;
+
+import contexts.ContextHolder;
+
+import flow.Flows;
+import flow.ReadonlyFlow;
+import flow.StateFlow;
+
+import holders.Holder;
+
+import support.ProductTypeHelper;
+
+/**
+ * Registers an update listener on construction and removes it through UpdateLifecycleObserver.
+ * updateState is exposed only through the read-only stateFlow.
+ */
+public final class AppUpdateManager {
+    public int declinedVersion;
+    public final UpdateListener listener;
+    public final SharedPreferences prefs;
+    public final Holder resultLauncher;
+    public final StateFlow updateState;
+    public final ReadonlyFlow stateFlow;
+    public final UpdateManager updateManager;
+
+    public AppUpdateManager(final MainActivity activity) {
+        UpdateComponent component;
+        // The update component is created once and shared.
+        synchronized (IconFactory.class) {
+            if (IconFactory.instance == null) {
+                Context applicationContext = activity.getApplicationContext();
+                // Uses the application context, falling back to the activity when it is null.
+                ContextHolder contextHolder = new ContextHolder(applicationContext == null ? activity : applicationContext, false);
+                IconFactory.instance = new UpdateComponent(contextHolder);
+            }
+            component = IconFactory.instance;
+        }
+        UpdateManager manager = (UpdateManager) component.managerProvider.get();
+        Intrinsics.checkValue(manager, "create(...)");
+        this.updateManager = manager;
+        this.prefs = activity.getSharedPreferences("updates", 0);
+        // Starts as FALSE; UpdateResultHandler sets it to TRUE on status 11.
+        this.updateState = Flows.create(Boolean.FALSE);
+        this.stateFlow = new ReadonlyFlow(this.updateState);
+        // The callback saves declinedVersion when the update flow returns a code other than -1.
+        this.resultLauncher = activity.j(new UpdateCallback(1, this), new ProductTypeHelper(6));
+        this.listener = new UpdateListener(this);
+        // Locks the manager and then its registry, the same order UpdateLifecycleObserver uses
+        // when removing.
+        synchronized (manager) {
+            ListenerRegistry registry = manager.registry;
+            synchronized (registry) {
+                registry.logger.log("registerListener");
+                registry.listeners.add(this.listener);
+                registry.refresh();
+            }
+        }
+        activity.e_3.a(new UpdateLifecycleObserver(this));
+    }
+}

@@ -1,0 +1,34 @@
+package app.review;
+
+import android.app.Activity;
+
+import continuation.InvokeOnCancellation;
+
+import reviewstate.StateHolder;
+
+/**
+ * Holds the state and the result for resuming requestReview.
+ */
+public final class UpdateContinuation extends InvokeOnCancellation {
+    public Activity activity;
+    public StateHolder stateHolder;
+    public final ReviewPrompter wrapped;
+    public ReviewPrompter owner;
+    public int state;
+    public Object result;
+    public int resumeIndex;
+
+    public UpdateContinuation(ReviewPrompter reviewPrompter, InvokeOnCancellation invokeOnCancellation) {
+        super(invokeOnCancellation);
+        this.wrapped = reviewPrompter;
+    }
+
+    @Override // continuation.InvokeOnCancellation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the others; for example, state 3 becomes 0x80000003.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters requestReview with a null first argument and this continuation.
+        return this.wrapped.requestReview(null, this);
+    }
+}

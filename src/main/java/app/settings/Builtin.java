@@ -1,0 +1,36 @@
+package app.settings;
+
+/**
+ * A value type that compares and hashes by name only, so two instances with the same name are
+ * interchangeable as keys.
+ */
+public final class Builtin {
+    public final String name;
+
+    public Builtin(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Builtin)) {
+                return false;
+            }
+            if (!v6.j_2.a(this.name, ((Builtin) obj).name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Builtin(name=" + this.name + ")";
+    }
+}

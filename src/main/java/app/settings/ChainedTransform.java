@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.checks.Intrinsics;
+
+import app.registry.Key;
+import app.registry.Record;
+import app.registry.Registry;
+
+import app.functions.Function1;
+
+public final class ChainedTransform implements Function1 {
+    public final Function1 $this_compose;
+    public final int kind;
+
+    public ChainedTransform(Function1 function1, int kind) {
+        this.kind = kind;
+        this.$this_compose = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PanelConfig panelConfig = (PanelConfig) obj;
+                Intrinsics.checkNotNullParameter(panelConfig, "it");
+                // Mask 62 replaces only the first field, so the wrapped function sees and returns
+                // only the GestureSettings.
+                return PanelConfig.copy$default(panelConfig, (GestureSettings) this.$this_compose.invoke(panelConfig.settings), null, null, null, null, null, 62);
+            case 1:
+                // The wrapped function produces the record first. Registry.entries is then swapped
+                // for a new value rather than edited in place.
+                Record record = (Record) this.$this_compose.invoke((Key) obj);
+                // Register the new record's value in the shared state while holding its lock.
+                synchronized (Registry.lock) {
+                    Registry.entries = Registry.entries.with(record.value());
+                }
+                return record;
+            default:
+                ((Long) obj).longValue();
+                return this.$this_compose.invoke((Long) obj);
+        }
+    }
+}

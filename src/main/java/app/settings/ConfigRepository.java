@@ -1,0 +1,79 @@
+package app.settings;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the current PanelConfig in a state flow, exposes it as configFlow and writes every change
+ * to config.json in the app's files directory.
+ */
+public final class ConfigRepository {
+    public final i7.q_2 configFlow;
+    public final File configFile;
+    public final i7.e0_2 state;
+
+    public ConfigRepository(Context context) {
+        this.configFile = new File(context.getFilesDir(), "config.json");
+        PanelConfig panelConfig = null;
+        // A missing file gives defaults. Any read or parse failure is logged and also gives
+        // defaults, so bad file contents never make the constructor throw.
+        try {
+            if (this.configFile.exists()) {
+                Set set = PanelConfig.DIRECT_TAP_DEFAULT_APPS;
+                panelConfig = c7.h_2.s(new JSONObject(n0.d_2.k(this.configFile)));
+            } else {
+                panelConfig = new PanelConfig();
+            }
+        } catch (Exception e) {
+            Log.w("ConfigRepository", "Unreadable config, starting fresh", e);
+            panelConfig = new PanelConfig();
+        }
+        i7.e0_2 create = i7.u_2.b(panelConfig);
+        this.state = create;
+        this.configFlow = new i7.q_2(create);
+    }
+
+    public final void save(PanelConfig panelConfig) {
+        try {
+            // Written to a temporary file first, then moved over the config
+            File file = new File(this.configFile.getParentFile(), this.configFile.getName() + ".tmp");
+            String jSONObject = panelConfig.toJson().toString();
+            v6.j_2.d(jSONObject, "toString(...)");
+            Charset charset = d7.a_2.a;
+            v6.j_2.e(charset, "charset");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                // On a write failure the stream is closed with the error and the error is
+                // rethrown. The outer catch logs it, so save never throws an Exception.
+                n0.d_2.l(fileOutputStream, jSONObject, charset);
+            } catch (Throwable th) {
+                n0.c_2.e(fileOutputStream, th);
+                throw th;
+            }
+            fileOutputStream.close();
+            file.renameTo(this.configFile);
+        } catch (Exception e) {
+            Log.e("ConfigRepository", "Could not save config", e);
+        }
+    }
+
+    /**
+     * synchronized keeps read, transform, emit and save as one step for each caller. A result
+     * equal to the current config does nothing.
+     */
+    public final synchronized void update(u6.c_2 function1) {
+        PanelConfig panelConfig = (PanelConfig) function1.g(this.state.getValue());
+        if (v6.j_2.a(panelConfig, this.state.getValue())) {
+            return;
+        }
+        this.state.j(panelConfig);
+        save(panelConfig);
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+/**
+ * A value type that compares and hashes by text only, so two instances with the same text are
+ * interchangeable as keys.
+ */
+public final class Emoji {
+    public final String text;
+
+    public Emoji(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Emoji)) {
+                return false;
+            }
+            if (!v6.j_2.a(this.text, ((Emoji) obj).text)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Emoji(text=" + this.text + ")";
+    }
+}
