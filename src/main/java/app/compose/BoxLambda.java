@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.core.Interaction;
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes boxContent with the stored size, enabled state and interaction; state holds the
  * changed flags.
  */
-public final class BoxLambda implements Function2 {
+public final class BoxLambda implements u6.e_2 {
     public final Interaction content;
     public final boolean enabled;
     public final int state;
@@ -26,10 +26,10 @@ public final class BoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewHost composer = (ViewHost) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. state 4 becomes 5.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.state | 1);
+        int updateChangedFlags = b_2.z(this.state | 1);
         Components.boxContent(this.value, this.enabled, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 import app.settings.AppLabelResolver;
-import app.ui.Modifier;
+import f1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes labelButton with the stored text, resolver, width and modifier.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements u6.e_2 {
     public final float width;
     public final int changed;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final AppLabelResolver size;
     public final String state;
 
-    public ButtonLambda(String value, AppLabelResolver value2, float f, Modifier modifier2, int i) {
+    public ButtonLambda(String value, AppLabelResolver value2, float f, p_2 modifier2, int i) {
         this.state = value;
         this.size = value2;
         this.width = f;
@@ -28,10 +28,10 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewHost composer = (ViewHost) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 2 becomes 3.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.z(this.changed | 1);
         Components.labelButton(this.state, this.size, this.width, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

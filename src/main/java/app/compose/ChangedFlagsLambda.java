@@ -2,9 +2,9 @@ package app.compose;
 
 import app.base.BaseComponents;
 import app.core.Interaction;
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
-import app.ui.Modifier;
+import t0.b_2;
+import t0.r_2;
+import f1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Two-argument content callback; kind 0 re-invokes Components.interactionContent, any other kind
  * BaseComponents.interactiveContent.
  */
-public final class ChangedFlagsLambda implements Function2 {
+public final class ChangedFlagsLambda implements u6.e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Interaction state;
 
-    public ChangedFlagsLambda(Modifier modifier2, Interaction interaction, int i, int i2) {
+    public ChangedFlagsLambda(p_2 modifier2, Interaction interaction, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.state = interaction;
@@ -28,17 +28,17 @@ public final class ChangedFlagsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ViewHost viewHost = (ViewHost) obj;
+                r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer or the cast throws, but its value is
                 // unused; the flags passed on always start from the fixed 49.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(49);
+                int updateChangedFlags = b_2.z(49);
                 Components.interactionContent(this.modifier, this.state, viewHost, updateChangedFlags);
                 break;
             default:
-                ViewHost viewHost2 = (ViewHost) obj;
+                r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(49);
+                int updateChangedFlags2 = b_2.z(49);
                 BaseComponents.interactiveContent(this.modifier, this.state, viewHost2, updateChangedFlags2);
                 break;
         }

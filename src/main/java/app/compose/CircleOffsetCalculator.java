@@ -1,11 +1,11 @@
 package app.compose;
 
 import app.math.MathUtils;
-import app.runtime.ValueProvider;
+import t0.o2_2;
 import app.torch.ProgressSource;
 import app.torch.TorchState;
-import app.unit.Density;
-import app.unit.IntOffset;
+import a3.c_2;
+import a3.j_2;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Places item index on a ring: its angle comes from the index, the item count and the rotation
  * value, and its distance is radius scaled by progress.
  */
-public final class CircleOffsetCalculator implements Function1 {
+public final class CircleOffsetCalculator implements u6.c_2 {
     public final int index;
     public final List items;
     public final float radius;
     public final ProgressSource state;
-    public final ValueProvider value;
+    public final o2_2 value;
 
     public CircleOffsetCalculator(ProgressSource progressSource, int i, List list, float f, TorchState torchState) {
         this.state = progressSource;
@@ -33,7 +33,7 @@ public final class CircleOffsetCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         // items must be non-empty; with zero items the angle is not finite.
         float progress = ((Number) this.state.current()).floatValue();
         // Angle of this item on the ring, starting at the top, in radians
@@ -47,6 +47,6 @@ public final class CircleOffsetCalculator implements Function1 {
         int x = MathUtils.roundToInt(cos * d);
         // x goes in the top 32 bits, y in the low 32 bits.
         long packed = MathUtils.roundToInt(Math.sin(radians) * d) & 0xffffffffL | (long) x << 32;
-        return new IntOffset(packed);
+        return new j_2(packed);
     }
 }

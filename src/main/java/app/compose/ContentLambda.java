@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.collections.ItemsHelper;
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 import app.settings.AppLabelResolver;
-import app.ui.Modifier;
+import f1.p_2;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes circularItems with the stored list, resolver, modifier, radius, progress and label.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements u6.e_2 {
     public final int defaults;
     public final int changed;
     public final List items;
     public final float radius;
     public final AppLabelResolver resolver;
     public final String label;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final float progress;
 
-    public ContentLambda(List list, AppLabelResolver value, Modifier size, float f, float f2, String size2, int value2, int defaults2) {
+    public ContentLambda(List list, AppLabelResolver value, p_2 size, float f, float f2, String size2, int value2, int defaults2) {
         this.items = list;
         this.resolver = value;
         this.modifier = size;
@@ -37,11 +37,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewHost composer = (ViewHost) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 4 becomes 5; defaults passes through
         // unchanged.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.z(this.changed | 1);
         ItemsHelper.circularItems(this.items, this.resolver, this.modifier, this.radius, this.progress, this.label, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,8 @@ import android.graphics.DashPathEffect;
 
 import app.collections.ItemsHelper;
 import app.drawcache.ContentDrawScope;
-import app.drawing.DrawScope;
-import app.drawing.Stroke;
-import app.graphics.CachedShader;
-import app.graphics.Color;
 import app.graphics.PathEffect;
-import app.graphics.Transform;
 import app.quickpanel.ui.AnimatedBlock;
-import app.selection.Kind;
 import app.semantics.Sink;
 import app.semantics.Visual;
 import app.text.Anchor;
@@ -26,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws a dashed outline behind the content, kind 1 an animated block over it, any other
  * kind adds a highlight to a semantics sink; time feeds each differently.
  */
-public final class DashedDrawLambda implements Function1 {
+public final class DashedDrawLambda implements u6.c_2 {
     public final int kind;
     public final long time;
 
@@ -39,20 +33,20 @@ public final class DashedDrawLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DrawScope value = (DrawScope) obj;
+                o1.e_2 value = (o1.e_2) obj;
                 Intrinsics.checkNotNullParameter(value, "$this$drawBehind");
                 // In kind 0 time is used as a colour, drawn at 45% alpha.
-                long withAlpha = Color.withAlpha(0.45f, this.time);
-                float corner = value.toPx(24);
+                long withAlpha = m1.q_2.b(0.45f, this.time);
+                float corner = value.u(24);
                 // Both corner radii packed into one long
                 long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-                float strokeWidth = value.toPx((float) 1.2);
+                float strokeWidth = value.u((float) 1.2);
                 // Dashes of 10 on and 7 off, both converted with toPx, starting at phase 0.
-                float[] intervals = {value.toPx(10), value.toPx(7)};
+                float[] intervals = {value.u(10), value.u(7)};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
                 PathEffect pathEffect = new PathEffect(effect);
-                Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
-                value.drawLine(withAlpha, 0L, DrawScope.center(value.size(), 0L), cornerRadius, stroke);
+                o1.i_2 stroke = new o1.i_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+                value.drawLine(withAlpha, 0L, o1.e_2.center(value.d(), 0L), cornerRadius, stroke);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,15 +54,15 @@ public final class DashedDrawLambda implements Function1 {
                 // The top 32 bits of the cached size hold the width as float bits; half of it is
                 // used, e.g. 200 gives 100.
                 float width = Float.intBitsToFloat((int) (value2.cacheParams.size() >> 32)) / 2.0f;
-                CachedShader shader = ItemsHelper.createShader(value2, width);
-                Transform transform = new Transform(5, this.time);
+                m1.e_2 shader = ItemsHelper.createShader(value2, width);
+                m1.l_2 transform = new m1.l_2(5, this.time);
                 return value2.drawWithContent(new AnimatedBlock(width, shader, transform));
             }
             default: {
                 Sink sink = (Sink) obj;
                 Visual primary = Palette.PRIMARY;
                 Anchor anchor = Anchor.Middle;
-                Kind cursor = Kind.Cursor;
+                z.a0_2 cursor = z.a0_2.Cursor;
                 long time2 = this.time;
                 // Highlights the primary visual as a cursor anchored in the middle, carrying time.
                 sink.apply(primary, new Highlight(cursor, time2, anchor, true));

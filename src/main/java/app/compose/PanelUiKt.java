@@ -467,7 +467,7 @@ public abstract class PanelUiKt {
             // The glow animates toward 1 when selected and toward 0 otherwise. The styles below
             // scale their alphas and mixes by this value, not by the raw flag.
             o2_2 glow = l.f.a(target, l.e_2.o(120, 6, null), "glow", viewHost, 3120, 20);
-            float opacity = appearance.opacity;
+            float opacity = appearance.bubbleOpacity;
             int ordinal = appearance.bubbleStyle.ordinal();
             h6.f brushes;
             // This branches on the enum ordinal. Reordering the bubble style constants changes

@@ -1,15 +1,14 @@
 package app.compose;
 
 import app.core.Interaction;
-import app.graphics.Shape;
 import app.layout.Slot;
 import app.layout.SlotRenderer;
 import app.layout.SlotState;
 import app.layout.SlotStyle;
 import app.layout.Surface;
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
-import app.ui.Modifier;
+import t0.b_2;
+import t0.r_2;
+import f1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one of two calls; which constructor ran decides kind, so the types of
  * first, second and third, and the casts in invoke, depend on it.
  */
-public final class ParameterizedLambda implements Function2 {
+public final class ParameterizedLambda implements u6.e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final p_2 modifier;
     public final Object first;
     public final Object second;
     public final int firstInt;
@@ -33,7 +32,7 @@ public final class ParameterizedLambda implements Function2 {
      * Kind 0: first is the click callback, second the shape, third the surface; firstInt is the
      * changed flags and secondInt is passed through unchanged.
      */
-    public ParameterizedLambda(Modifier modifier2, Function0 callback, Shape shape, Surface surface, Interaction interaction, int i, int i2) {
+    public ParameterizedLambda(p_2 modifier2, Function0 callback, m1.j0_2 shape, Surface surface, Interaction interaction, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier2;
         this.first = callback;
@@ -48,7 +47,7 @@ public final class ParameterizedLambda implements Function2 {
      * Kind 1 swaps the roles of the ints: firstInt is handed to render as a plain argument and
      * secondInt becomes the flags.
      */
-    public ParameterizedLambda(Modifier modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, Interaction interaction, int i2) {
+    public ParameterizedLambda(p_2 modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, Interaction interaction, int i2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.first = slot;
@@ -64,22 +63,22 @@ public final class ParameterizedLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 callback = (Function0) this.first;
-                Shape shape = (Shape) this.second;
+                m1.j0_2 shape = (m1.j0_2) this.second;
                 Surface surface = (Surface) this.third;
-                ViewHost viewHost = (ViewHost) obj;
+                r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set before conversion, e.g. stored flags 4 become 5.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(this.firstInt | 1);
+                int updateChangedFlags = b_2.z(this.firstInt | 1);
                 Components.clickableSurface(this.modifier, callback, shape, surface, this.state, viewHost, updateChangedFlags, this.secondInt);
                 break;
             default:
                 Slot slot = (Slot) this.first;
                 SlotState slotState = (SlotState) this.second;
                 SlotStyle slotStyle = (SlotStyle) this.third;
-                ViewHost viewHost2 = (ViewHost) obj;
+                r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Here secondInt, not firstInt, is the flags value.
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.secondInt | 1);
+                int updateChangedFlags2 = b_2.z(this.secondInt | 1);
                 SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.state, viewHost2, updateChangedFlags2);
                 break;
         }

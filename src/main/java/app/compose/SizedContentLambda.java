@@ -1,10 +1,9 @@
 package app.compose;
 
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
-import app.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 to 4 make the same quickActionItem call; every other kind draws iconLabel, so state and
  * size must match the kind's types.
  */
-public final class SizedContentLambda implements Function2 {
+public final class SizedContentLambda implements u6.e_2 {
     public final int kind;
     public final float scale;
     public final int defaults;
@@ -26,7 +25,7 @@ public final class SizedContentLambda implements Function2 {
      * Always kind 5: state holds the ImageVector, size holds the label text, value the changed
      * flags, and defaults passes through unchanged.
      */
-    public SizedContentLambda(ImageVector state2, float f, boolean z, String str, int i, int defaults2) {
+    public SizedContentLambda(r1.f state2, float f, boolean z, String str, int i, int defaults2) {
         this.kind = 5;
         this.state = state2;
         this.scale = f;
@@ -57,51 +56,51 @@ public final class SizedContentLambda implements Function2 {
             case 0:
                 QuickAction quickAction = (QuickAction) this.state;
                 AppLabelResolver appLabelResolver = (AppLabelResolver) this.size;
-                ViewHost viewHost = (ViewHost) obj;
+                r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is set before conversion, e.g. value 2 becomes 3.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags = b_2.z(this.value | 1);
                 Components.quickActionItem(quickAction, appLabelResolver, this.scale, this.enabled, viewHost, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 QuickAction quickAction2 = (QuickAction) this.state;
                 AppLabelResolver appLabelResolver2 = (AppLabelResolver) this.size;
-                ViewHost viewHost2 = (ViewHost) obj;
+                r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags2 = b_2.z(this.value | 1);
                 Components.quickActionItem(quickAction2, appLabelResolver2, this.scale, this.enabled, viewHost2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 QuickAction quickAction3 = (QuickAction) this.state;
                 AppLabelResolver appLabelResolver3 = (AppLabelResolver) this.size;
-                ViewHost viewHost3 = (ViewHost) obj;
+                r_2 viewHost3 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags3 = b_2.z(this.value | 1);
                 Components.quickActionItem(quickAction3, appLabelResolver3, this.scale, this.enabled, viewHost3, updateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 QuickAction quickAction4 = (QuickAction) this.state;
                 AppLabelResolver appLabelResolver4 = (AppLabelResolver) this.size;
-                ViewHost viewHost4 = (ViewHost) obj;
+                r_2 viewHost4 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags4 = b_2.z(this.value | 1);
                 Components.quickActionItem(quickAction4, appLabelResolver4, this.scale, this.enabled, viewHost4, updateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 QuickAction quickAction5 = (QuickAction) this.state;
                 AppLabelResolver appLabelResolver5 = (AppLabelResolver) this.size;
-                ViewHost viewHost5 = (ViewHost) obj;
+                r_2 viewHost5 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags5 = b_2.z(this.value | 1);
                 Components.quickActionItem(quickAction5, appLabelResolver5, this.scale, this.enabled, viewHost5, updateChangedFlags5, this.defaults);
                 return Unit.INSTANCE;
             // Only the first constructor leads here, so the casts to ImageVector and String hold.
             default:
-                ImageVector imageVector = (ImageVector) this.state;
+                r1.f imageVector = (r1.f) this.state;
                 String str = (String) this.size;
-                ViewHost viewHost6 = (ViewHost) obj;
+                r_2 viewHost6 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.value | 1);
+                int updateChangedFlags6 = b_2.z(this.value | 1);
                 Components.iconLabel(imageVector, this.scale, this.enabled, str, viewHost6, updateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.runtime.ChangedFlags;
-import app.runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes styledLabel with the stored arguments; changed becomes the flags and state passes
  * through as the last argument.
  */
-public final class StyledLabelLambda implements Function2 {
+public final class StyledLabelLambda implements u6.e_2 {
     public final float scale;
     public final int changed;
     public final boolean size;
@@ -27,10 +27,10 @@ public final class StyledLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewHost composer = (ViewHost) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 6 becomes 7.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = b_2.z(this.changed | 1);
         Components.styledLabel(this.value, this.scale, this.size, composer, updateChangedFlags, this.state);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ConnectionTracker {
             "com.google.android.gms".equals(packageName);
             try {
                 if ((EmojiInitializerHolder.getInstance(context)
-                        .initializer
+                        .context
                         .getPackageManager()
                         .getApplicationInfo(packageName, 0)
                         .flags

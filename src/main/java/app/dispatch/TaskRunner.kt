@@ -27,10 +27,10 @@ class TaskRunner(
      * Each kind casts payload to its own type, so a mismatched payload throws ClassCastException.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> { val owner: w_2 = payload as LifecycleHost; owner.g().a(HostObserver(0, owner)); Unit }
+        0 -> { val owner: w_2 = payload as SavedStateRegistryOwner; owner.g().a(HostObserver(0, owner)); Unit }
         1 -> l0.g(payload as u0_2)
         // A null h.h throws IllegalArgumentException instead of being saved.
-        2 -> { val h = payload as c1.c_2; val saver: c1.m_2 = h.e; saver.f(h, h.h ?: throw IllegalArgumentException("Value should be initialized")) }
+        2 -> { val h = payload as compose.saveable.c_2; val saver: c1.m_2 = h.e; saver.f(h, h.h ?: throw IllegalArgumentException("Value should be initialized")) }
         // An empty bundle is returned as null.
         3 -> { val h = payload as c1.l_2; val bundle: Bundle = i6.w_2.h(); h.f.t(bundle); if (bundle.isEmpty) null else bundle }
         4 -> { (payload as c6.k_2).a(true); Unit }

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.content.Context;
 
-import app.handlers.ActionRunner;
+import app.factory.WorkInitializerFactory;
 import app.assembly.Assembler;
 import app.bundle.Bundle;
-import app.core.Wiring;
+import app.factory.Wiring;
 import app.emojicompat.Initializer;
 import app.emojicompat.NamedThreadFactory;
 import app.factories.Factory;
@@ -13,11 +13,11 @@ import app.factory.ProviderFactory;
 import app.inject.Provider;
 import app.loading.InitCallback;
 import app.mapping.Mapper;
-import app.params.ParamsBuilder;
+import app.factory.BackendFactory;
 import app.providers.ContextProvider;
 import app.providers.Providers;
 import app.registry.Defaults;
-import app.registry.Registry;
+import app.registry.ComponentRegistry;
 import app.tasks.InitTask;
 
 import java.util.concurrent.LinkedBlockingDeque;
@@ -47,16 +47,16 @@ public final class EmojiInitializer implements Initializer {
     }
 
     /** Builds the provider graph of the component from the application context. */
-    public Registry buildComponent() {
+    public ComponentRegistry buildComponent() {
         Context context2 = this.context;
         // A context is required: an instance made with the no-argument constructor has none and
         // fails here with IllegalStateException.
         if (context2 != null) {
-            Registry registry = new Registry();
+            ComponentRegistry registry = new ComponentRegistry();
             registry.defaults = Providers.provide(Defaults.DEFAULT);
             ContextProvider contextProvider = new ContextProvider(context2);
             registry.contextProvider = contextProvider;
-            registry.lifecycleProvider = Providers.provide(new ParamsBuilder(21, contextProvider, new androidx.lifecycle.b_2(22, contextProvider)));
+            registry.lifecycleProvider = Providers.provide(new BackendFactory(21, contextProvider, new BackendFactory(22, contextProvider)));
             ContextProvider contextProvider2 = registry.contextProvider;
             // providerFactory must be assigned before the resolver provider below reads it from
             // the registry.
@@ -80,7 +80,7 @@ public final class EmojiInitializer implements Initializer {
             bundle.defaults = defaults;
             bundle.resolverProvider2 = resolverProvider;
             bundle.resolverProvider3 = resolverProvider;
-            ActionRunner actionRunner = new ActionRunner(defaults, resolverProvider, wiring, resolverProvider);
+            WorkInitializerFactory actionRunner = new WorkInitializerFactory(defaults, resolverProvider, wiring, resolverProvider);
             // Built last because it needs the assembler, bundle and action runner, which all share
             // the same context, lifecycle, wiring and resolver instances.
             registry.runnerProvider = Providers.provide(new Wiring(assembler, bundle, actionRunner, 10));

@@ -39,8 +39,8 @@ import t0.x1_2;
 
 import v.o0;
 
-import app.tasks.e1_2;
-import app.tasks.l0;
+import z.e1_2;
+import z.l0;
 
 /**
  * Zero-argument callback whose body is chosen by kind. The types of first and second depend on the

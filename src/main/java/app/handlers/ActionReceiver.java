@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 
-import app.flow.StateFlow;
+import flow.StateFlow;
 import app.review.AppUpdateManager;
 import app.review.UpdateListener;
 import app.runtime.Intrinsics;
-import app.update.UpdateListenerRegistry;
+import appupdate.ListenerRegistry;
 import com.google.android.play.core.install.zza;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
@@ -52,7 +52,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 qp.updateUserInteractiveState();
                 return;
             default:
-                UpdateListenerRegistry registry = (UpdateListenerRegistry) target;
+                ListenerRegistry registry = (ListenerRegistry) target;
                 // Broadcasts naming another package are logged and dropped.
                 if (!context.getPackageName().equals(intent.getStringExtra("package.name"))) {
                     registry.logger.log("ListenerRegistryBroadcastReceiver received broadcast for third party app: %s", intent.getStringExtra("package.name"));

@@ -68,7 +68,7 @@ class ActionRunner(
 
     fun runAction(action: QuickAction) {
         when (action.type) {
-            ActionType.APP -> {
+            ActionType.LAUNCH_APP -> {
                 // A null packageName gets the same toast as an app that has been uninstalled.
                 val launch = action.packageName?.let {
                     service.packageManager.getLaunchIntentForPackage(it)
@@ -80,7 +80,7 @@ class ActionRunner(
                 }
             }
 
-            ActionType.TASK_LINK -> {
+            ActionType.OPEN_BESIDE -> {
                 val launch = action.packageName?.let {
                     service.packageManager.getLaunchIntentForPackage(it)
                 }
@@ -111,7 +111,7 @@ class ActionRunner(
             ActionType.SCREENSHOT ->
                 performGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)
 
-            ActionType.CAMERA_PHOTO ->
+            ActionType.CAMERA ->
                 startActivityNow(Intent(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA))
 
             ActionType.CAMERA_VIDEO ->
@@ -135,7 +135,7 @@ class ActionRunner(
 
             ActionType.HOME -> performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
 
-            ActionType.APP_SWITCH -> performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
+            ActionType.RECENTS -> performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
 
             ActionType.NOTIFICATIONS ->
                 performGlobalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
@@ -192,7 +192,7 @@ class ActionRunner(
                     Intent(Settings.ACTION_NFC_SETTINGS)
                 )
 
-            ActionType.DEEP_LINK -> {
+            ActionType.OPEN_URL -> {
                 // A null url and one made only of whitespace both end up empty here.
                 val raw = action.url?.trim().orEmpty()
                 if (raw.isEmpty()) {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import androidx.lifecycle.c0_2;
 
-import app.geometry.PackedOffset;
+import l1.b_2;
 import app.params.ParamsBuilder;
 import app.runtime.Intrinsics;
 import app.settings.ArcSide;
@@ -68,7 +68,7 @@ public final class EdgeHandleView extends View {
             if (gesture != null) {
                 // x in the upper 32 bits, y in the lower 32 bits
                 long packed = ((long) Float.floatToRawIntBits(this.rawX) << 32) | (Float.floatToRawIntBits(this.rawY) & 0xffffffffL);
-                ((MutableValue) gesture.first).setValue(new PackedOffset(packed));
+                ((MutableValue) gesture.first).setValue(new b_2(packed));
             } else {
                 gesture = null;
             }
@@ -146,7 +146,7 @@ public final class EdgeHandleView extends View {
                     // The 0xffffffffL mask stops a negative y's sign extension from overwriting
                     // x's bits.
                     long packed = ((long) Float.floatToRawIntBits(motionEvent.getRawX()) << 32) | (Float.floatToRawIntBits(motionEvent.getRawY()) & 0xffffffffL);
-                    ((MutableValue) gesture.first).setValue(new PackedOffset(packed));
+                    ((MutableValue) gesture.first).setValue(new b_2(packed));
                     return true;
                 }
                 if (!this.pressed) {

@@ -6,10 +6,10 @@ import android.view.MotionEvent;
 import app.api.ApiResult;
 import app.api.ApiWorker;
 import app.api.ClientConnection;
-import app.billing.BillingClient;
+import com.android.billingclient.api.BillingClient;
 import app.billing.BillingRequest;
 import app.billing.BillingResponses;
-import app.billing.BillingResult;
+import billing.BillingResult;
 import app.client.ApiClient;
 import app.log.LogUtils;
 import app.params.ParamsBuilder;
@@ -107,7 +107,7 @@ public final class MultiTask implements Runnable {
                 ParamsBuilder paramsHolder = (ParamsBuilder) obj;
                 // An exception from the listener is logged, not propagated.
                 try {
-                    ((BillingClient) paramsHolder.second).stateListener.onBillingServiceDisconnected();
+                    ((BillingClient) paramsHolder.second).stateListener.onDisconnected();
                     return;
                 } catch (Throwable th) {
                     com.google.android.gms.internal.play_billing.t_2.i("BillingClient",

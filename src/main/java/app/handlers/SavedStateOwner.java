@@ -4,15 +4,16 @@ import androidx.lifecycle.y_2;
 
 import app.dispatch.SavedStateRegistryOwner;
 import app.dispatch.TaskRunner;
-import app.params.ParamsBuilder;
+import app.state.ParamsBuilder;
 import app.savedstate.SavedStateController;
+import app.savedstate.SavedStateRegistryController;
 
 /**
  * The lifecycle and the saved-state controller are built together in the constructor.
  */
 public final class SavedStateOwner implements SavedStateRegistryOwner {
     public final y_2 lifecycleRegistry;
-    public final ParamsBuilder savedStateController;
+    public final SavedStateRegistryController savedStateController;
 
     public SavedStateOwner() {
         y_2 safeObj =
@@ -23,13 +24,13 @@ public final class SavedStateOwner implements SavedStateRegistryOwner {
         // this reaches the controller and task runner before construction ends. lifecycleRegistry
         // is assigned first, so g() is non-null by then.
         SavedStateController controller = new SavedStateController(this, new TaskRunner(0, this));
-        this.savedStateController = new ParamsBuilder(controller, 2);
+        this.savedStateController = new SavedStateRegistryController(controller);
     }
 
     @Override
     public final ParamsBuilder getSavedStateRegistry() {
-        // Returns the value held in second, not the ParamsBuilder itself.
-        return (ParamsBuilder) this.savedStateController.second;
+        // Returns the registry the controller holds, not the controller itself.
+        return (ParamsBuilder) this.savedStateController.savedStateRegistry;
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.review
 
 import android.app.Activity
 import android.content.Context
-import androidx.core.content.edit
 import kotlinx.coroutines.suspendCancellableCoroutine
-import r0.n_2
+import r5.c_2
 import r5.a_2
 import r5.f
 
@@ -17,7 +16,7 @@ class ReviewPrompter(context: Context) {
         // Returns early once asked is set, or before 10 panel opens or 3 days of use.
         if (prefs.getBoolean("asked", false) || prefs.getInt("panel_opens", 0) < 10 || prefs.getInt("days_used", 0) < 3) return
         val appContext = activity.applicationContext ?: activity
-        val manager = n_2(f(appContext))
+        val manager = c_2(f(appContext))
         runCatching {
             val t = manager.m()
             val info = suspendCancellableCoroutine<a_2> { c ->
@@ -29,7 +28,7 @@ class ReviewPrompter(context: Context) {
             }
             // Reached only after both tasks complete; a thrown failure is swallowed by
             // runCatching, so asked stays false and a later call can try again.
-            prefs.edit { putBoolean("asked", true) }
+            prefs.edit().putBoolean("asked", true).apply()
         }
     }
 }

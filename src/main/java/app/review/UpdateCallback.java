@@ -22,9 +22,8 @@ import collections.CollectionSizes;
 
 import encoders.EncodingException;
 
-import functions.Function2;
 
-import holders.Holder;
+import requests.HttpRequest;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -65,8 +64,11 @@ import requests.BatchedRequest;
 import requests.ResponseParser;
 
 import runtime.TransportTarget;
+import runtime.TransportTargetBuilder;
 
 import scheduling.MetricsUploader;
+import scheduling.WorkInitializer;
+import scheduling.WorkScheduler;
 
 import sync.CriticalSection;
 
@@ -135,7 +137,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                     database2.endTransaction();
                 }
             default:
-                ReportBuilder builder = (ReportBuilder) obj;
+                WorkInitializer builder = (WorkInitializer) obj;
                 SQLiteDatabase database3 = ((EventStore) ((EventStoreApi) builder.source)).getDatabase();
                 database3.beginTransaction();
                 ArrayList arrayList;
@@ -145,7 +147,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                     try {
                         arrayList = new ArrayList();
                         while (rawQuery2.moveToNext()) {
-                            Holder k = TransportTarget.builder();
+                            TransportTargetBuilder k = TransportTarget.builder();
                             k.setBackendName(rawQuery2.getString(1));
                             k.detail = Priorities.fromValue(rawQuery2.getInt(2));
                             String string = rawQuery2.getString(3);
@@ -167,7 +169,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                 int size = arrayList.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     TransportTarget transportContext = (TransportTarget) arrayList.get(i3);
-                    Holder uploader = (Holder) builder.target;
+                    WorkScheduler uploader = (WorkScheduler) builder.target;
                     uploader.upload(transportContext, 1, false);
                 }
                 return null;
@@ -195,7 +197,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
      * Posts the gzipped JSON batch and maps the outcome to a BackendResponse. Send failures become
      * 500 or 400, redirects carry their Location, and a 200 carries the parsed delay.
      */
-    public BackendResponse postRequest(Holder request) throws IOException {
+    public BackendResponse postRequest(HttpRequest request) throws IOException {
         HttpBackend backend = (HttpBackend) this.owner;
         URL url = (URL) request.url;
         String str = "TRuntime." + "CctTransportBackend";
@@ -318,7 +320,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
     }
 
     public void removeListener() {
-        Function2 listener = (Function2) this.owner;
+        u6.e_2 listener = (u6.e_2) this.owner;
         Object obj = ListenerStore.LOCK;
         // The list is replaced by a new copy under LOCK, never mutated, so holders of the old list
         // see it unchanged. If the listener is absent, an equal copy is still installed.

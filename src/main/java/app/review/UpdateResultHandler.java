@@ -13,7 +13,6 @@ import checks.Intrinsics;
 
 import flow.StateFlow;
 
-import functions.Function1;
 
 import holders.Holder;
 
@@ -23,7 +22,7 @@ import lang.UnitResult;
  * Kind 0 only raises updateState when status is 11. Any other kind also tries to launch the update
  * flow.
  */
-public final class UpdateResultHandler implements Function1 {
+public final class UpdateResultHandler implements u6.c_2 {
     public final int kind;
     public final AppUpdateManager owner;
 
@@ -32,7 +31,7 @@ public final class UpdateResultHandler implements Function1 {
         this.owner = appUpdateManager;
     }
 
-    @Override // functions.Function1
+    @Override // u6.c_2
     public final Object invoke(Object obj) {
         boolean z;
         switch (this.kind) {

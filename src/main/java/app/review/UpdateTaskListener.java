@@ -5,17 +5,17 @@ import billing.BillingStateListener;
 
 import checks.Intrinsics;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
 
 import results.Failures;
 
-import tasks.PlayTask;
+import l5.e_2;
 import tasks.TaskCompleteListener;
 
 public final class UpdateTaskListener implements TaskCompleteListener, BillingStateListener {
-    public final CancellableContinuationImpl resultSink;
+    public final CancellableContinuation resultSink;
 
-    public UpdateTaskListener(CancellableContinuationImpl cancellableContinuationImpl) {
+    public UpdateTaskListener(CancellableContinuation cancellableContinuationImpl) {
         this.resultSink = cancellableContinuationImpl;
     }
 
@@ -26,28 +26,28 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
         // disconnect calls are ignored.
         if (this.resultSink.isActive()) {
             // Resumes with true only when responseCode is 0.
-            this.resultSink.resume(Boolean.valueOf(billingResult.responseCode == 0));
+            this.resultSink.resumeWith(Boolean.valueOf(billingResult.responseCode == 0));
         }
     }
 
     @Override // billing.BillingStateListener
     public void onDisconnected() {
         if (this.resultSink.isActive()) {
-            this.resultSink.resume(Boolean.FALSE);
+            this.resultSink.resumeWith(Boolean.FALSE);
         }
     }
 
     @Override // tasks.TaskCompleteListener
-    public void onComplete(PlayTask task) {
-        CancellableContinuationImpl cancellableContinuationImpl = this.resultSink;
+    public void onComplete(e_2 task) {
+        CancellableContinuation cancellableContinuationImpl = this.resultSink;
         Intrinsics.checkParameter(task, "task");
         Exception exc;
         // The exception is read under the task's lock.
-        synchronized (task.lock) {
+        synchronized (task.b) {
             exc = (Exception) task.exception;
         }
         // A task exception resumes with a failure value instead of the result; there is no
         // isActive check here.
-        cancellableContinuationImpl.resume(exc == null ? task.getResult() : Failures.create(exc));
+        cancellableContinuationImpl.resumeWith(exc == null ? task.getResult() : Failures.create(exc));
     }
 }

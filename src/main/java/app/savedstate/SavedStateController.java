@@ -44,7 +44,7 @@ public final class SavedStateController {
         }
         // The task runner runs before the observer is added. attached is set last, so a throw from
         // either step leaves it false.
-        registry.run();
+        registry.invoke();
         final ObserverAdapter observer = new ObserverAdapter(2, this);
         lifecycleRegistry.g().a(observer);
         attached = true;

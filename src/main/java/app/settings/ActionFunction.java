@@ -50,7 +50,7 @@ public final class ActionFunction implements u6.c_2 {
                 v6.j_2.e(panelConfig, "config");
                 Map map = panelConfig.profiles;
                 // A profile with no entry gives the empty list, so function12 never receives null.
-                List list = (List) panelConfig.actionsByProfile().get(str);
+                List list = (List) panelConfig.buildProfileMap().get(str);
                 if (list == null) {
                     list = emptyList;
                 }
@@ -96,7 +96,7 @@ public final class ActionFunction implements u6.c_2 {
                 // through the replacement.
                 if (!arrayList.isEmpty()) {
                     // Changed actions are also replaced in the global list and in every profile
-                    List actions = panelConfig.actions;
+                    List actions = panelConfig.defaultActions;
                     v6.j_2.e(actions, "actions");
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.paths.PathBuilders;
 
 import app.range.FloatRange;
 import app.range.IntRange;
@@ -129,7 +128,7 @@ public final class Appearance {
    public final int hashCode() {
       // Folds the fields in the same order as the constructor. Any field added to equals must also
       // be added here.
-      return Float.hashCode(this.bubbleOpacity) + PathBuilders.mixFloat(this.scrimStrength, PathBuilders.mixInt(this.blurRadiusDp, PathBuilders.mixFloat(this.ringScale, PathBuilders.mixFloat(this.bubbleScale, PathBuilders.mixFloat(this.panelScale, (this.bubbleStyle.hashCode() + this.accent.hashCode() * 31) * 31, 31), 31), 31), 31), 31);
+      return Float.hashCode(this.bubbleOpacity) + a1.c_2.c(this.scrimStrength, a1.c_2.x(this.blurRadiusDp, a1.c_2.c(this.ringScale, a1.c_2.c(this.bubbleScale, a1.c_2.c(this.panelScale, (this.bubbleStyle.hashCode() + this.accent.hashCode() * 31) * 31, 31), 31), 31), 31), 31);
    }
 
    public final String toString() {

@@ -6,13 +6,12 @@ import app.registry.Key;
 import app.registry.Record;
 import app.registry.Registry;
 
-import app.functions.Function1;
 
-public final class ChainedTransform implements Function1 {
-    public final Function1 $this_compose;
+public final class ChainedTransform implements u6.c_2 {
+    public final u6.c_2 $this_compose;
     public final int kind;
 
-    public ChainedTransform(Function1 function1, int kind) {
+    public ChainedTransform(u6.c_2 function1, int kind) {
         this.kind = kind;
         this.$this_compose = function1;
     }

@@ -10,14 +10,13 @@ import app.util.IconFactory;
 import app.edits.EditScope;
 import app.edits.Edits;
 
-import app.functions.Function1;
 
 import app.checks.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigMapEdit implements Function1 {
+public final class ConfigMapEdit implements u6.c_2 {
     public final int kind;
     public final String packageName;
 

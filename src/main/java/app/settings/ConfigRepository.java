@@ -26,7 +26,7 @@ public final class ConfigRepository {
         // defaults, so bad file contents never make the constructor throw.
         try {
             if (this.configFile.exists()) {
-                Set set = PanelConfig.DIRECT_TAP_DEFAULT_APPS;
+                Set set = PanelConfig.DEFAULT_DIRECT_TAP_APPS;
                 panelConfig = c7.h_2.s(new JSONObject(n0.d_2.k(this.configFile)));
             } else {
                 panelConfig = new PanelConfig();

@@ -12,9 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.functions.Function1;
 
-public final class ConfigSetEdit implements Function1 {
+public final class ConfigSetEdit implements u6.c_2 {
     public final int kind;
     public final boolean addMode;
     public final String value;
@@ -76,8 +75,8 @@ public final class ConfigSetEdit implements Function1 {
             default: {
                 PanelConfig cfg = (PanelConfig) obj;
                 Intrinsics.checkNotNullParameter(cfg, "it");
-                // Uses the same add or remove logic as kind 1, but applied to hiddenApps.
-                Set oldSet = cfg.hiddenApps;
+                // Uses the same add or remove logic as kind 1, but applied to directTapApps.
+                Set oldSet = cfg.directTapApps;
                 String value = this.value;
                 LinkedHashSet set;
                 if (this.addMode) {
@@ -88,7 +87,7 @@ public final class ConfigSetEdit implements Function1 {
                 } else {
                     set = SetUtils.minus(oldSet, value);
                 }
-                // Mask 47 (0b101111) replaces only the fifth field, hiddenApps.
+                // Mask 47 (0b101111) replaces only the fifth field, directTapApps.
                 return PanelConfig.copy$default(cfg, null, null, null, null, set, null, 47);
             }
         }

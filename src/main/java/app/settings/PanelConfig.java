@@ -65,7 +65,7 @@ public final class PanelConfig {
     public PanelConfig() {
         // A new config holds the static DEFAULT_ACTIONS list and DEFAULT_DIRECT_TAP_APPS set
         // themselves, not copies, so every default config shares them.
-        this(new GestureSettings(true, 400, 60, true, false, true, true, false, EdgeSide.RIGHT, 0.55F, true),
+        this(new GestureSettings(true, 400, 60, true, false, true, true, false, ArcSide.RIGHT, 0.55F, true),
                 DEFAULT_ACTIONS, i6.u_2.e, i6.v_2.e, DEFAULT_DIRECT_TAP_APPS, new Appearance());
     }
 
@@ -83,7 +83,7 @@ public final class PanelConfig {
     }
 
     /** Copies the config, taking each field from the original where its bit is set in the mask. */
-    public static PanelConfig copy(PanelConfig config, GestureSettings settings, List defaultActions, Map profiles,
+    public static PanelConfig copy$default(PanelConfig config, GestureSettings settings, List defaultActions, Map profiles,
                                    LinkedHashSet excludedApps, LinkedHashSet directTapApps, Appearance appearance,
                                    int mask) {
         // A set bit keeps the original field and ignores the argument. For example, mask 0x3E (62)
@@ -134,7 +134,7 @@ public final class PanelConfig {
         settingsJson.put("showTitle", this.settings.showTitle);
         settingsJson.put("directTapsEverywhere", this.settings.directTapsEverywhere);
         settingsJson.put("edgeHandle", this.settings.edgeHandle);
-        // Enums are stored by name(), so renaming an EdgeSide constant changes the saved value.
+        // Enums are stored by name(), so renaming an ArcSide constant changes the saved value.
         settingsJson.put("edgeSide", this.settings.edgeSide.name());
         settingsJson.put("edgePosition", this.settings.edgePosition);
         settingsJson.put("edgeVisible", this.settings.edgeVisible);
@@ -164,8 +164,8 @@ public final class PanelConfig {
         appearanceJson.put("panelScale", this.appearance.panelScale);
         appearanceJson.put("bubbleScale", this.appearance.bubbleScale);
         appearanceJson.put("ringScale", this.appearance.ringScale);
-        appearanceJson.put("blurDp", this.appearance.blurDp);
-        appearanceJson.put("dim", this.appearance.dim);
+        appearanceJson.put("blurDp", this.appearance.blurRadiusDp);
+        appearanceJson.put("dim", this.appearance.scrimStrength);
         appearanceJson.put("bubbleOpacity", this.appearance.bubbleOpacity);
         json.put("appearance", appearanceJson);
         return json;

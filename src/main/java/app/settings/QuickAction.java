@@ -48,7 +48,7 @@ public final class QuickAction {
     }
 
     /** Copies the action, taking each field from the original where its bit is set in the mask. */
-    public static QuickAction copy(QuickAction action, String url, String label, String icon, List children,
+    public static QuickAction copy$default(QuickAction action, String url, String label, String icon, List children,
                                    int delayMillis, String id, int mask) {
         // Type and packageName are always taken from the original, since no mask bit covers them.
         // Mask 95 (0x5F) keeps url, label, icon and delay and replaces children and id.
@@ -82,7 +82,7 @@ public final class QuickAction {
         }
 
         List children = newChildren;
-        return copy(
+        return copy$default(
                 this,
                 null,
                 null,

@@ -10,7 +10,7 @@ import apifeatures.ApiFeature;
 
 import connection.ConnectionListener;
 
-import holders.Holder;
+import connection.ClientSettings;
 
 import support.TelemetryOptions;
 
@@ -19,7 +19,7 @@ import telemetryapi.TelemetryFeatures;
 public final class ClientTelemetryClient extends com.google.android.gms.common.internal.a_2 {
     public final TelemetryOptions telemetryData;
 
-    public ClientTelemetryClient(Context context, Looper looper, Holder settings, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener connectionListener2) {
+    public ClientTelemetryClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener connectionListener2) {
         // 270 is passed to the superclass unchanged.
         super(context, looper, 270, settings, connectionListener, connectionListener2);
         this.telemetryData = telemetryOptions;

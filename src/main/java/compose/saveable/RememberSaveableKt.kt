@@ -6,7 +6,7 @@ import a0.a_2
 import compose.saveable.b_2
 import compose.saveable.c_2
 import compose.saveable.e_2
-import compose.saveable.i_2
+import c1.i_2
 import compose.saveable.k_2
 import i0.l_2
 import t0.r_2

@@ -1,13 +1,12 @@
 package app.quickpanel.ui;
 
-import u6.Function2;
 import v6.Intrinsics;
 
 /**
  * Disclosure text for the accessibility service: three paragraphs in a column spaced 10 apart. The
  * first two use textColor; the last uses m1.q_2.c instead.
  */
-public final class AccessibilityInfoContent implements Function2 {
+public final class AccessibilityInfoContent implements u6.e_2 {
     public final long textColor;
     public final o2.n0_2 textStyle;
 

@@ -4,16 +4,14 @@ import app.settings.AppProfile;
 import app.settings.InstalledApp;
 import app.settings.QuickAction;
 import core.UnitResult;
-import functions.Callback;
-import functions.Function1;
-import runtime.MutableState;
+import t0.x0_2;
 
 /**
  * Variant 0 and the default pass a packageName to the receiver Function1, taken from an
  * InstalledApp and an AppProfile respectively. In variant 1 the roles swap: the receiver is the
  * QuickAction and the argument is the state it is written into.
  */
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements u6.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -30,13 +28,13 @@ public final class ActionCallback implements Callback {
         Object obj = UnitResult.INSTANCE;
         switch (i) {
             case 0:
-                ((Function1) this.receiver).invoke(((InstalledApp) this.argument).packageName);
+                ((u6.c_2) this.receiver).invoke(((InstalledApp) this.argument).packageName);
                 return obj;
             case 1:
-                ((MutableState) this.argument).setValue((QuickAction) this.receiver);
+                ((x0_2) this.argument).setValue((QuickAction) this.receiver);
                 return obj;
             default:
-                ((Function1) this.receiver).invoke(((AppProfile) this.argument).packageName);
+                ((u6.c_2) this.receiver).invoke(((AppProfile) this.argument).packageName);
                 return obj;
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Function0 that dispatches on kind. As in RoutineCallback, the types of the four slots depend on
  * kind.
  */
-public final class ActionCallback2 implements Function0 {
+public final class ActionCallback2 implements u6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import collections.Iterables;
-import functions.Function1;
 import lang.Intrinsics;
 import app.settings.QuickAction;
 
@@ -14,7 +13,7 @@ import app.settings.QuickAction;
  * List update keyed on QuickAction.id. Kind 0 removes matches, kinds 2 and 3 append the action,
  * and every other kind replaces matches. Each kind returns a new list.
  */
-public final class ActionListFilter implements Function1 {
+public final class ActionListFilter implements u6.c_2 {
     public final int kind;
     public final QuickAction action;
 

@@ -4,21 +4,20 @@ import app.settings.ActionFunction;
 import app.settings.ConfigRepository;
 import app.settings.QuickAction;
 import core.UnitResult;
-import functions.Callback;
 import java.util.List;
 
 /**
  * Applies one repository update built from the list and the action, then calls the state callback.
  * The update runs before the callback.
  */
-public final class ActionRowContent2 implements Callback {
+public final class ActionRowContent2 implements u6.a_2 {
     public final ConfigRepository viewModel;
     public final String theme;
-    public final Callback state;
+    public final u6.a_2 state;
     public final List text;
     public final QuickAction action;
 
-    public ActionRowContent2(ConfigRepository configRepository, String str, Callback callback, List list, QuickAction quickAction) {
+    public ActionRowContent2(ConfigRepository configRepository, String str, u6.a_2 callback, List list, QuickAction quickAction) {
         this.viewModel = configRepository;
         this.theme = str;
         this.state = callback;

@@ -3,26 +3,25 @@ package app.quickpanel.ui;
 import java.util.List;
 
 import common.UnitResult;
-import functions.Function1;
 import internal.Intrinsics;
-import runtime.MutableState;
+import t0.x0_2;
 import app.settings.ActionType;
 import app.settings.ActionsHolder;
 import app.settings.ConfigRepository;
 import app.settings.PremiumFeature;
 import app.settings.QuickAction;
 
-public final class ActionTypeHandler implements Function1 {
+public final class ActionTypeHandler implements u6.c_2 {
     public final ConfigRepository actions;
     public final GatedDispatcher gate;
     public final List items;
     public final String title;
-    public final MutableState dialogVisible;
-    public final MutableState loading;
-    public final Function1 onNavigate;
-    public final Function1 onTypeClick;
+    public final x0_2 dialogVisible;
+    public final x0_2 loading;
+    public final u6.c_2 onNavigate;
+    public final u6.c_2 onTypeClick;
 
-    public ActionTypeHandler(GatedDispatcher gatedDispatcher, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, ConfigRepository configRepository, String str, List list) {
+    public ActionTypeHandler(GatedDispatcher gatedDispatcher, u6.c_2 function1, u6.c_2 function12, x0_2 mutableState, x0_2 mutableState2, ConfigRepository configRepository, String str, List list) {
         this.gate = gatedDispatcher;
         this.onTypeClick = function1;
         this.onNavigate = function12;
@@ -33,8 +32,8 @@ public final class ActionTypeHandler implements Function1 {
         this.items = list;
     }
 
-    @Override // functions.Function1
-    public final Object onTypeSelected(Object obj) {
+    @Override // u6.c_2
+    public final Object invoke(Object obj) {
         ActionType it = (ActionType) obj;
         Intrinsics.checkNotNullParameter(it, "type");
         // Loading is cleared before any branch, including the blocked one.
@@ -50,7 +49,7 @@ public final class ActionTypeHandler implements Function1 {
             // create an action and then navigate. All the rest, including 27, are handled
             // directly.
             if (iOrdinal2 == 0 || iOrdinal2 == 1) {
-                this.onTypeClick.onTypeSelected(it);
+                this.onTypeClick.invoke(it);
             } else if (iOrdinal2 == 26) {
                 this.dialogVisible.setValue(Boolean.TRUE);
             } else if (iOrdinal2 != 28 && iOrdinal2 != 29) {
@@ -61,10 +60,10 @@ public final class ActionTypeHandler implements Function1 {
                 // The id comes from the same action passed to handleAction, so navigation targets
                 // that action.
                 String id = action.id;
-                this.onNavigate.onTypeSelected(id);
+                this.onNavigate.invoke(id);
             }
         } else {
-            this.gate.onBlocked.onTypeSelected(premiumFeature);
+            this.gate.onBlocked.invoke(premiumFeature);
         }
         return UnitResult.INSTANCE;
     }

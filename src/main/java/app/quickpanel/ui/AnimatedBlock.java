@@ -1,14 +1,13 @@
 package app.quickpanel.ui;
 
 import h6.Unit;
-import u6.Function1;
 import v6.Intrinsics;
 
 /**
  * Three unrelated jobs chosen by mode: 0 and 1 take their state from startState and endState, and
  * 2 draws.
  */
-public final class AnimatedBlock implements Function1 {
+public final class AnimatedBlock implements u6.c_2 {
     public final int mode;
     public final Object startState;
     public final float scale;
@@ -52,7 +51,7 @@ public final class AnimatedBlock implements Function1 {
             case 1:
                 // Advance to the given frame time and pass on the change of value
                 p.d2_2 homeScreenItem = (p.d2_2) this.startState;
-                Function1 function1 = (Function1) this.endState;
+                u6.c_2 function1 = (u6.c_2) this.endState;
                 long frameTimeMillis = ((Long) obj).longValue();
                 long j2 = homeScreenItem.b;
                 // Long.MIN_VALUE marks that no frame has been seen, so the first frame counts as

@@ -8,10 +8,6 @@ import app.settings.ConfigRepository;
 import app.settings.QuickAction;
 import app.compose.PanelUiKt;
 import h6.Unit;
-import r1.ImageVector;
-import m1.SolidColor;
-import u6.Function0;
-import u6.Function3;
 import v6.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,8 +17,8 @@ import java.util.List;
  * Top bar row: back button, weighted spacer, then edit and delete for an app, or a single delete
  * for a panel.
  */
-public final class AppPanelItem implements Function3 {
-    public final Function0 onBack;
+public final class AppPanelItem implements u6.f {
+    public final u6.a_2 onBack;
     public final QuickAction app;
     public final FlagHost window;
     public final ConfigRepository info;
@@ -31,7 +27,7 @@ public final class AppPanelItem implements Function3 {
     public final AppProfile panel;
     public final t0.x0_2 shape;
 
-    public AppPanelItem(Function0 callback, QuickAction quickAction, FlagHost flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
+    public AppPanelItem(u6.a_2 callback, QuickAction quickAction, FlagHost flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
         this.onBack = callback;
         this.app = quickAction;
         this.window = flagHost;
@@ -73,8 +69,8 @@ public final class AppPanelItem implements Function3 {
                 a1.c_2.r(hashCode, composer, hashCode, pop);
             }
             t0.b_2.w(modifier, composer, d2.j_2.d);
-            ImageVector imageVector = x6.a_2.o();
-            Function0 app2 = this.onBack;
+            r1.f imageVector = x6.a_2.o();
+            u6.a_2 app2 = this.onBack;
             PanelUiKt.IconButton(imageVector, "Back", app2, null, composer, 48);
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never fails; weights must be above zero.
@@ -89,12 +85,12 @@ public final class AppPanelItem implements Function3 {
             // matches whichever branch runs.
             if (to != null) {
                 composer.V(-1590377027);
-                ImageVector image$iv = a.a_2.g;
+                r1.f image$iv = a.a_2.g;
                 // Build the Outlined.Edit icon once and cache it
                 if (image$iv == null) {
                     r1.e_2 willRotateRtl = new r1.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = r1.h0_2.a;
-                    SolidColor solidColor = new SolidColor(m1.q_2.b);
+                    m1.l0 solidColor = new m1.l0(m1.q_2.b);
                     o1.c_2 groupParameters = a1.c_2.y(14.06f, 9.02f, 0.92f, 0.92f);
                     groupParameters.k(5.92f, 19.0f);
                     groupParameters.k(5.0f, 19.0f);
@@ -130,10 +126,10 @@ public final class AppPanelItem implements Function3 {
                     rememberedValue = new BillingTaskRunner(windowControl, to, this.shape);
                     composer.f0(rememberedValue);
                 }
-                PanelUiKt.IconButton(image$iv, "Name and icon", (Function0) rememberedValue, null, composer, 48);
+                PanelUiKt.IconButton(image$iv, "Name and icon", (u6.a_2) rememberedValue, null, composer, 48);
                 // Fixed gap of 10 between the edit and delete buttons.
                 s.b_2.d(androidx.compose.foundation.layout.d_2.i(f1.m_2.a, 10), composer);
-                ImageVector app3 = g4.k0_2.p();
+                r1.f app3 = g4.k0_2.p();
                 boolean skipToGroupEnd3 = composer.h(from);
                 // Uses | instead of || so every check runs even when an earlier one already
                 // reports a change.
@@ -141,7 +137,7 @@ public final class AppPanelItem implements Function3 {
                 List tagList = this.tags;
                 boolean skipToGroupEnd5 = composer.h(tagList);
                 boolean skipToGroupEnd6 = composer.h(to) | skipToGroupEnd5 | skipToGroupEnd4;
-                Function0 window2 = this.onBack;
+                u6.a_2 window2 = this.onBack;
                 boolean skipToGroupEnd7 = composer.f(window2);
                 Object rememberedValue2 = composer.K();
                 // The delete callback is rebuilt when the repository, label, tags, app or onBack
@@ -150,14 +146,14 @@ public final class AppPanelItem implements Function3 {
                     rememberedValue2 = new ActionRowContent2(from, str, window2, tagList, to);
                     composer.f0(rememberedValue2);
                 }
-                PanelUiKt.IconButton(app3, "Delete", (Function0) rememberedValue2, null, composer, 48);
+                PanelUiKt.IconButton(app3, "Delete", (u6.a_2) rememberedValue2, null, composer, 48);
                 composer.p(false);
             } else if (this.panel != null) {
                 composer.V(-1589709783);
-                ImageVector info2 = g4.k0_2.p();
+                r1.f info2 = g4.k0_2.p();
                 boolean skipToGroupEnd8 = composer.h(from);
                 boolean skipToGroupEnd9 = composer.f(str) | skipToGroupEnd8;
-                Function0 it = this.onBack;
+                u6.a_2 it = this.onBack;
                 boolean skipToGroupEnd10 = composer.f(it) | skipToGroupEnd9;
                 Object rememberedValue3 = composer.K();
                 // The panel delete callback is rebuilt when the repository, label or onBack
@@ -166,7 +162,7 @@ public final class AppPanelItem implements Function3 {
                     rememberedValue3 = new BillingTaskRunner(from, str, it, 6);
                     composer.f0(rememberedValue3);
                 }
-                PanelUiKt.IconButton(info2, "Delete this app's panel", (Function0) rememberedValue3, null, composer, 48);
+                PanelUiKt.IconButton(info2, "Delete this app's panel", (u6.a_2) rememberedValue3, null, composer, 48);
                 composer.p(false);
             } else {
                 // Neither app nor panel: an empty group keeps the group calls balanced.

@@ -401,7 +401,7 @@ public abstract class AppPanelKt {
             boolean targetChanged = composer.f(transition);
             Object radialTargetState = composer.K();
             if (targetChanged || radialTargetState == empty) {
-                radialTargetState = t0.b_2.m(new TransitionStateReader(0, transition));
+                radialTargetState = t0.b_2.m(new ValueProvider(0, transition));
                 composer.f0(radialTargetState);
             }
             boolean radialTarget = (Boolean) ((t0.o2_2) radialTargetState).getValue();
@@ -412,7 +412,7 @@ public abstract class AppPanelKt {
             boolean segmentChanged = composer.f(transition);
             Object radialSegmentState = composer.K();
             if (segmentChanged || radialSegmentState == empty) {
-                radialSegmentState = t0.b_2.m(new TransitionStateReader(1, transition));
+                radialSegmentState = t0.b_2.m(new ValueProvider(1, transition));
                 composer.f0(radialSegmentState);
             }
             l.c1_2 radialSegment = (l.c1_2) ((t0.o2_2) radialSegmentState).getValue();
@@ -459,7 +459,7 @@ public abstract class AppPanelKt {
             boolean itemsTargetChanged = composer.f(transition);
             Object itemsTargetState = composer.K();
             if (itemsTargetChanged || itemsTargetState == empty) {
-                itemsTargetState = t0.b_2.m(new TransitionStateReader(2, transition));
+                itemsTargetState = t0.b_2.m(new ValueProvider(2, transition));
                 composer.f0(itemsTargetState);
             }
             boolean itemsTarget = (Boolean) ((t0.o2_2) itemsTargetState).getValue();
@@ -470,7 +470,7 @@ public abstract class AppPanelKt {
             boolean itemsSegmentChanged = composer.f(transition);
             Object itemsSegmentState = composer.K();
             if (itemsSegmentChanged || itemsSegmentState == empty) {
-                itemsSegmentState = t0.b_2.m(new TransitionStateReader(3, transition));
+                itemsSegmentState = t0.b_2.m(new ValueProvider(3, transition));
                 composer.f0(itemsSegmentState);
             }
             l.c1_2 itemsSegment = (l.c1_2) ((t0.o2_2) itemsSegmentState).getValue();
@@ -543,7 +543,7 @@ public abstract class AppPanelKt {
             boolean levelTargetChanged = composer.f(levelTransition);
             Object levelTargetState = composer.K();
             if (levelTargetChanged || levelTargetState == empty) {
-                levelTargetState = t0.b_2.m(new TransitionStateReader(4, levelTransition));
+                levelTargetState = t0.b_2.m(new ValueProvider(4, levelTransition));
                 composer.f0(levelTargetState);
             }
             boolean levelTarget = (Boolean) ((t0.o2_2) levelTargetState).getValue();
@@ -554,7 +554,7 @@ public abstract class AppPanelKt {
             boolean levelSegmentChanged = composer.f(levelTransition);
             Object levelSegmentState = composer.K();
             if (levelSegmentChanged || levelSegmentState == empty) {
-                levelSegmentState = t0.b_2.m(new TransitionStateReader(5, levelTransition));
+                levelSegmentState = t0.b_2.m(new ValueProvider(5, levelTransition));
                 composer.f0(levelSegmentState);
             }
             l.c1_2 levelSegment = (l.c1_2) ((t0.o2_2) levelSegmentState).getValue();
@@ -665,7 +665,7 @@ public abstract class AppPanelKt {
             }
             Object targetState = composer.K();
             if (targetInvalid != 0 || targetState == empty) {
-                targetState = t0.b_2.m(new TransitionStateReader(6, itemSpread));
+                targetState = t0.b_2.m(new ValueProvider(6, itemSpread));
                 composer.f0(targetState);
             }
             boolean spreadTarget = (Boolean) ((t0.o2_2) targetState).getValue();
@@ -676,7 +676,7 @@ public abstract class AppPanelKt {
             int segmentInvalid = flagBits > 4 && composer.f(itemSpread) || (spreadFlags & 6) == 4 ? 1 : 0;
             Object segmentState = composer.K();
             if (segmentInvalid != 0 || segmentState == empty) {
-                segmentState = t0.b_2.m(new TransitionStateReader(7, itemSpread));
+                segmentState = t0.b_2.m(new ValueProvider(7, itemSpread));
                 composer.f0(segmentState);
             }
             l.c1_2 segment = (l.c1_2) ((t0.o2_2) segmentState).getValue();
@@ -885,7 +885,7 @@ public abstract class AppPanelKt {
             int targetInvalid = flagBits > 4 && composer.f(itemSpread) || (spreadFlags & 6) == 4 ? 1 : 0;
             Object targetState = composer.K();
             if (targetInvalid != 0 || targetState == empty) {
-                targetState = t0.b_2.m(new TransitionStateReader(8, itemSpread));
+                targetState = t0.b_2.m(new ValueProvider(8, itemSpread));
                 composer.f0(targetState);
             }
             boolean spreadTarget = (Boolean) ((t0.o2_2) targetState).getValue();
@@ -896,7 +896,7 @@ public abstract class AppPanelKt {
             int segmentInvalid = flagBits > 4 && composer.f(itemSpread) || (spreadFlags & 6) == 4 ? 1 : 0;
             Object segmentState = composer.K();
             if (segmentInvalid != 0 || segmentState == empty) {
-                segmentState = t0.b_2.m(new TransitionStateReader(9, itemSpread));
+                segmentState = t0.b_2.m(new ValueProvider(9, itemSpread));
                 composer.f0(segmentState);
             }
             l.c1_2 segment = (l.c1_2) ((t0.o2_2) segmentState).getValue();

@@ -7,57 +7,50 @@ import com.norlatro.quickpanel.QuickPanelApp;
 import java.util.WeakHashMap;
 
 import animation.SpringSpec;
-import animation.Springs;
 import collections.CollectionUtils;
 import common.NamedIcon;
 import common.UnitResult;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-import functions.Callback;
-import functions.Function1;
-import functions.Function3;
+import b1.g_2;
+import b1.l_2;
 import internal.Intrinsics;
 import lambdas.IdLambda;
-import layout.AuroraScope;
-import layout.InsetsCache;
-import layout.Shape;
+import s.l1_2;
 import layout.ShapeDefaults;
 import modifiers.ShapeBrush;
-import runtime.Composer;
-import runtime.Marker;
-import runtime.MutableState;
-import runtime.ValueProvider;
-import runtime.ViewHost;
+import t0.r_2;
+import t0.t0_2;
+import t0.x0_2;
+import t0.o2_2;
+import t0.r_2;
 import app.settings.ConfigRepository;
-import snapshots.SnapshotList;
+import d1.u_2;
 import transitions.Enter;
 import transitions.Exit;
 import transitions.Fade;
 import transitions.Slide;
 import transitions.TransitionData;
 import transitions.TransitionDefaults;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-import unit.PackedSize;
+import f1.c_2;
+import f1.a_2;
+import f1.m_2;
+import f1.p_2;
 
 /**
  * Content of the aurora background. It holds a page switcher animated on the back stack, plus an
  * animated show and hide of the section content.
  */
-public final class AuroraBackgroundContent implements Function3 {
+public final class AuroraBackgroundContent implements u6.f {
     public final QuickPanelApp app;
-    public final SnapshotList backStack;
+    public final u_2 backStack;
     public final ConfigRepository actions;
     public final Context context;
-    public final Callback onDismiss;
-    public final MutableState expanded;
+    public final u6.a_2 onDismiss;
+    public final x0_2 expanded;
     public final boolean isVisible;
-    public final ValueProvider pageState;
-    public final ValueProvider selectedPage;
+    public final o2_2 pageState;
+    public final o2_2 selectedPage;
 
-    public AuroraBackgroundContent(SnapshotList snapshotList, boolean z, QuickPanelApp quickPanelApp, ConfigRepository configRepository, ValueProvider valueProvider, Context context, ValueProvider valueProvider2, MutableState mutableState, Callback callback) {
+    public AuroraBackgroundContent(u_2 snapshotList, boolean z, QuickPanelApp quickPanelApp, ConfigRepository configRepository, o2_2 valueProvider, Context context, o2_2 valueProvider2, x0_2 mutableState, u6.a_2 callback) {
         this.backStack = snapshotList;
         this.isVisible = z;
         this.app = quickPanelApp;
@@ -69,25 +62,25 @@ public final class AuroraBackgroundContent implements Function3 {
         this.onDismiss = callback;
     }
 
-    @Override // functions.Function3
+    @Override // u6.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((AuroraScope) obj, (ViewHost) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.a_2) obj, (r_2) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    private void invoke(AuroraScope auroraScope, ViewHost composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.a_2 auroraScope, r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(auroraScope, "$this$AuroraBackground");
         // When the caller passed no change bits for the scope (bits 1 and 2 are zero), they are
         // worked out here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= composer.changed(auroraScope) ? 4 : 2;
+            i |= composer.f(auroraScope) ? 4 : 2;
         }
         // The whole body is skipped when the 19/18 mask shows nothing changed.
-        if (!composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            composer.skipToGroupEnd();
+        if (!composer.N(i & 1, (i & 19) != 18)) {
+            composer.Q();
             return;
         }
-        SnapshotList backStack = this.backStack;
+        u_2 backStack = this.backStack;
         Object current = CollectionUtils.last(backStack);
         int size = backStack.size();
         // The animation key pairs the top entry with the stack depth. Stacks [A, B, A] and [A]
@@ -95,51 +88,51 @@ public final class AuroraBackgroundContent implements Function3 {
         NamedIcon image = new NamedIcon(current, Integer.valueOf(size));
         // Each lambda is made once against the EMPTY marker and then reused across recompositions.
         // The remembered slots are read in a fixed order, which must not change.
-        Object objRememberedValue = composer.rememberedValue();
-        Marker next = Composer.EMPTY;
+        Object objRememberedValue = composer.K();
+        t0_2 next = t0.n_2.a;
         if (objRememberedValue == next) {
             objRememberedValue = new IdLambda(12);
-            composer.updateRememberedValue(objRememberedValue);
+            composer.f0(objRememberedValue);
         }
-        Function1 function1 = (Function1) objRememberedValue;
-        Object objRememberedValue2 = composer.rememberedValue();
+        u6.c_2 function1 = (u6.c_2) objRememberedValue;
+        Object objRememberedValue2 = composer.K();
         if (objRememberedValue2 == next) {
             objRememberedValue2 = new IdLambda(10);
-            composer.updateRememberedValue(objRememberedValue2);
+            composer.f0(objRememberedValue2);
         }
-        androidx.compose.animation.a_2.a(image, null, function1, null, "nav", (Function1) objRememberedValue2, ComposableLambdaKt.composableLambda(-1089790434, new PanelContentAnimator(this.app, this.actions, this.selectedPage, this.context, backStack, this.pageState, this.expanded), composer), composer, 1794432);
+        androidx.compose.animation.a_2.a(image, null, function1, null, "nav", (u6.c_2) objRememberedValue2, l_2.d(-1089790434, new PanelContentAnimator(this.app, this.actions, this.selectedPage, this.context, backStack, this.pageState, this.expanded), composer), composer, 1794432);
         Enter unitSpec = TransitionDefaults.defaultEnter(null, 3);
-        Object objRememberedValue3 = composer.rememberedValue();
+        Object objRememberedValue3 = composer.K();
         if (objRememberedValue3 == next) {
             objRememberedValue3 = new IdLambda(11);
-            composer.updateRememberedValue(objRememberedValue3);
+            composer.f0(objRememberedValue3);
         }
-        Function1 function12 = (Function1) objRememberedValue3;
+        u6.c_2 function12 = (u6.c_2) objRememberedValue3;
         long j = 1;
         // Packs 1 into both 32-bit halves, so (1 << 32) | 1 = 4294967297, a width and height of 1.
         long packedValue = (j << 32) | (j & 4294967295L);
-        SpringSpec enterSpring = Springs.tween(0.0f, 400.0f, new PackedSize(packedValue), 1);
+        SpringSpec enterSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
         Fade enterFade = new Fade(function12, 0);
         // The default enter transition is combined with a slide that carries a fade.
         Enter enterSpec = unitSpec.plus(new Enter(new TransitionData(null, new Slide(enterFade, enterSpring), null, null, null, 61)));
         Exit slideSpec = TransitionDefaults.defaultExit(null, 3);
         // The exit uses its own remembered slot even though it holds the same IdLambda kind as the
         // enter.
-        Object objRememberedValue4 = composer.rememberedValue();
+        Object objRememberedValue4 = composer.K();
         if (objRememberedValue4 == next) {
             objRememberedValue4 = new IdLambda(11);
-            composer.updateRememberedValue(objRememberedValue4);
+            composer.f0(objRememberedValue4);
         }
-        Function1 function13 = (Function1) objRememberedValue4;
+        u6.c_2 function13 = (u6.c_2) objRememberedValue4;
         // Built with the same tween values as the enter, so enter and exit share timing.
-        SpringSpec exitSpring = Springs.tween(0.0f, 400.0f, new PackedSize(packedValue), 1);
+        SpringSpec exitSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
         Fade exitFade = new Fade(function13, 1);
         Exit exitSpec = slideSpec.plus(new Exit(new TransitionData(null, new Slide(exitFade, exitSpring), null, null, null, 61)));
-        Modifier modifierAlign = auroraScope.align(EmptyModifier.INSTANCE, Alignments.CENTER);
-        WeakHashMap weakHashMap = InsetsCache.CACHE;
-        Shape shape = ShapeDefaults.of(composer).large;
-        Modifier padded = androidx.compose.foundation.layout.c_2.f(ComposedModifiers.then(modifierAlign, new ShapeBrush(4, shape)), 16);
-        ComposableLambda content = ComposableLambdaKt.composableLambda(-1054105981, new SectionContent(this.onDismiss, 0), composer);
+        p_2 modifierAlign = auroraScope.a(m_2.a, c_2.i);
+        WeakHashMap weakHashMap = l1_2.CACHE;
+        m1.j0_2 shape = ShapeDefaults.of(composer).large;
+        p_2 padded = androidx.compose.foundation.layout.c_2.f(a_2.then(modifierAlign, new ShapeBrush(4, shape)), 16);
+        g_2 content = l_2.d(-1054105981, new SectionContent(this.onDismiss, 0), composer);
         // isVisible drives the enter and exit specs around the section content. That content holds
         // onDismiss.
         androidx.compose.animation.b_2.b(this.isVisible, padded, enterSpec, exitSpec, null, content, composer, 200064);

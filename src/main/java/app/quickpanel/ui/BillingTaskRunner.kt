@@ -10,15 +10,15 @@ import app.billing.BillingState
 import app.service.AccessibilityStatus
 import app.service.ServiceAction
 import app.quickpanel.ui.ActionGridContent
-import app.settings.AppItem
+import app.settings.AppProfile
 import app.settings.BadgeStyle
 import app.settings.IconStyle
-import app.settings.LauncherViewModel
+import app.settings.ConfigRepository
 import app.settings.PanelConfig
 import app.settings.PremiumFeature
 import app.settings.QuickAction
-import app.settings.RemoveAppEvent
-import app.settings.ToggleAppEvent
+import app.settings.ConfigMapEdit
+import app.settings.ConfigSetEdit
 import bringintoview.ScrollIntoViewModifier
 import changes.ChangeList
 import changes.TraceSource
@@ -32,7 +32,6 @@ import foundation.BringIntoViewNode
 import foundation.BringIntoViewRequest
 import foundation.BringIntoViewSpec
 import foundation.ScrollStep
-import geometry.Bounds
 import intervals.DefaultKey
 import intervals.Interval
 import intervals.IntervalSearch
@@ -42,9 +41,7 @@ import layout.Coordinator
 import layout.RectSource
 import lazylayout.IntervalContent
 import lazylayout.ItemProvider
-import lazylayout.ItemScope
-import lazylayout.LazyItemState
-import app.quickpanel.ui.ActionListContent
+import runtime.SlotWriter
 import runtime.DerivedValue
 import runtime.GroupAnchor
 import runtime.GroupComposer
@@ -70,7 +67,7 @@ class BillingTaskRunner : () -> Any? {
     @JvmField val subject: Any?
     @JvmField val extra: Any?
 
-    constructor(viewModel: LauncherViewModel, packageName: String, extra: Any?, kind: Int) {
+    constructor(viewModel: ConfigRepository, packageName: String, extra: Any?, kind: Int) {
         this.kind = kind
         target = viewModel
         subject = packageName
@@ -113,13 +110,13 @@ class BillingTaskRunner : () -> Any? {
             0 -> {
                 val style = subject as BadgeStyle
                 val state = extra as MutableState<ActionGridContent>
-                updateGridContent(target as LauncherViewModel, state, state.value.copy(badgeStyle = style))
+                updateGridContent(target as ConfigRepository, state, state.value.copy(badgeStyle = style))
             }
 
             1 -> {
                 val style = subject as IconStyle
                 val state = extra as MutableState<ActionGridContent>
-                updateGridContent(target as LauncherViewModel, state, state.value.copy(iconStyle = style))
+                updateGridContent(target as ConfigRepository, state, state.value.copy(iconStyle = style))
             }
 
             2 -> {
@@ -129,12 +126,12 @@ class BillingTaskRunner : () -> Any? {
             }
 
             3 -> {
-                val viewModel = target as LauncherViewModel
+                val viewModel = target as ConfigRepository
                 val packageName = subject as String
                 // The event carries the flipped flag: a hidden item is sent with false, a visible
                 // one with true.
-                val hidden = !(extra as AppItem).hidden
-                viewModel.onEvent(ToggleAppEvent(packageName, hidden))
+                val hidden = !(extra as AppProfile).includeDefaults
+                viewModel.update(ConfigSetEdit(packageName, hidden))
             }
 
             4 -> {
@@ -156,10 +153,10 @@ class BillingTaskRunner : () -> Any? {
             }
 
             6 -> {
-                val viewModel = target as LauncherViewModel
+                val viewModel = target as ConfigRepository
                 val packageName = subject as String
                 val onDone = extra as () -> Any?
-                viewModel.onEvent(RemoveAppEvent(packageName, 0))
+                viewModel.update(ConfigMapEdit(packageName, 0))
                 onDone()
             }
 
@@ -169,7 +166,7 @@ class BillingTaskRunner : () -> Any? {
                 val onClick = target as Function1<*, *>
                 // This is true once the config holds at least one panel, so with no panels the
                 // call passes false.
-                val enabled = config.panels.size >= 1
+                val enabled = config.profiles.size >= 1
                 gate.runIfUnlocked(PremiumFeature.UNLIMITED_APP_PANELS, enabled, UiAction(onClick, 4))
             }
 
@@ -204,16 +201,16 @@ class BillingTaskRunner : () -> Any? {
                 val activity = extra as Activity?
                 val manager = target as BillingManager
 
-                // A purchase needs both a purchase target and an activity. Without them, only the
-                // debug state triggers a refresh.
-                if (state.purchaseTarget != null && activity != null) {
+                // A purchase needs both a price and an activity. Without them, only the
+                // failed load triggers a refresh.
+                if (state.price != null && activity != null) {
                     val productDetails = manager.proPurchase
                     // If product details are not loaded yet, this call refreshes instead of
                     // launching, so no purchase screen opens.
                     if (productDetails == null) {
                         manager.startRefresh()
                     } else {
-                        manager.state.update { it.copy(connectionMessage = null) }
+                        manager.state.update { it.copy(message = null) }
 
                         val paramsBuilder =
                                 BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -246,7 +243,7 @@ class BillingTaskRunner : () -> Any? {
                             manager.handleBillingError(billingResult)
                         }
                     }
-                } else if (state.isDebug) {
+                } else if (state.loadFailed) {
                     manager.startRefresh()
                 }
                 return Unit
@@ -268,7 +265,7 @@ class BillingTaskRunner : () -> Any? {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val bounds = (requests.content[size] as BringIntoViewRequest).currentBounds() as Bounds?
+                    val bounds = (requests.content[size] as BringIntoViewRequest).currentBounds() as l1.c_2?
                     if (bounds != null && !node.isFullyVisible(bounds, node.viewportSize)) {
                         break
                     }
@@ -327,10 +324,10 @@ class BillingTaskRunner : () -> Any? {
 
             13 -> {
                 val contentState = subject as DerivedValue
-                val itemState = extra as LazyItemState
-                val scope = target as ItemScope
+                val itemState = extra as u.p_2
+                val scope = target as u.c_2
                 val content = contentState.value as IntervalContent
-                val range = (itemState.rangeHolder.rangeState as RangeState).value as IntRange
+                val range = (itemState.e.rangeState as RangeState).value as IntRange
                 val keyIndexMap = w_2()
                 val intervals = content.intervals
                 val first = range.first
@@ -399,7 +396,7 @@ class BillingTaskRunner : () -> Any? {
 
             14 -> {
                 val anchor = subject as GroupAnchor?
-                val writer = extra as ActionListContent
+                val writer = extra as SlotWriter
                 val source = target as TraceSource
                 if (anchor != null) {
                     // This moves the writer from its current group to the anchor's group by the

@@ -1,15 +1,15 @@
 package app.quickpanel.ui;
 
 import defaults.DefaultFactory;
-import runtime.StaticCompositionLocal;
+import t0.p2_2;
 
 public abstract class BlurDefaults {
-    public static final StaticCompositionLocal LocalBlurSettings;
+    public static final p2_2 LocalBlurSettings;
 
     static {
         // Static local for blur settings. It falls back to DefaultFactory(4) when no value is
         // provided above.
         DefaultFactory defaultFactory = new DefaultFactory(4);
-        LocalBlurSettings = new StaticCompositionLocal(defaultFactory);
+        LocalBlurSettings = new p2_2(defaultFactory);
     }
 }

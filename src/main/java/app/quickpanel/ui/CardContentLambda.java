@@ -7,62 +7,45 @@ import actions.ClickAction;
 import checks.Preconditions;
 import components.Cards;
 import core.UnitResult;
-import functions.Callback;
-import functions.Function1;
-import functions.Function3;
-import graphics.Colors;
-import helpers.KeyHashes;
-import icons.IconSet;
-import lambdas.Lambdas;
+import a1.c_2;
+import b1.l_2;
 import lang.Intrinsics;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.Padding;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.Spacers;
-import lazy.ScrollHost;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Materializer;
-import modifier.ModifierChain;
-import modifier.VerticalAlignment;
-import runtime.ComposerHelpers;
-import runtime.ComposerState;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.ViewHost;
+import s.q_2;
+import s.o_2;
+import s.g0_2;
+import s.x0_2;
+import s.d1_2;
+import s.b1_2;
+import f1.m_2;
+import f1.a_2;
+import f1.p_2;
+import f1.g_2;
+import t0.b_2;
+import t0.n_2;
+import t0.t0_2;
+import t0.p2_2;
+import t0.k1_2;
+import t0.r_2;
 import app.settings.ConfigRepository;
 import app.settings.GestureSettings;
 import app.settings.PanelConfig;
-import text.TextStyle;
-import theme.ColorScheme;
-import theme.ColorSchemes;
-import theme.Icons;
-import theme.Texts;
-import theme.Typographies;
-import theme.Typography;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
+import d2.i_2;
+import d2.h_2;
+import d2.j_2;
 
 /**
  * Composable body chosen by kind. Kind 0 wraps the appearance section in a glass card. Any other
  * value draws that card's contents: a clickable title row, then three switch rows separated by
  * dividers.
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements u6.f {
     public final int kind;
     public final FlagHost viewModel;
-    public final Callback onDismiss;
+    public final u6.a_2 onDismiss;
     public final PanelConfig settings;
     public final ConfigRepository settingsActions;
 
-    public CardContentLambda(FlagHost flagHost, Callback callback, PanelConfig panelConfig, ConfigRepository configRepository, int i) {
+    public CardContentLambda(FlagHost flagHost, u6.a_2 callback, PanelConfig panelConfig, ConfigRepository configRepository, int i) {
         this.kind = i;
         this.viewModel = flagHost;
         this.onDismiss = callback;
@@ -75,82 +58,82 @@ public final class CardContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ScrollHost scrollHost = (ScrollHost) obj;
-                    ViewHost viewHost = (ViewHost) obj2;
+                    u.c_2 scrollHost = (u.c_2) obj;
+                    r_2 viewHost = (r_2) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
                     // Renders only when shouldRender agrees. Otherwise skip() is called and this
                     // branch emits nothing itself.
-                    if (viewHost.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (viewHost.N(intValue & 1, (intValue & 0x11) != 16)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         float horizontal = 20;
                         float vertical = 8;
-                        // Padding is passed as horizontal, vertical, horizontal, vertical, which
+                        // x0_2 is passed as horizontal, vertical, horizontal, vertical, which
                         // here is 20, 8, 20, 8. The card body is a new instance of this class with
                         // kind 1, which reaches the default branch, and it carries the same four
                         // references.
-                        Cards.glassCard(fillElement, null, null, new Padding(horizontal, vertical, horizontal, vertical),
-                                Lambdas.composable(1361203530, new CardContentLambda(this.viewModel, this.onDismiss, this.settings, this.settingsActions, 1), viewHost), viewHost, 27654, 6);
+                        Cards.glassCard(fillElement, null, null, new x0_2(horizontal, vertical, horizontal, vertical),
+                                l_2.d(1361203530, new CardContentLambda(this.viewModel, this.onDismiss, this.settings, this.settingsActions, 1), viewHost), viewHost, 27654, 6);
                     } else {
-                        viewHost.skip();
+                        viewHost.Q();
                     }
                     return UnitResult.INSTANCE;
                 }
             default:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    ViewHost viewHost2 = (ViewHost) obj2;
+                    s.r_2 cardScope = (s.r_2) obj;
+                    r_2 viewHost2 = (r_2) obj2;
                     int intValue2 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
-                    if (viewHost2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                    if (viewHost2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                        g_2 centerVertically = f1.c_2.o;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         FlagHost flagHost = this.viewModel;
                         // The two changed() results are joined with | rather than ||, so both
                         // checks run on every pass.
-                        boolean flagHostChanged = viewHost2.changed(flagHost);
-                        Callback callback = this.onDismiss;
-                        boolean changed = flagHostChanged | viewHost2.changed(callback);
-                        Object onClick = viewHost2.rememberedValue();
-                        EmptyMarker empty = ComposerState.EMPTY;
+                        boolean flagHostChanged = viewHost2.f(flagHost);
+                        u6.a_2 callback = this.onDismiss;
+                        boolean changed = flagHostChanged | viewHost2.f(callback);
+                        Object onClick = viewHost2.K();
+                        t0_2 empty = n_2.a;
                         // The click action is rebuilt only when the view model or the dismiss
                         // callback changed, or when nothing has been remembered yet. Otherwise the
                         // same instance is reused.
                         if (changed || onClick == empty) {
                             onClick = new ClickAction(4, flagHost, callback);
-                            viewHost2.updateRememberedValue(onClick);
+                            viewHost2.f0(onClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(fillElement, null,
-                                null, false, null, (Callback) onClick, 28), 0.0F, 10, 1);
-                        HorizontalArrangement start = Arrangements.start;
+                        p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(fillElement, null,
+                                null, false, null, (u6.a_2) onClick, 28), 0.0F, 10, 1);
+                        g0_2 start = s.h_2.a;
                         // Outer row: full width and clickable with the remembered action. Its
                         // children are start-aligned and centred vertically.
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, viewHost2, 48);
-                        int keyHash = Long.hashCode(viewHost2.compoundKeyHash);
-                        LocalMap locals = viewHost2.currentLocals();
-                        ModifierChain materialized = Materializer.materialize(rowModifier, viewHost2);
-                        NodeConstructor constructor = NodeSetters.constructor;
+                        d1_2 rowPolicy = b1_2.a(start, centerVertically, viewHost2, 48);
+                        int keyHash = Long.hashCode(viewHost2.T);
+                        k1_2 locals = viewHost2.l();
+                        p_2 materialized = a_2.c(rowModifier, viewHost2);
+                        i_2 constructor = j_2.b;
                         // Each layout below follows the same steps in order. Start a node, then
                         // create it when inserting or reuse the existing one. Then set its measure
                         // policy, locals, key hash and modifier.
-                        viewHost2.startNode();
-                        if (viewHost2.inserting) {
-                            viewHost2.createNode(constructor);
+                        viewHost2.Y();
+                        if (viewHost2.S) {
+                            viewHost2.k(constructor);
                         } else {
-                            viewHost2.useNode();
+                            viewHost2.i0();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerHelpers.set(rowPolicy, viewHost2, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        ComposerHelpers.set(locals, viewHost2, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        h_2 setMeasurePolicy = j_2.f;
+                        b_2.w(rowPolicy, viewHost2, setMeasurePolicy);
+                        h_2 setLocals = j_2.e;
+                        b_2.w(locals, viewHost2, setLocals);
+                        h_2 setKeyHash = j_2.g;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered one.
-                        if (viewHost2.inserting || !Intrinsics.areEqual(viewHost2.rememberedValue(), keyHash)) {
-                            KeyHashes.update(keyHash, viewHost2, keyHash, setKeyHash);
+                        if (viewHost2.S || !Intrinsics.areEqual(viewHost2.K(), keyHash)) {
+                            c_2.r(keyHash, viewHost2, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerHelpers.set(materialized, viewHost2, setModifier);
+                        h_2 setModifier = j_2.d;
+                        b_2.w(materialized, viewHost2, setModifier);
                         // The weight is the constant 1.0, so this check always passes. Any other
                         // weight must stay above zero, or illegalArgument is reached.
                         if (!(1.0F > 0.0)) {
@@ -159,57 +142,57 @@ public final class CardContentLambda implements Function3 {
                         // The weighted column takes the row's leftover width, which leaves the
                         // chevron at the trailing edge.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, viewHost2, 0);
-                        int keyHash2 = Long.hashCode(viewHost2.compoundKeyHash);
-                        LocalMap locals2 = viewHost2.currentLocals();
-                        ModifierChain materialized2 = Materializer.materialize(layoutWeightElement, viewHost2);
-                        viewHost2.startNode();
-                        if (viewHost2.inserting) {
-                            viewHost2.createNode(constructor);
+                        q_2 columnPolicy = o_2.a(s.h_2.c, f1.c_2.p, viewHost2, 0);
+                        int keyHash2 = Long.hashCode(viewHost2.T);
+                        k1_2 locals2 = viewHost2.l();
+                        p_2 materialized2 = a_2.c(layoutWeightElement, viewHost2);
+                        viewHost2.Y();
+                        if (viewHost2.S) {
+                            viewHost2.k(constructor);
                         } else {
-                            viewHost2.useNode();
+                            viewHost2.i0();
                         }
-                        ComposerHelpers.set(columnPolicy, viewHost2, setMeasurePolicy);
-                        ComposerHelpers.set(locals2, viewHost2, setLocals);
-                        if (viewHost2.inserting || !Intrinsics.areEqual(viewHost2.rememberedValue(), keyHash2)) {
-                            KeyHashes.update(keyHash2, viewHost2, keyHash2, setKeyHash);
+                        b_2.w(columnPolicy, viewHost2, setMeasurePolicy);
+                        b_2.w(locals2, viewHost2, setLocals);
+                        if (viewHost2.S || !Intrinsics.areEqual(viewHost2.K(), keyHash2)) {
+                            c_2.r(keyHash2, viewHost2, keyHash2, setKeyHash);
                         }
-                        ComposerHelpers.set(materialized2, viewHost2, setModifier);
-                        RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(start, centerVertically, viewHost2, 48);
-                        int keyHash3 = Long.hashCode(viewHost2.compoundKeyHash);
-                        LocalMap locals3 = viewHost2.currentLocals();
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        ModifierChain materialized3 = Materializer.materialize(emptyModifier, viewHost2);
-                        viewHost2.startNode();
-                        if (viewHost2.inserting) {
-                            viewHost2.createNode(constructor);
+                        b_2.w(materialized2, viewHost2, setModifier);
+                        d1_2 titleRowPolicy = b1_2.a(start, centerVertically, viewHost2, 48);
+                        int keyHash3 = Long.hashCode(viewHost2.T);
+                        k1_2 locals3 = viewHost2.l();
+                        m_2 emptyModifier = m_2.a;
+                        p_2 materialized3 = a_2.c(emptyModifier, viewHost2);
+                        viewHost2.Y();
+                        if (viewHost2.S) {
+                            viewHost2.k(constructor);
                         } else {
-                            viewHost2.useNode();
+                            viewHost2.i0();
                         }
-                        ComposerHelpers.set(titleRowPolicy, viewHost2, setMeasurePolicy);
-                        ComposerHelpers.set(locals3, viewHost2, setLocals);
-                        if (viewHost2.inserting || !Intrinsics.areEqual(viewHost2.rememberedValue(), keyHash3)) {
-                            KeyHashes.update(keyHash3, viewHost2, keyHash3, setKeyHash);
+                        b_2.w(titleRowPolicy, viewHost2, setMeasurePolicy);
+                        b_2.w(locals3, viewHost2, setLocals);
+                        if (viewHost2.S || !Intrinsics.areEqual(viewHost2.K(), keyHash3)) {
+                            c_2.r(keyHash3, viewHost2, keyHash3, setKeyHash);
                         }
-                        ComposerHelpers.set(materialized3, viewHost2, setModifier);
-                        LocalKey typographyKey = Typographies.localTypography;
-                        TextStyle titleStyle = ((Typography) viewHost2.consume(typographyKey)).sectionTitle;
-                        Texts.text("Appearance", null, Colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, viewHost2, 390, 0,
+                        b_2.w(materialized3, viewHost2, setModifier);
+                        p2_2 typographyKey = q0.y3_2.a;
+                        o2.n0_2 titleStyle = ((q0.x3_2) viewHost2.j(typographyKey)).h;
+                        q0.t3_2.b("Appearance", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, viewHost2, 390, 0,
                                 65530);
-                        Spacers.spacer(androidx.compose.foundation.layout.d_2.i(emptyModifier, 8), viewHost2);
+                        s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 8), viewHost2);
                         Cards.badge(null, viewHost2, 0, 1);
                         // Closes the title row, which holds the title, the spacer and the badge.
-                        viewHost2.end(true);
-                        TextStyle captionStyle = ((Typography) viewHost2.consume(typographyKey)).caption;
-                        LocalKey colorsKey = ColorSchemes.localColors;
-                        Texts.text("Colours, bubble style, sizes and blur", null, ((ColorScheme) viewHost2.consume(colorsKey)).secondaryText, 0L, null, 0L,
+                        viewHost2.p(true);
+                        o2.n0_2 captionStyle = ((q0.x3_2) viewHost2.j(typographyKey)).l;
+                        p2_2 colorsKey = q0.a0_2.a;
+                        q0.t3_2.b("Colours, bubble style, sizes and blur", null, ((q0.y_2) viewHost2.j(colorsKey)).s, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, viewHost2, 6, 0, 65530);
                         // Closes the weighted column that holds the title row and the caption.
-                        viewHost2.end(true);
-                        Icons.icon(IconSet.chevron(), null, null, ((ColorScheme) viewHost2.consume(colorsKey)).secondaryText, viewHost2, 48, 4);
+                        viewHost2.p(true);
+                        q0.n0_2.b(a.a_2.w(), null, null, ((q0.y_2) viewHost2.j(colorsKey)).s, viewHost2, 48, 4);
                         // Closes the outer clickable row. The divider and the switch rows below
                         // sit directly in the card.
-                        viewHost2.end(true);
+                        viewHost2.p(true);
                         ItemControlsKt.divider(0, viewHost2);
                         // All three switches read their state from this same GestureSettings
                         // object.
@@ -219,35 +202,35 @@ public final class CardContentLambda implements Function3 {
                         // Each toggle callback is rebuilt only when the settings repository
                         // instance changes, or when nothing is remembered yet. The three rows
                         // differ only in the index given to ToggleDispatcher: 2, 3 and 4.
-                        boolean labelsChanged = viewHost2.changedInstance(configRepository);
-                        Object onShowLabels = viewHost2.rememberedValue();
+                        boolean labelsChanged = viewHost2.h(configRepository);
+                        Object onShowLabels = viewHost2.K();
                         if (labelsChanged || onShowLabels == empty) {
                             onShowLabels = new ToggleDispatcher(configRepository, 2);
-                            viewHost2.updateRememberedValue(onShowLabels);
+                            viewHost2.f0(onShowLabels);
                         }
-                        ItemControlsKt.switchRow("Show action names", showLabels, (Function1) onShowLabels, "Names under the icons in the circle", viewHost2, 3078,
+                        ItemControlsKt.switchRow("Show action names", showLabels, (u6.c_2) onShowLabels, "Names under the icons in the circle", viewHost2, 3078,
                                 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean showTitle = gestureSettings.showTitle;
-                        boolean titleChanged = viewHost2.changedInstance(configRepository);
-                        Object onShowTitle = viewHost2.rememberedValue();
+                        boolean titleChanged = viewHost2.h(configRepository);
+                        Object onShowTitle = viewHost2.K();
                         if (titleChanged || onShowTitle == empty) {
                             onShowTitle = new ToggleDispatcher(configRepository, 3);
-                            viewHost2.updateRememberedValue(onShowTitle);
+                            viewHost2.f0(onShowTitle);
                         }
-                        ItemControlsKt.switchRow("Show panel title", showTitle, (Function1) onShowTitle, "The app's name above the circle", viewHost2, 3078, 0);
+                        ItemControlsKt.switchRow("Show panel title", showTitle, (u6.c_2) onShowTitle, "The app's name above the circle", viewHost2, 3078, 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean haptics = gestureSettings.haptics;
-                        boolean hapticsChanged = viewHost2.changedInstance(configRepository);
-                        Object onHaptics = viewHost2.rememberedValue();
+                        boolean hapticsChanged = viewHost2.h(configRepository);
+                        Object onHaptics = viewHost2.K();
                         if (hapticsChanged || onHaptics == empty) {
                             onHaptics = new ToggleDispatcher(configRepository, 4);
-                            viewHost2.updateRememberedValue(onHaptics);
+                            viewHost2.f0(onHaptics);
                         }
                         // Unlike the two rows above, this row passes no description.
-                        ItemControlsKt.switchRow("Haptic tap on open", haptics, (Function1) onHaptics, null, viewHost2, 6, 8);
+                        ItemControlsKt.switchRow("Haptic tap on open", haptics, (u6.c_2) onHaptics, null, viewHost2, 6, 8);
                     } else {
-                        viewHost2.skip();
+                        viewHost2.Q();
                     }
                     return UnitResult.INSTANCE;
                 }

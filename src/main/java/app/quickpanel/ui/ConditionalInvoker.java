@@ -1,16 +1,14 @@
 package app.quickpanel.ui;
 
 import core.UnitResult;
-import functions.Callback;
-import functions.Function1;
 import app.settings.ActionType;
 
-public final class ConditionalInvoker implements Callback {
+public final class ConditionalInvoker implements u6.a_2 {
     public final boolean enabled;
-    public final Function1 onClick;
+    public final u6.c_2 onClick;
     public final ActionType item;
 
-    public ConditionalInvoker(boolean z, Function1 function1, ActionType actionType) {
+    public ConditionalInvoker(boolean z, u6.c_2 function1, ActionType actionType) {
         this.enabled = z;
         this.onClick = function1;
         this.item = actionType;

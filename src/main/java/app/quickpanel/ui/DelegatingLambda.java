@@ -1,15 +1,12 @@
 package app.quickpanel.ui;
 
 import app.compose.CommonUi;
-import u6.Function0;
-import u6.Function1;
-import u6.Function2;
 
 /**
  * Two-argument composable body whose fields are reused by mode. Mode 0 renders
  * ActionEditorKt.SliderRow; any other mode renders CommonUi.PrimaryButton.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements u6.e_2 {
 
     public final int mode;
     public final String label;
@@ -23,7 +20,7 @@ public final class DelegatingLambda implements Function2 {
      * In mode 0, value is the shown string, modifier holds the range and callback is onChange. The
      * last parameter is not stored.
      */
-    public DelegatingLambda(String label, String value, int width, a7.d_2 range, int height, Function1 onChange, int unused) {
+    public DelegatingLambda(String label, String value, int width, app.range.IntRange range, int height, u6.c_2 onChange, int unused) {
         this.mode = 0;
         this.label = label;
         this.value = value;
@@ -37,7 +34,7 @@ public final class DelegatingLambda implements Function2 {
      * In mode 1, value is the click handler, modifier is the layout modifier and callback is the
      * icon.
      */
-    public DelegatingLambda(String label, Function0 onClick, f1.p_2 modifier, r1.f icon, int width, int height) {
+    public DelegatingLambda(String label, u6.a_2 onClick, f1.p_2 modifier, r1.f icon, int width, int height) {
         this.mode = 1;
         this.label = label;
         this.value = onClick;
@@ -53,8 +50,8 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 {
                     String value = (String) this.value;
-                    a7.d_2 range = (a7.d_2) this.modifier;
-                    Function1 onChange = (Function1) this.callback;
+                    app.range.IntRange range = (app.range.IntRange) this.modifier;
+                    u6.c_2 onChange = (u6.c_2) this.callback;
                     t0.r_2 composer = (t0.r_2) arg1;
                     ((Integer) arg2).getClass();
                     // The cast on arg2 above throws for null or a non-Integer, even though its
@@ -65,7 +62,7 @@ public final class DelegatingLambda implements Function2 {
                 }
             default:
                 {
-                    Function0 onClick = (Function0) this.value;
+                    u6.a_2 onClick = (u6.a_2) this.value;
                     f1.p_2 modifier = (f1.p_2) this.modifier;
                     r1.f icon = (r1.f) this.callback;
                     t0.r_2 composer = (t0.r_2) arg1;

@@ -3,15 +3,13 @@ package app.quickpanel.ui;
 import app.settings.AppLabelResolver;
 import app.settings.PanelSlot;
 import app.handlers.SlotStore;
-import u6.Function0;
-import u6.Function2;
 
 /**
  * Two-argument lambda that picks its body by mode, reusing primary, secondary and tertiary for
  * different types in each mode. A mode paired with the wrong field set fails with
  * ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements u6.e_2 {
 
     public final int mode;
     public final Object primary;
@@ -41,7 +39,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    Function2 onDone = (Function2) this.primary;
+                    u6.e_2 onDone = (u6.e_2) this.primary;
                     t0.o2_2 slotNames = (t0.x0_2) this.secondary;
                     t0.x0_2 pinnedTiles = (t0.x0_2) this.tertiary;
                     t0.r_2 content = (t0.r_2) arg1;
@@ -58,7 +56,7 @@ public final class DispatchLambda implements Function2 {
                             onClick = new SubmitAction(onDone, slotNames, pinnedTiles, 4);
                             content.f0(onClick);
                         }
-                        q0.f2.e((Function0) onClick, null, enabled, null, null, null, ActionEditorKt.saveButtonContent, content, 805306368, 506);
+                        q0.f2.e((u6.a_2) onClick, null, enabled, null, null, null, ActionEditorKt.saveButtonContent, content, 805306368, 506);
                     } else {
                         content.Q();
                     }
@@ -68,7 +66,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     String pkg = (String) this.primary;
                     AppLabelResolver safeAppIcon = (AppLabelResolver) this.secondary;
-                    Function0 onClick = (Function0) this.tertiary;
+                    u6.a_2 onClick = (u6.a_2) this.tertiary;
                     t0.r_2 content = (t0.r_2) arg1;
                     ((Integer) arg2).getClass();
                     ActionEditorKt.AppRow(pkg, safeAppIcon, onClick, content, t0.b_2.z(1));
@@ -100,7 +98,7 @@ public final class DispatchLambda implements Function2 {
                 }
             case 4:
                 {
-                    q1.b_2 action = (q1.b_2) this.primary;
+                    paint.Painter action = (paint.Painter) this.primary;
                     String pin = (String) this.secondary;
                     f1.p_2 modifier = (f1.p_2) this.tertiary;
                     t0.r_2 content = (t0.r_2) arg1;

@@ -7,32 +7,20 @@ import collections.EmptyMap;
 import core.UnitResult;
 import foundation.HandleState;
 import foundation.SizeModifier;
-import functions.Callback;
-import functions.Function3;
-import geometry.OffsetValue;
-import input.TextFieldValue;
-import lazy.ScrollHost;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.Placeable;
+import l1.b_2;
+import b2.o0;
+import b2.r0_2;
+import b2.a1_2;
 import placement.PlacementLambda;
 import pointer.PointerChange;
 import ranges.IntRanges;
-import runtime.Sentinels;
-import runtime.ViewHost;
-import style.TextAlign;
+import t0.n_2;
+import t0.r_2;
 import text.PositionHolder;
-import text.SelectionManager;
 import textinput.TextFieldController;
 import textstyle.TextRangeKt;
 import textstyle.TextRanges;
-import textstyle.TextStyle;
-import units.Constraints;
+import a3.a_2;
 
 /**
  * Variant selects the branch, and the types of target and of the three arguments depend on it. 0
@@ -40,7 +28,7 @@ import units.Constraints;
  * selection and returns a Boolean, 3 stores a pointer position, and any other variant measures
  * with a fixed size.
  */
-public final class EmptyHintContent implements Function3 {
+public final class EmptyHintContent implements u6.f {
     public final int variant;
     public final Object target;
 
@@ -58,13 +46,13 @@ public final class EmptyHintContent implements Function3 {
         switch (i) {
             case 0: {
                 PanelKind panelKind = (PanelKind) captured;
-                ScrollHost scrollHost = (ScrollHost) obj;
-                ViewHost viewHost = (ViewHost) obj2;
+                u.c_2 scrollHost = (u.c_2) obj;
+                r_2 viewHost = (r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
                 // The body runs unless the bits under mask 17 equal exactly 16. In that case the
                 // group is skipped with skipToGroupEnd.
-                if (viewHost.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : result)) {
+                if (viewHost.N(intValue & 1, (intValue & 17) != 16 ? true : result)) {
                     int ordinal = panelKind.ordinal();
                     String str = "Nothing here yet. Tap “Add action” to fill the circle.";
                     // Ordinal 0 keeps the default text and ordinals 1 and 2 replace it. Any other
@@ -79,33 +67,33 @@ public final class EmptyHintContent implements Function3 {
                             throw new ParcelException();
                         }
                     }
-                    TextStyle textStyle = ((Typography) viewHost.consume(TypographyLocals.LOCAL)).body;
-                    long color = ((ColorScheme) viewHost.consume(ColorSchemeLocals.LOCAL)).secondaryText;
-                    TextAlign textAlign = new TextAlign(3);
-                    Texts.Text(str, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, viewHost, 48, 0, 65016);
+                    o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
+                    long color = ((q0.y_2) viewHost.j(q0.a0_2.a)).s;
+                    z2.k_2 textAlign = new z2.k_2(3);
+                    q0.t3_2.b(str, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, viewHost, 48, 0, 65016);
                 } else {
-                    viewHost.skipToGroupEnd();
+                    viewHost.Q();
                 }
                 return obj4;
             }
             case 1: {
                 FlagHost flagHost = (FlagHost) captured;
-                ScrollHost scrollHost = (ScrollHost) obj;
-                ViewHost viewHost = (ViewHost) obj2;
+                u.c_2 scrollHost = (u.c_2) obj;
+                r_2 viewHost = (r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
-                if (viewHost.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = viewHost.changed(flagHost);
-                    Object value = viewHost.rememberedValue();
+                if (viewHost.N(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changed = viewHost.f(flagHost);
+                    Object value = viewHost.K();
                     // The TaskRunner is rebuilt only when flagHost changed or nothing was stored
                     // yet. Otherwise NoticeCard gets the same callback instance as before.
-                    if (changed || value == Sentinels.EMPTY) {
+                    if (changed || value == n_2.a) {
                         value = new TaskRunner(8, flagHost);
-                        viewHost.updateRememberedValue(value);
+                        viewHost.f0(value);
                     }
-                    ItemControlsKt.NoticeCard((Callback) value, viewHost, 0);
+                    ItemControlsKt.NoticeCard((u6.a_2) value, viewHost, 0);
                 } else {
-                    viewHost.skipToGroupEnd();
+                    viewHost.Q();
                 }
                 return obj4;
             }
@@ -116,15 +104,15 @@ public final class EmptyHintContent implements Function3 {
                 boolean isOriginal = (Boolean) obj3;
                 // Offsets in transformed text are mapped back to the original text first.
                 if (!isOriginal) {
-                    start = controller.offsetMapping.transformedToOriginal(start);
+                    start = controller.offsetMapping.a(start);
                 }
                 if (!isOriginal) {
-                    end = controller.offsetMapping.transformedToOriginal(end);
+                    end = controller.offsetMapping.a(end);
                 }
                 // A controller that is not editable never changes the value, and the branch
                 // returns false.
                 if (controller.editable) {
-                    long selection = controller.value.selection;
+                    long selection = controller.value.b;
                     int defaultRange = TextRanges.DEFAULT;
                     // The selection packs start into the high 32 bits and end into the low 32
                     // bits. For example, start 3 and end 7 give (3L << 32) | 7. If both already
@@ -134,23 +122,23 @@ public final class EmptyHintContent implements Function3 {
                         HandleState none = HandleState.None;
                         // A negative offset, or one past the text length, only hides the toolbar
                         // and handles and leaves the value unchanged.
-                        if (min >= 0 && Math.max(start, end) <= controller.value.annotatedString.text.length()) {
+                        if (min >= 0 && Math.max(start, end) <= controller.value.a.f.length()) {
                             // Only a non-empty range given in transformed offsets enters selection
                             // mode. Collapsed ranges and original offsets hide the toolbar and
                             // handles instead.
                             if (!isOriginal && start != end) {
                                 controller.selectionManager.enterSelectionMode(true);
                             } else {
-                                SelectionManager selectionManager = controller.selectionManager;
+                                k0.b1_2 selectionManager = controller.selectionManager;
                                 selectionManager.setShowToolbar(false);
                                 selectionManager.setHandleState(none);
                             }
                             // The text is kept as it is and only the selection is replaced. This
                             // is the only path that returns true.
-                            controller.state.onValueChange.invoke(new TextFieldValue(controller.value.annotatedString, TextRangeKt.textRange(start, end), null));
+                            controller.state.onValueChange.invoke(new t2.v_2(controller.value.a, TextRangeKt.textRange(start, end), null));
                             result = true;
                         } else {
-                            SelectionManager selectionManager = controller.selectionManager;
+                            k0.b1_2 selectionManager = controller.selectionManager;
                             selectionManager.setShowToolbar(false);
                             selectionManager.setHandleState(none);
                         }
@@ -162,7 +150,7 @@ public final class EmptyHintContent implements Function3 {
                 PositionHolder positionHolder = (PositionHolder) captured;
                 PointerChange change = (PointerChange) obj;
                 PointerChange previousChange = (PointerChange) obj2;
-                OffsetValue offset = (OffsetValue) obj3;
+                b_2 offset = (b_2) obj3;
                 // The stored position comes from the previous change, not the current one.
                 long position = previousChange.position;
                 positionHolder.positionState.setLongValue(position);
@@ -170,24 +158,24 @@ public final class EmptyHintContent implements Function3 {
             }
             default: {
                 SizeModifier sizeModifier = (SizeModifier) captured;
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                r0_2 measureScope = (r0_2) obj;
+                o0 measurable = (o0) obj2;
+                a_2 constraints = (a_2) obj3;
                 // Width is in the high 32 bits of size and height in the low 32 bits. For example,
                 // a width of 500 with maxWidth 300 is measured at 300.
                 long size = sizeModifier.size;
-                long value = constraints.value;
-                int minWidth = Constraints.minWidth(value);
-                long value2 = constraints.value;
+                long value = constraints.a;
+                int minWidth = a_2.j(value);
+                long value2 = constraints.a;
                 // Width and height are packed in one long and clamped to the incoming constraints.
-                Placeable placeable = measurable.measure(Constraints.copy(value, IntRanges.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(value2)), 0,
-                        IntRanges.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
+                a1_2 placeable = measurable.e(a_2.a(value, IntRanges.coerceIn((int) (size >> 32), minWidth, a_2.h(value2)), 0,
+                        IntRanges.coerceIn((int) (size & 0xffffffffL), a_2.i(value2), a_2.g(value2)), 0, 10));
                 // The layout reports the placeable's measured size, which can differ from
                 // sizeModifier.size.
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.e;
+                int height = placeable.f_2;
                 PlacementLambda placement = new PlacementLambda(placeable, 6);
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.z(width, height, EmptyMap.INSTANCE, placement);
             }
         }
     }

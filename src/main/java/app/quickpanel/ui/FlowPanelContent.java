@@ -17,7 +17,7 @@ import java.util.List;
  * One Function3 whose invoke branches on mode. Modes 1 and 2 wrap modes 4 and 3 in a
  * ClickableSurface, mode 3 nests the default branch, and mode 4 nests mode 0.
  */
-public final class FlowPanelContent implements Function3 {
+public final class FlowPanelContent implements u6.f {
     public final int mode;
     public final PanelConfig state;
     public final ConfigLoader onOpenSettings;
@@ -109,7 +109,7 @@ public final class FlowPanelContent implements Function3 {
                     if (dismissChanged || addAction == t0.n_2.a) {
                         // onDismiss is the callback the add chip hands to SetValueAction here,
                         // with flag 3. The excluded list uses flag 2.
-                        addAction = new SetValueAction(function1, 3);
+                        addAction = new SetValueAction((u6.c_2) function1, 3);
                         viewHost.f0(addAction);
                     }
                     ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
@@ -218,7 +218,7 @@ public final class FlowPanelContent implements Function3 {
                     boolean dismissChanged = viewHost.f(function1);
                     Object addAction = viewHost.K();
                     if (dismissChanged || addAction == t0.n_2.a) {
-                        addAction = new SetValueAction(function1, 2);
+                        addAction = new SetValueAction((u6.c_2) function1, 2);
                         viewHost.f0(addAction);
                     }
                     ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);

@@ -321,7 +321,7 @@ public final class FolderRingContent implements u6.f {
                     long pointerPosition = pointer.a;
                     float hoverRadius = layout.itemSize * 0.75F;
                     // find the slot nearest to the pointer
-                    a7.c_2 indices = (a7.c_2) new a7.d_2(0, slots.size() - 1, 1).iterator();
+                    a7.c_2 indices = (a7.c_2) new app.range.IntRange(0, slots.size() - 1, 1).iterator();
                     Object nearest;
                     if (!indices.g) {
                         nearest = null;
@@ -402,12 +402,12 @@ public final class FolderRingContent implements u6.f {
             boolean isCompact = compact;
             // dim scales both alphas, which are clamped to 0..1. For example, the non-compact
             // outer 0.68 with dim 1.5 gives 1.02, clamped to 1.
-            long innerColor = m1.q_2.b(h4.a_2.m((isCompact ? 0.3F : 0.45F) * appearance.dim, 0.0F, 1.0F), baseColor);
+            long innerColor = m1.q_2.b(h4.a_2.m((isCompact ? 0.3F : 0.45F) * appearance.scrimStrength, 0.0F, 1.0F), baseColor);
             m1.q_2 innerShade = new m1.q_2(innerColor);
             float outerAlpha = isCompact ? 0.52F : 0.68F;
             m1.q_2[] shades = new m1.q_2[2];
             shades[0] = innerShade;
-            long outerColor = m1.q_2.b(h4.a_2.m(outerAlpha * appearance.dim, 0.0F, 1.0F), baseColor);
+            long outerColor = m1.q_2.b(h4.a_2.m(outerAlpha * appearance.scrimStrength, 0.0F, 1.0F), baseColor);
             shades[1] = new m1.q_2(outerColor);
             List colors = h4.a_2.H(shades);
             long gradientCenter = layout.center;

@@ -1,15 +1,13 @@
 package app.quickpanel.ui;
 
-import functions.Callback;
-import functions.Function1;
 import internal.Intrinsics;
 import app.settings.PremiumFeature;
 
 public final class GatedDispatcher {
     public final boolean enabled;
-    public final Function1 onBlocked;
+    public final u6.c_2 onBlocked;
 
-    public GatedDispatcher(Function1 function1, boolean z) {
+    public GatedDispatcher(u6.c_2 function1, boolean z) {
         this.enabled = z;
         this.onBlocked = function1;
     }
@@ -18,12 +16,12 @@ public final class GatedDispatcher {
      * The action runs when the gate is enabled or when z is false. Otherwise the feature goes to
      * onBlocked and the action is not run.
      */
-    public final void dispatchGated(PremiumFeature premiumFeature, boolean z, Callback action) {
+    public final void dispatchGated(PremiumFeature premiumFeature, boolean z, u6.a_2 action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (this.enabled || !z) {
             action.invoke();
         } else {
-            this.onBlocked.onTypeSelected(premiumFeature);
+            this.onBlocked.invoke(premiumFeature);
         }
     }
 }

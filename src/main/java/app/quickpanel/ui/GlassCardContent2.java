@@ -5,35 +5,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import common.UnitResult;
-import functions.Function3;
-import graphics.Colors;
-import hashes.CompositeHashes;
-import icons.Icons;
+import a1.c_2;
 import internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.GlassCardScope;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Spacers;
-import node.Nodes;
-import node.Setter;
-import runtime.ComposerKt;
-import runtime.CompositionScope;
-import runtime.ViewHost;
+import s.q_2;
+import s.o_2;
+import s.d1_2;
+import s.b1_2;
+import d2.j_2;
+import d2.h_2;
+import t0.b_2;
+import t0.k1_2;
+import t0.r_2;
 import app.settings.AppLabelResolver;
-import text.TextStyle;
-import theme.ColorThemes;
-import theme.IconComposable;
-import theme.Text;
-import theme.TextStyles;
-import theme.ThemeColors;
-import theme.Themes;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
+import f1.a_2;
+import f1.m_2;
+import f1.p_2;
 import validation.Requirements;
 import app.compose.PanelUiKt;
 
@@ -41,7 +27,7 @@ import app.compose.PanelUiKt;
  * Body of a glass card. It is a row holding the title label, a weighted two-line text column, the
  * item list and a trailing arrow icon.
  */
-public final class GlassCardContent2 implements Function3 {
+public final class GlassCardContent2 implements u6.f {
     public final List items;
     public final String primaryText;
     public final String secondaryText;
@@ -56,41 +42,41 @@ public final class GlassCardContent2 implements Function3 {
         this.secondaryText = str3;
     }
 
-    @Override // functions.Function3
+    @Override // u6.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlassCardScope scope = (GlassCardScope) obj;
-        ViewHost composer = (ViewHost) obj2;
+        s.r_2 scope = (s.r_2) obj;
+        r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // Bit 0 and the 17/16 mask over the changed flags decide whether the body runs. When it is
         // skipped, the previous output is kept.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             AppLabelResolver appLabelResolver = this.theme;
-            RowMeasurePolicy rowMeasurePolicy = Rows.rowPolicy(Arrangement.START, Alignments.CENTER_VERTICAL, composer, 48);
+            d1_2 rowMeasurePolicy = b1_2.a(s.h_2.a, f1.c_2.o, composer, 48);
             // Row key hash. It is written to the node only when the node is new or the remembered
             // hash differs, so an unchanged row skips the write.
-            int i = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentCompositeKeyHash = composer.currentComposer();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ComposedModifiers.materialize(emptyModifier, composer);
+            int i = Long.hashCode(composer.T);
+            k1_2 currentCompositeKeyHash = composer.l();
+            m_2 emptyModifier = m_2.a;
+            p_2 rowModifier = a_2.c(emptyModifier, composer);
             // The node must be started before its measure policy, scope, hash and modifier are
             // set. It is created when inserting and reused otherwise.
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(Nodes.FACTORY);
+            composer.Y();
+            if (composer.S) {
+                composer.k(j_2.b);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerKt.set(rowMeasurePolicy, composer, Nodes.SET_MEASURE);
-            ComposerKt.set(currentCompositeKeyHash, composer, Nodes.SET_SCOPE);
-            Setter setter = Nodes.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                CompositeHashes.updateHash(i, composer, i, setter);
+            b_2.w(rowMeasurePolicy, composer, j_2.f);
+            b_2.w(currentCompositeKeyHash, composer, j_2.e);
+            h_2 setter = j_2.g;
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+                c_2.r(i, composer, i, setter);
             }
-            ComposerKt.set(rowModifier, composer, Nodes.SET_MODIFIER);
+            b_2.w(rowModifier, composer, j_2.d);
             String title = this.title;
             PanelUiKt.GlowingLabel(title, appLabelResolver, 48, null, composer, 384);
-            Spacers.Spacer(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), composer);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), composer);
             // With a constant weight of 1.0 this check always passes. A weight of zero or less
             // would trip it.
             if (!(1.0f > 0.0)) {
@@ -101,38 +87,38 @@ public final class GlassCardContent2 implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             String str = this.primaryText;
             String str2 = this.secondaryText;
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.columnPolicy(Arrangement.TOP, Alignments.START, composer, 0);
-            int i3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope currentCompositeKeyHash2 = composer.currentComposer();
-            Modifier columnModifier = ComposedModifiers.materialize(weightElement, composer);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(Nodes.FACTORY);
+            q_2 columnMeasurePolicy = o_2.a(s.h_2.c, f1.c_2.p, composer, 0);
+            int i3 = Long.hashCode(composer.T);
+            k1_2 currentCompositeKeyHash2 = composer.l();
+            p_2 columnModifier = a_2.c(weightElement, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(j_2.b);
             } else {
-                composer.useNode();
+                composer.i0();
             }
-            ComposerKt.set(columnMeasurePolicy, composer, Nodes.SET_MEASURE);
-            ComposerKt.set(currentCompositeKeyHash2, composer, Nodes.SET_SCOPE);
+            b_2.w(columnMeasurePolicy, composer, j_2.f);
+            b_2.w(currentCompositeKeyHash2, composer, j_2.e);
             // Same hash rule as the row, reusing the same setter for the column node.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                CompositeHashes.updateHash(i3, composer, i3, setter);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
+                c_2.r(i3, composer, i3, setter);
             }
-            ComposerKt.set(columnModifier, composer, Nodes.SET_MODIFIER);
-            TextStyle style = ((TextStyles) composer.consume(Themes.TEXT)).primary;
-            long primaryColor = Colors.TRANSPARENT;
-            Text.Text(str, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
-            TextStyle secondaryStyle = ((TextStyles) composer.consume(Themes.TEXT)).secondary;
-            long secondaryColor = ((ThemeColors) composer.consume(ColorThemes.WINDOW_BACKGROUND)).value;
-            Text.Text(str2, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
+            b_2.w(columnModifier, composer, j_2.d);
+            o2.n0_2 style = ((q0.x3_2) composer.j(q0.y3_2.a)).h;
+            long primaryColor = m1.q_2.c;
+            q0.t3_2.b(str, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+            o2.n0_2 secondaryStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).l;
+            long secondaryColor = ((q0.y_2) composer.j(q0.a0_2.a)).s;
+            q0.t3_2.b(str2, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
             // This closes the column. The item list and arrow below still sit in the row, and the
             // second endGroup closes that row.
-            composer.endGroup(true);
+            composer.p(true);
             ItemControlsKt.ItemList(this.items, appLabelResolver, composer, 0);
-            Spacers.Spacer(androidx.compose.foundation.layout.d_2.i(emptyModifier, 6), composer);
-            IconComposable.Icon(Icons.arrowForward(), null, null, ((ThemeColors) composer.consume(ColorThemes.WINDOW_BACKGROUND)).value, composer, 48, 4);
-            composer.endGroup(true);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 6), composer);
+            q0.n0_2.b(a.a_2.w(), null, null, ((q0.y_2) composer.j(q0.a0_2.a)).s, composer, 48, 4);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return UnitResult.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * One Function1 that draws one of two effects. The constructor argument order picks mode 0, a
  * rotating ring, or mode 1, three glows.
  */
-public final class GlowDrawer implements Function1 {
+public final class GlowDrawer implements u6.c_2 {
     public final int mode;
     public final t0.o2_2 pulse;
     public final q0.y_2 palette;

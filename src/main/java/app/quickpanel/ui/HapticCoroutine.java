@@ -7,17 +7,14 @@ import concurrent.CoroutineUtilsKt;
 import continuation.Continuation;
 import core.UnitResult;
 import coroutines.SuspendLambdaBase;
-import functions.Function2;
-import input.InputScope;
 import app.tasks.BillingSetupTask;
-import tasks.FieldController;
 import util.BillingUtils;
 
 /**
  * Two-argument suspend block. Kind 0 performs haptic feedback on a view, depending on a folder
  * state. Kind 1 starts two tasks for an input scope and a field controller.
  */
-public final class HapticCoroutine extends SuspendLambdaBase implements Function2 {
+public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
     public final int kind;
     public Object value;
     public final Object source;
@@ -31,7 +28,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements Function
         this.target = view;
     }
 
-    public HapticCoroutine(InputScope inputScope, FieldController fieldController, Continuation continuation) {
+    public HapticCoroutine(x1.v_2 inputScope, z.q0_2 fieldController, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.source = inputScope;
@@ -62,7 +59,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements Function
             case 0:
                 return new HapticCoroutine((Integer) this.value, (FolderState) this.source, (View) this.target, continuation);
             default:
-                HapticCoroutine hapticCoroutine = new HapticCoroutine((InputScope) this.source, (FieldController) this.target, continuation);
+                HapticCoroutine hapticCoroutine = new HapticCoroutine((x1.v_2) this.source, (z.q0_2) this.target, continuation);
                 // Kind 1 keeps the scope passed to create in value, and invokeSuspend launches
                 // both tasks in that scope.
                 hapticCoroutine.value = obj;
@@ -87,8 +84,8 @@ public final class HapticCoroutine extends SuspendLambdaBase implements Function
             default:
                 BillingUtils.throwOnFailure(obj);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;
-                InputScope inputScope = (InputScope) obj3;
-                FieldController fieldController = (FieldController) obj2;
+                x1.v_2 inputScope = (x1.v_2) obj3;
+                z.q0_2 fieldController = (z.q0_2) obj2;
                 // The two tasks run as separate coroutines in the same scope, with task 1 launched
                 // before task 2. Only the result of the second launch is returned.
                 CoroutineUtilsKt.launch(coroutineScopeHolder, null, new BillingSetupTask(inputScope, fieldController, null, 1), 1);

@@ -179,7 +179,7 @@ public final class ListItemContent implements u6.f {
             $composer.Q();
           } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            if (config.panels.size() >= 1) {
+            if (config.profiles.size() >= 1) {
               enabled = true;
             }
             // The callback is rebuilt when gate, config or onChange changes.

@@ -3,17 +3,14 @@ package app.quickpanel.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import coordinates.NodeCoordinates;
+import b2.v_2;
 import coordinates.Owners;
 import core.UnitResult;
-import functions.Function1;
 import graphics.Matrix;
 import lang.Intrinsics;
 import app.settings.QuickAction;
-import tasks.FieldLayoutState;
-import tasks.FieldState;
 
-public final class ListLambda implements Function1 {
+public final class ListLambda implements u6.c_2 {
     public final int kind;
     public final Object source;
 
@@ -50,8 +47,8 @@ public final class ListLambda implements Function1 {
                 }
             case 2:
                 {
-                    NodeCoordinates coordinates = (NodeCoordinates) obj;
-                    FieldLayoutState layoutState = ((FieldState) this.source).layoutState();
+                    v_2 coordinates = (v_2) obj;
+                    z.e1_2 layoutState = ((z.l0) this.source).d();
                     // When there is no layout state, the coordinates are dropped.
                     if (layoutState != null) {
                         layoutState.coordinates = coordinates;
@@ -61,7 +58,7 @@ public final class ListLambda implements Function1 {
             default:
                 {
                     float[] values = ((Matrix) obj).values;
-                    NodeCoordinates coordinates = (NodeCoordinates) this.source;
+                    v_2 coordinates = (v_2) this.source;
                     // Only attached coordinates are passed to their owner's applyTransform;
                     // otherwise nothing happens.
                     if (coordinates.isAttached()) {

@@ -1,7 +1,8 @@
 package app.quickpanel.ui
 
 import android.widget.Magnifier
-import app.di.AppGraph
+import app.di.ServiceLocator
+import app.review.ReviewPrompter
 import app.quickpanel.work.QuickPanelCoroutine
 import com.norlatro.quickpanel.ui.MainActivity
 import kotlin.coroutines.coroutineContext
@@ -22,7 +23,7 @@ class MultiStepTask(
         return when (kind) {
             0 -> {
                 val service = subject as MainActivity
-                AppGraph.from(service).reviewPrompter.value.prompt(service)
+                (ServiceLocator.from(service).services.value as ReviewPrompter).requestReview(service)
                 Unit
             }
             1 -> {
@@ -34,7 +35,7 @@ class MultiStepTask(
                 val x = subject as n.s_2
                 val index = x.s.a
                 val newContext = j7.j_2(v6.s_2(), v6.s_2(), v6.s_2(), x, 1)
-                i7.t_2.k(index, newContext)
+                index.collect(newContext)
             }
             3 -> {
                 val x = subject as n.x_2
@@ -75,7 +76,7 @@ class MultiStepTask(
                 val node = subject as q0.w3
                 val oReceiver = node.s.a
                 val newContext = i7.c_2(5, anEmpty, node)
-                i7.t_2.k(oReceiver, newContext)
+                oReceiver.collect(newContext)
             }
             8 -> {
                 val state = subject as u.p_2

@@ -1,12 +1,11 @@
 package app.quickpanel.ui;
 
 import checks.Intrinsics;
-import functions.Function1;
 import numbers.Rounding;
-import units.Density;
-import units.IntOffset;
+import a3.c_2;
+import a3.j_2;
 
-public final class OffsetCentered implements Function1 {
+public final class OffsetCentered implements u6.c_2 {
     public final long center;
     public final float size;
 
@@ -20,7 +19,7 @@ public final class OffsetCentered implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         long j = this.center;
         // The center packs the float bits of x into the high 32 bits and y into the low 32 bits.
         // For example, center (100, 60) with size 40 gives the offset (80, 40).
@@ -29,6 +28,6 @@ public final class OffsetCentered implements Function1 {
         int x = Rounding.roundToInt(intBitsToFloat - half);
         // x goes into the high 32 bits, y into the low 32 bits.
         long packed = Rounding.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL)) - half) & 0xffffffffL | (long) x << 32;
-        return new IntOffset(packed);
+        return new j_2(packed);
     }
 }

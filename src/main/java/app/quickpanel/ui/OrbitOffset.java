@@ -1,13 +1,12 @@
 package app.quickpanel.ui;
 
-import u6.Function1;
 import v6.Intrinsics;
 
 /**
  * Offset for one orbit item. As progress goes from 0 to 1, the item moves out from center to
  * item.radius while turning forward 0.9 radians into item.angle.
  */
-public final class OrbitOffset implements Function1 {
+public final class OrbitOffset implements u6.c_2 {
     public final t0.o2_2 progress;
     public final OrbitItem item;
     public final long center;

@@ -2,10 +2,9 @@ package app.quickpanel.ui;
 
 import app.settings.GestureSettings;
 import h6.Unit;
-import u6.Function1;
 import v6.Intrinsics;
 
-public final class PanelConfigUpdater implements Function1 {
+public final class PanelConfigUpdater implements u6.c_2 {
     public final int mode;
     public final int value;
 
@@ -29,7 +28,7 @@ public final class PanelConfigUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function1 observer;
+        u6.c_2 observer;
         switch (this.mode) {
             case 0:
                 GestureSettings settings = (GestureSettings) obj;

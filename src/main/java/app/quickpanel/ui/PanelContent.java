@@ -3,10 +3,8 @@ package app.quickpanel.ui;
 import app.settings.QuickAction;
 import app.settings.AppLabelResolver;
 import h6.Unit;
-import u6.Function0;
-import u6.Function2;
 
-public final class PanelContent implements Function2 {
+public final class PanelContent implements u6.e_2 {
     public final QuickAction app;
     public final AppLabelResolver style;
     public final PolarSlot panelState;
@@ -16,12 +14,12 @@ public final class PanelContent implements Function2 {
     public final int tint;
     public final l.i1_2 shape;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final u6.a_2 onClick;
 
     /**
      * The last argument i2 is not stored anywhere.
      */
-    public PanelContent(QuickAction quickAction, AppLabelResolver appLabelResolver, PolarSlot polarSlot, long j, float f, boolean z, int i, l.i1_2 shape, boolean z2, Function0 callback, int i2) {
+    public PanelContent(QuickAction quickAction, AppLabelResolver appLabelResolver, PolarSlot polarSlot, long j, float f, boolean z, int i, l.i1_2 shape, boolean z2, u6.a_2 callback, int i2) {
         this.app = quickAction;
         this.style = appLabelResolver;
         this.panelState = polarSlot;

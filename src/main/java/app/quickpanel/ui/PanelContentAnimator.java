@@ -193,11 +193,11 @@ public final class PanelContentAnimator implements u6.g_2 {
             if (v6.j_2.a(purpose, panelApp)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())
-                    .panels.keySet();
+                    .profiles.keySet();
             } else if (v6.j_2.a(purpose, gestureOff)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())
-                    .gestureOffApps;
+                    .excludedApps;
             } else if (v6.j_2.a(purpose, directTap)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())

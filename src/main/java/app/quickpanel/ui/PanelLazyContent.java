@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Items of the LazyColumn. */
-public final class PanelLazyContent implements Function1 {
+public final class PanelLazyContent implements u6.c_2 {
     public final Function0 callbacks;
     public final t0.x0_2 stateHolder;
     public final ConfigRepository actions;

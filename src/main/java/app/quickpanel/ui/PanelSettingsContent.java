@@ -77,7 +77,7 @@ public final class PanelSettingsContent implements u6.f {
                         Appearance appearance
                             = (Appearance) mutableState.getValue();
                         boolean selected
-                            = ((Appearance) mutableState.getValue()).badgeStyle
+                            = ((Appearance) mutableState.getValue()).bubbleStyle
                             == badgeStyle;
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");

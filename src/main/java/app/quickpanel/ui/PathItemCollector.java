@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes a child id and pushes a deeper PathSource. Any other kind takes an ActionType and
  * pushes an app picker for the current path. pathHolder must be a PathSource or the cast throws.
  */
-public final class PathItemCollector implements Function1 {
+public final class PathItemCollector implements u6.c_2 {
     public final int kind;
     public final EditorSource pathHolder;
     public final d1.u_2 items;

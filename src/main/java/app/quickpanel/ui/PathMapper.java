@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 edits the tree by reaching the list at the target's path and handing it to kind 1. Kind 1
  * appends a new QuickAction of the target's type, named name. target must be a LaunchAction.
  */
-public final class PathMapper implements Function1 {
+public final class PathMapper implements u6.c_2 {
     public final int kind;
     public final PathTarget target;
     public final String name;

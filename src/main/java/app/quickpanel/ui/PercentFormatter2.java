@@ -1,11 +1,10 @@
 package app.quickpanel.ui;
 
-import u6.Function1;
 
 /**
  * Function reference to ActionEditorKt.percent, shared through INSTANCE.
  */
-public final class PercentFormatter2 extends v6.h_2 implements Function1 {
+public final class PercentFormatter2 extends v6.h_2 implements u6.c_2 {
     public static final PercentFormatter2 INSTANCE = new PercentFormatter2(1, ActionEditorKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
 
     @Override

@@ -1,29 +1,28 @@
 package app.quickpanel.ui;
 
 import common.UnitResult;
-import functions.Callback;
 import internal.FunctionRef;
 import internal.QuickPanelNavHost;
-import snapshots.SnapshotList;
+import d1.u_2;
 
 /**
  * Every kind pops the same back stack, so the kind only tells call sites apart. The FunctionRef
  * arguments name pop as the target.
  */
-public final class PopBackAction extends FunctionRef implements Callback {
+public final class PopBackAction extends FunctionRef implements u6.a_2 {
     public final int kind;
-    public final SnapshotList backStack;
+    public final u_2 backStack;
 
-    public PopBackAction(SnapshotList snapshotList, int i) {
+    public PopBackAction(u_2 snapshotList, int i) {
         super(0, QuickPanelNavHost.class, "pop", "QuickPanelNavHost$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.kind = i;
         this.backStack = snapshotList;
     }
 
-    @Override // functions.Callback
+    @Override // u6.a_2
     public final Object invoke() {
         int i = this.kind;
-        SnapshotList backStack = this.backStack;
+        u_2 backStack = this.backStack;
         switch (i) {
             case 0:
                 ItemControlsKt.pop(backStack);

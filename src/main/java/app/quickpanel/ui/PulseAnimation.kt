@@ -1,7 +1,7 @@
 package app.quickpanel.ui
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import l.d_2 as Animatable
+import l.m_2 as AnimationVector1D
 
 class PulseAnimation(
     private val kind: Int,

@@ -22,7 +22,7 @@ import java.util.List;
  * Function2 that dispatches on kind. The meaning of first to fourth depends on kind and each case
  * casts them back, so a constructor and its case must agree on slot order.
  */
-public final class RoutineCallback implements Function2 {
+public final class RoutineCallback implements u6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,7 +131,7 @@ public final class RoutineCallback implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    BillingManager billingManager = (BillingManager) app.updateChecker.getValue();
+                    BillingManager billingManager = (BillingManager) app.billing.getValue();
                     BillingState billingState = (BillingState) billingStateHolder.getValue();
                     PremiumFeature requiredFeature = feature.feature;
                     // The dismiss lambda is created only while nothing is stored. Later frames

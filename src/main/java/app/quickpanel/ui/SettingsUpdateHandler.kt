@@ -1,6 +1,6 @@
 package app.quickpanel.ui
 
-import app.settings.ConfigEdit
+import app.settings.ActionFunction
 import app.settings.ConfigRepository
 import app.settings.QuickAction
 
@@ -35,7 +35,7 @@ class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: A
                     val list = items
                     if (sameId) {
                         val transform = ActionListTransform(list, updated, 1)
-                        repository.update(ConfigEdit(0, key, transform))
+                        repository.update(ActionFunction(0, key, transform))
                     } else {
                         updateActionList(repository, key, list, ActionTransform(updated, 1))
                     }

@@ -7,9 +7,6 @@ import app.settings.TwoStateSetter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.CommonUi;
-import u6.Function0;
-import u6.Function1;
-import u6.Function3;
 import v6.Intrinsics;
 
 /**
@@ -17,10 +14,10 @@ import v6.Intrinsics;
  * The sections come in this order: header, title field, URL field only for OPEN_URL, delay row
  * only when showDelay is set, icon grid, emoji field and grid, then the Done button.
  */
-public final class SheetContent implements Function3 {
+public final class SheetContent implements u6.f {
     public final QuickAction quickAction;
     public final boolean showDelay;
-    public final Function1 onDone;
+    public final u6.c_2 onDone;
     public final QuickAction editedAction;
     public final AppLabelResolver appLabelResolver;
     public final t0.x0_2 titleState;
@@ -29,7 +26,7 @@ public final class SheetContent implements Function3 {
     public final t0.x0_2 labelText;
     public final t0.x0_2 emojiText;
 
-    public SheetContent(QuickAction quickAction, boolean showDelay, Function1 onDone, QuickAction editedAction, AppLabelResolver appLabelResolver, t0.x0_2 titleState, t0.x0_2 urlState, t0.b1_2 delayState, t0.x0_2 labelText, t0.x0_2 emojiText) {
+    public SheetContent(QuickAction quickAction, boolean showDelay, u6.c_2 onDone, QuickAction editedAction, AppLabelResolver appLabelResolver, t0.x0_2 titleState, t0.x0_2 urlState, t0.b1_2 delayState, t0.x0_2 labelText, t0.x0_2 emojiText) {
         this.quickAction = quickAction;
         this.showDelay = showDelay;
         this.onDone = onDone;
@@ -166,7 +163,7 @@ public final class SheetContent implements Function3 {
                 titleSetter = new StateSetter(titleState, 9);
                 composer.f0(titleSetter);
             }
-            q0.v1_2.a(title, (Function1) titleSetter, fillWidth, false, null, ActionEditorKt.titleLabel, b1.l_2.d(-645503778, new ActionIconContent(quickAction, appLabelResolver, 1), composer), null,
+            q0.v1_2.a(title, (u6.c_2) titleSetter, fillWidth, false, null, ActionEditorKt.titleLabel, b1.l_2.d(-645503778, new ActionIconContent(quickAction, appLabelResolver, 1), composer), null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 14156208, 12582912, 6160184);
             // Both branches pair composer.V with composer.p(false) under different keys, so the
             // call sequence stays paired whichever branch runs.
@@ -181,7 +178,7 @@ public final class SheetContent implements Function3 {
                     urlSetter = new StateSetter(urlState, 10);
                     composer.f0(urlSetter);
                 }
-                q0.v1_2.a(url, (Function1) urlSetter, fillWidth, false, null, ActionEditorKt.urlLabel, null, ActionEditorKt.urlPlaceholder, null, keyboardOptions, null, true, 0, 0,
+                q0.v1_2.a(url, (u6.c_2) urlSetter, fillWidth, false, null, ActionEditorKt.urlLabel, null, ActionEditorKt.urlPlaceholder, null, keyboardOptions, null, true, 0, 0,
                         urlShape, null, composer, 1573296, 12779904, 6123448);
                 composer.p(false);
             } else {
@@ -247,7 +244,7 @@ public final class SheetContent implements Function3 {
                     composer.f0(delaySetter);
                 }
                 // Delay slider from 0 to 5000 ms
-                q0.h3_2.a(delay, (Function1) delaySetter, null, false, new a7.a_2(0.0F, 5000.0F), 19, null, CommonUi.sliderColors(composer), null, composer,
+                q0.h3_2.a(delay, (u6.c_2) delaySetter, null, false, new a7.a_2(0.0F, 5000.0F), 19, null, CommonUi.sliderColors(composer), null, composer,
                         196656, 332);
                 o2.n0_2 hintStyle = ((q0.x3_2) composer.j(typography)).l;
                 q0.t3_2.b("Gives an app the previous step opened time to load.", null, ((q0.y_2) composer.j(colorScheme)).s, 0L, null,
@@ -274,11 +271,11 @@ public final class SheetContent implements Function3 {
                 emojiSetter = new TwoStateSetter(4, emojiText, labelText);
                 composer.f0(emojiSetter);
             }
-            q0.v1_2.a(emoji, (Function1) emojiSetter, fillWidth, false, null, null, ActionEditorKt.emojiPlaceholder, null, null, null, null, true, 0, 0, emojiShape, null,
+            q0.v1_2.a(emoji, (u6.c_2) emojiSetter, fillWidth, false, null, null, ActionEditorKt.emojiPlaceholder, null, null, null, null, true, 0, 0, emojiShape, null,
                     composer, 12583344, 12582912, 6160248);
             s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0, b1.l_2.d(-659800357, new EmojiGridContent(2, labelText, emojiText), composer), composer, 1597830, 42);
             s.b_2.d(androidx.compose.foundation.layout.d_2.b(companion, 4), composer);
-            Function1 onDone = this.onDone;
+            u6.c_2 onDone = this.onDone;
             // The non-short-circuit | runs both composer.f and composer.h on every pass. With ||
             // the second check would be skipped whenever the first is true.
             boolean changed = composer.f(onDone) | composer.h(editedAction);
@@ -289,7 +286,7 @@ public final class SheetContent implements Function3 {
                 doneAction = new DoneAction(onDone, editedAction, 1);
                 composer.f0(doneAction);
             }
-            CommonUi.PrimaryButton("Done", (Function0) doneAction, fillWidth, null, composer, 390, 8);
+            CommonUi.PrimaryButton("Done", (u6.a_2) doneAction, fillWidth, null, composer, 390, 8);
             composer.p(true);
         } else {
             composer.Q();

@@ -25,7 +25,7 @@ public final class SliderValueHandler implements u6.c_2 {
                 v6.j_2.e(s, "it");
                 // This case writes nothing to state. It returns a copy whose tenth field argument
                 // is the current state.g().
-                return GestureSettings.copy(s, false, 0, 0, false, false, false, false, false, null, this.state.g(), false, 1535);
+                return GestureSettings.copy$default(s, false, 0, 0, false, false, false, false, false, null, this.state.g(), false, 1535);
         }
     }
 

@@ -2,28 +2,25 @@ package app.quickpanel.ui;
 
 import checks.Preconditions;
 import common.UnitResult;
-import functions.Callback;
-import functions.Function1;
-import lazy.LazyBuilder;
 import lazy.LazyItem;
 import paint.Painter;
 import app.parcel.ParcelException;
-import runtime.MutableState;
+import t0.x0_2;
 
 /**
  * One callback class serves several call sites. The kind picks the behaviour, so each site must
  * pass the number whose case does what it expects with the state.
  */
-public final class StateActionLambda implements Callback {
+public final class StateActionLambda implements u6.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public StateActionLambda(MutableState mutableState, int i) {
+    public StateActionLambda(x0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
-    @Override // functions.Callback
+    @Override // u6.a_2
     public final Object invoke() {
         Object value;
         // Kinds 0 to 3 write a boolean flag and 4 clears the state. Kinds 5 to 7 return a value
@@ -71,11 +68,11 @@ public final class StateActionLambda implements Callback {
             case 8:
                 return (Painter) this.state.getValue();
             case 9:
-                return new LazyBuilder((Function1) this.state.getValue());
+                return new u.g_2((u6.c_2) this.state.getValue());
             case 10:
                 // The stored callback is invoked on every call, so a fresh item may come back each
                 // time.
-                return (LazyItem) ((Callback) this.state.getValue()).invoke();
+                return (LazyItem) ((u6.a_2) this.state.getValue()).invoke();
             default:
                 return (Boolean) this.state.getValue();
         }

@@ -41,38 +41,38 @@ public final class StateUpdater implements c_2 {
                 float it = ((Float) obj).floatValue();
                 x0_2 state = this.state;
                 // The last argument is the mask of fields that keep their current value.
-                state.setValue(Appearance.copy((Appearance) state.getValue(), null, null, 0, 0, 0, 0, 0, it, 127));
+                state.setValue(Appearance.copy$default((Appearance) state.getValue(), null, null, 0, 0, 0, 0, 0, it, 127));
                 return l_2.a;
             }
             case 2: {
                 float it = ((Float) obj).floatValue();
                 x0_2 state2 = this.state;
-                state2.setValue(Appearance.copy((Appearance) state2.getValue(), null, null, it, 0, 0, 0, 0, 0, 251));
+                state2.setValue(Appearance.copy$default((Appearance) state2.getValue(), null, null, it, 0, 0, 0, 0, 0, 251));
                 return l_2.a;
             }
             case 3: {
                 float it = ((Float) obj).floatValue();
                 x0_2 state3 = this.state;
-                state3.setValue(Appearance.copy((Appearance) state3.getValue(), null, null, 0, it, 0, 0, 0, 0, 247));
+                state3.setValue(Appearance.copy$default((Appearance) state3.getValue(), null, null, 0, it, 0, 0, 0, 0, 247));
                 return l_2.a;
             }
             case 4: {
                 float it = ((Float) obj).floatValue();
                 x0_2 state4 = this.state;
-                state4.setValue(Appearance.copy((Appearance) state4.getValue(), null, null, 0, 0, it, 0, 0, 0, 239));
+                state4.setValue(Appearance.copy$default((Appearance) state4.getValue(), null, null, 0, 0, it, 0, 0, 0, 239));
                 return l_2.a;
             }
             case 5: {
                 float it = ((Float) obj).floatValue();
                 x0_2 state5 = this.state;
                 // This slot receives a_2.C(it), not the raw float.
-                state5.setValue(Appearance.copy((Appearance) state5.getValue(), null, null, 0, 0, 0, a_2.C(it), 0, 0, 223));
+                state5.setValue(Appearance.copy$default((Appearance) state5.getValue(), null, null, 0, 0, 0, a_2.C(it), 0, 0, 223));
                 return l_2.a;
             }
             case 6: {
                 float it = ((Float) obj).floatValue();
                 x0_2 state6 = this.state;
-                state6.setValue(Appearance.copy((Appearance) state6.getValue(), null, null, 0, 0, 0, 0, it, 0, 191));
+                state6.setValue(Appearance.copy$default((Appearance) state6.getValue(), null, null, 0, 0, 0, 0, it, 0, 191));
                 return l_2.a;
             }
             case 7: {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Composable content of one row in the action list. */
-public final class StepItemContent implements Function4 {
+public final class StepItemContent implements u6.g_2 {
     public final List actions;
     public final AppLabelResolver panel;
     public final PanelKind mode;
@@ -112,7 +112,7 @@ public final class StepItemContent implements Function4 {
                 } else if (type == ActionType.SPLIT_SCREEN) {
                     width = "No longer works on Android 13+. Remove it";
                 } else {
-                    width = type.info.label;
+                    width = type.label;
                 }
             }
             ActionType actionType = action.type;

@@ -3,16 +3,15 @@ package app.quickpanel.ui;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
 import core.UnitResult;
-import functions.Function2;
 import java.util.List;
-import runtime.FlagUtils;
-import runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 
 /**
  * Holds the arguments for StepLabel and replays them on each call. The trailing int constructor
  * argument is not stored.
  */
-public final class StepLabelContent implements Function2 {
+public final class StepLabelContent implements u6.e_2 {
     public final PanelKind step;
     public final QuickAction action;
     public final String label;
@@ -33,11 +32,11 @@ public final class StepLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewHost viewHost = (ViewHost) obj;
+        r_2 viewHost = (r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1, whatever
         // value is passed.
-        int flags = FlagUtils.updateChangedFlags(1);
+        int flags = b_2.z(1);
         ItemControlsKt.StepLabel(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
         return UnitResult.INSTANCE;
     }

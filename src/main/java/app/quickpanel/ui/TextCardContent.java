@@ -1,12 +1,11 @@
 package app.quickpanel.ui;
 
 import core.UnitResult;
-import functions.Function2;
-import runtime.ComposerHelpers;
-import runtime.ViewHost;
+import t0.b_2;
+import t0.r_2;
 import app.settings.AppLabelResolver;
 
-public final class TextCardContent implements Function2 {
+public final class TextCardContent implements u6.e_2 {
     public final String text;
     public final AppLabelResolver style;
     public final float size;
@@ -21,8 +20,8 @@ public final class TextCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored, and the changed flags come from a fixed value rather
         // than from the caller. The text, resolver and size are forwarded to appIcon unchanged.
-        ViewHost viewHost = (ViewHost) obj;
-        int changed = ComposerHelpers.updateChangedFlags(385);
+        r_2 viewHost = (r_2) obj;
+        int changed = b_2.z(385);
         ItemControlsKt.appIcon(this.text, this.style, this.size, viewHost, changed);
         return UnitResult.INSTANCE;
     }

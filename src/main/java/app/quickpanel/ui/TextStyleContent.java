@@ -4,15 +4,13 @@ import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
 import app.compose.PanelUiKt;
 import core.UnitResult;
-import functions.Function2;
-import material.Texts;
-import runtime.ViewHost;
+import t0.r_2;
 
 /**
  * Variant 0 draws an ActionItem for a copy of the action, and any other variant draws only the
  * copy's label text. The two copies use different masks, 239 and 247.
  */
-public final class TextStyleContent implements Function2 {
+public final class TextStyleContent implements u6.e_2 {
     public final int variant;
     public final QuickAction action;
     public final AppLabelResolver labelResolver;
@@ -27,24 +25,24 @@ public final class TextStyleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ViewHost viewHost = (ViewHost) obj;
+                r_2 viewHost = (r_2) obj;
                 int intValue = (Integer) obj2;
                 // This is a two-argument content, so mask 3 and value 2 decide whether to skip.
-                if (viewHost.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (viewHost.N(intValue & 1, (intValue & 3) != 2)) {
                     PanelUiKt.ActionItem(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 239), this.labelResolver, 40, false, viewHost, 384, 8);
                 } else {
-                    viewHost.skipToGroupEnd();
+                    viewHost.Q();
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
-                ViewHost viewHost2 = (ViewHost) obj;
+                r_2 viewHost2 = (r_2) obj;
                 int intValue2 = (Integer) obj2;
-                if (viewHost2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Texts.Text(ItemControlsKt.actionLabel(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
+                if (viewHost2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    q0.t3_2.b(ItemControlsKt.actionLabel(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, viewHost2, 0, 0, 131070);
                 } else {
-                    viewHost2.skipToGroupEnd();
+                    viewHost2.Q();
                 }
                 return UnitResult.INSTANCE;
             }

@@ -1,18 +1,16 @@
 package app.quickpanel.ui;
 
 import h6.Unit;
-import u6.Function0;
-import u6.Function1;
 
 /**
  * Sends the inverse of enabled to target; the value is fixed when the instance is built.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements u6.a_2 {
     public final int mode;
-    public final Function1 target;
+    public final u6.c_2 target;
     public final boolean enabled;
 
-    public ToggleAction(Function1 function1, boolean z, int i) {
+    public ToggleAction(u6.c_2 function1, boolean z, int i) {
         this.mode = i;
         this.target = function1;
         this.enabled = z;

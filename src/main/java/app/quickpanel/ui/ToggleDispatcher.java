@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * IntActionCallback with code 0 or 1. All other kinds take a Boolean and build an ItemStyleLambda.
  * Every change is wrapped in a ChainedTransform and goes through onChange.update.
  */
-public final class ToggleDispatcher implements Function1 {
+public final class ToggleDispatcher implements u6.c_2 {
     public final int kind;
     public final ConfigRepository onChange;
 

@@ -2,8 +2,6 @@ package app.quickpanel.ui;
 
 import java.util.ArrayList;
 
-import animation.AnimationState;
-import functions.Callback;
 import multimap.MultiValueMap;
 import runtime.GroupRecorder;
 import runtime.JoinedKey;
@@ -17,7 +15,7 @@ import scatter.SlotMap;
  * return state.getValue() and odd kinds return currentValue(). Any other kind groups the entries
  * of a GroupRecorder.
  */
-public final class ValueProvider implements Callback {
+public final class ValueProvider implements u6.a_2 {
     public final int kind;
     public final Object source;
 
@@ -32,25 +30,25 @@ public final class ValueProvider implements Callback {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return ((AnimationState) source).state.getValue();
+                return ((l.i1_2) source).state.getValue();
             case 1:
-                return ((AnimationState) source).currentValue();
+                return ((l.i1_2) source).currentValue();
             case 2:
-                return ((AnimationState) source).state.getValue();
+                return ((l.i1_2) source).state.getValue();
             case 3:
-                return ((AnimationState) source).currentValue();
+                return ((l.i1_2) source).currentValue();
             case 4:
-                return ((AnimationState) source).state.getValue();
+                return ((l.i1_2) source).state.getValue();
             case 5:
-                return ((AnimationState) source).currentValue();
+                return ((l.i1_2) source).currentValue();
             case 6:
-                return ((AnimationState) source).state.getValue();
+                return ((l.i1_2) source).state.getValue();
             case 7:
-                return ((AnimationState) source).currentValue();
+                return ((l.i1_2) source).currentValue();
             case 8:
-                return ((AnimationState) source).state.getValue();
+                return ((l.i1_2) source).state.getValue();
             case 9:
-                return ((AnimationState) source).currentValue();
+                return ((l.i1_2) source).currentValue();
             default:
                 {
                     // Groups the recorded entries by key; entries sharing a key are collected into a list

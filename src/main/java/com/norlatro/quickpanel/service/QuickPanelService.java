@@ -37,8 +37,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityWindowInfo;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.Lifecycle;
+import e2.j1_2;
+import androidx.lifecycle.p_2;
 import androidx.lifecycle.l0;
 
 import app.callbacks.ScrollWatcher;
@@ -83,7 +83,6 @@ import app.settings.ConfigRepository;
 import app.settings.GestureSettings;
 import app.settings.PanelConfig;
 import app.settings.QuickAction;
-import app.util.AppUtils;
 
 import com.norlatro.quickpanel.R;
 
@@ -183,7 +182,7 @@ public final class QuickPanelService extends AccessibilityService {
     public QuickPanelService() {
         handler = new Handler(Looper.getMainLooper());
         scope = CoroutineScopeKt.MainScope();
-        settingsHolder = AppUtils.lazy(new ServiceProvider(this, 5));
+        settingsHolder = g4.k0_2.A(new ServiceProvider(this, 5));
         displayCallbacks = new HashMap<>();
         passthroughRegions = new HashMap<>();
         interactiveRecheck = new PanelShowTask(this, 2);
@@ -196,10 +195,10 @@ public final class QuickPanelService extends AccessibilityService {
         touchThread = thread;
         touchHandler = new Handler(touchThread.getLooper());
         touchCallback = new MainExecutor(0, this);
-        accessibilityManagerLazy = AppUtils.lazy(new ServiceProvider(this, 0));
-        displayManagerLazy = AppUtils.lazy(new ServiceProvider(this, 1));
-        powerManagerLazy = AppUtils.lazy(new ServiceProvider(this, 2));
-        keyguardManagerLazy = AppUtils.lazy(new ServiceProvider(this, 3));
+        accessibilityManagerLazy = g4.k0_2.A(new ServiceProvider(this, 0));
+        displayManagerLazy = g4.k0_2.A(new ServiceProvider(this, 1));
+        powerManagerLazy = g4.k0_2.A(new ServiceProvider(this, 2));
+        keyguardManagerLazy = g4.k0_2.A(new ServiceProvider(this, 3));
         accessibilityStateListener = new AccessibilityStateListener(this);
         touchExplorationListener = new TouchExplorationListener(0, this);
         displayListener = new DisplayChangeListener(this);
@@ -483,12 +482,12 @@ public final class QuickPanelService extends AccessibilityService {
      * even one that excludes the defaults.
      */
     public final FolderState buildPanelState(float x, float y, ArcSide side, ParamsBuilder params) {
-        PanelConfig config = (PanelConfig) getSettingsRepository().config.getValue();
+        PanelConfig config = (PanelConfig) getSettingsRepository().configFlow.getValue();
         String packageName = currentPackage;
         boolean hasProfile = packageName != null && config.profiles.containsKey(packageName);
         String title;
         if (packageName == null
-                || (title = ServiceLocator.from(this).labelResolver().loadLabel(packageName)) == null) {
+                || (title = ServiceLocator.from(this).getSettings().loadLabel(packageName)) == null) {
             title = "Quick actions";
         }
         String subtitle = hasProfile ? "App actions" : "Default actions";
@@ -507,7 +506,7 @@ public final class QuickPanelService extends AccessibilityService {
                         // by (type, package). A default that does the same thing for the same app
                         // as a profile action is therefore dropped. Other actions are keyed by id,
                         // so only the very same action counts as a duplicate.
-                        if (!AppUtils.isInstanceKeyed(action.type) && (type = action.type) != ActionType.OPEN_URL) {
+                        if (!g4.k0_2.y(action.type) && (type = action.type) != ActionType.OPEN_URL) {
                             key = new Pair<>(type, action.packageName);
                         } else {
                             key = action.id;
@@ -522,7 +521,7 @@ public final class QuickPanelService extends AccessibilityService {
                         QuickAction action = (QuickAction) next;
                         ActionType type;
                         Object key;
-                        if (!AppUtils.isInstanceKeyed(action.type) && (type = action.type) != ActionType.OPEN_URL) {
+                        if (!g4.k0_2.y(action.type) && (type = action.type) != ActionType.OPEN_URL) {
                             key = new Pair<>(type, action.packageName);
                         } else {
                             key = action.id;
@@ -559,7 +558,7 @@ public final class QuickPanelService extends AccessibilityService {
      * edge handle is re-evaluated in every case.
      */
     public final void applyServiceState() {
-        boolean enabled = ((PanelConfig) getSettingsRepository().config.getValue()).settings.enabled;
+        boolean enabled = ((PanelConfig) getSettingsRepository().configFlow.getValue()).settings.enabled;
         MutableStateFlow<TouchMode> modeState = TOUCH_MODE_STATE;
         if (!enabled) {
             deactivate();
@@ -611,7 +610,7 @@ public final class QuickPanelService extends AccessibilityService {
      */
     public final void updateEdgeHandle() {
         if (edgeHandle != null && !destroyed) {
-            PanelConfig config = (PanelConfig) getSettingsRepository().config.getValue();
+            PanelConfig config = (PanelConfig) getSettingsRepository().configFlow.getValue();
             boolean visible = !blocked && !overlayShowing && !coverScreenActive && !userInteractive
                     && !CollectionsKt.contains((Iterable) config.excludedApps, currentPackage);
             PanelWindow window = edgeHandle;
@@ -811,7 +810,7 @@ public final class QuickPanelService extends AccessibilityService {
         runner.handler = mainHandler;
         runner.audioManager = getSystemService(AudioManager.class);
         volumeController = runner;
-        AppLabelResolver labelResolver = ServiceLocator.from(this).labelResolver();
+        AppLabelResolver labelResolver = ServiceLocator.from(this).getSettings();
         ServiceActionHandler runAction = new ServiceActionHandler(1, this, QuickPanelService.class, "runAction",
                 "runAction(Lcom/norlatro/quickpanel/data/QuickAction;)V", 0, 0, 0);
         ServiceActionHandler openEditor = new ServiceActionHandler(1, this, QuickPanelService.class, "openEditor",
@@ -874,7 +873,7 @@ public final class QuickPanelService extends AccessibilityService {
      * new window is added.
      */
     public final void openPanel(float x, float y, ArcSide side, ParamsBuilder params) {
-        if (((PanelConfig) getSettingsRepository().config.getValue()).settings.haptics) {
+        if (((PanelConfig) getSettingsRepository().configFlow.getValue()).settings.haptics) {
             VibratorManager vibratorManager = getSystemService(VibratorManager.class);
             if (vibratorManager != null) {
                 Vibrator vibrator = vibratorManager.getDefaultVibrator();
@@ -895,18 +894,18 @@ public final class QuickPanelService extends AccessibilityService {
         // The lifecycle and saved-state owner is restored and resumed before the ComposeView is
         // attached under it, which ComposeView requires for its view tree.
         owner.savedStateController.performRestore(null);
-        owner.lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+        owner.lifecycleRegistry.setCurrentState(p_2.RESUMED);
         j0_2 visibleState = new j0_2(Boolean.FALSE);
         visibleState.c.setValue(Boolean.TRUE);
         f1_2 pointerState = t0.b_2.q(null);
-        int blurDp = state.appearance.blurDp;
+        int blurDp = state.appearance.blurRadiusDp;
         boolean blur;
         if (blurDp > 0 && windowManager.isCrossWindowBlurEnabled()) {
             blur = true;
         } else {
             blur = false;
         }
-        ComposeView composeView = new ComposeView(service);
+        j1_2 composeView = new j1_2(service);
         ComposeLambda content = new ComposeLambda(state, controller, visibleState, blur, pointerState, 0);
         composeView.setContent(new b1.g_2(776380465, content, true));
         BackKeyLayout layout = new BackKeyLayout(service, new BackPressAction(0, pointerState, controller));
@@ -924,7 +923,7 @@ public final class QuickPanelService extends AccessibilityService {
             layoutParams.setBlurBehindRadius((int) (blurDp * service.getResources().getDisplayMetrics().density));
         }
         windowManager.addView(layout, layoutParams);
-        ReviewPrompter reviewPrompter = (ReviewPrompter) ServiceLocator.from(service).reviewPrompter.getValue();
+        ReviewPrompter reviewPrompter = (ReviewPrompter) ServiceLocator.from(service).services.getValue();
         long today = LocalDate.now().toEpochDay();
         SharedPreferences prefs = reviewPrompter.prefs;
         SharedPreferences.Editor editor = prefs.edit();
@@ -1020,7 +1019,7 @@ public final class QuickPanelService extends AccessibilityService {
      */
     public final void updatePassthrough() {
         if (active && panel != null) {
-            PanelConfig config = (PanelConfig) getSettingsRepository().config.getValue();
+            PanelConfig config = (PanelConfig) getSettingsRepository().configFlow.getValue();
             for (Integer id : getDisplayIds()) {
                 int displayId = id.intValue();
                 Region region = new Region();

@@ -12,13 +12,13 @@ import androidx.lifecycle.y_2;
 
 import app.billing.BillingManager;
 import app.review.AppUpdateManager;
-import app.review.UpdateCallback;
-import app.review.UpdateListener;
+import app.review.UpdateResultHandler;
+import app.review.UpdateSuccessListener;
 import app.screens.ActivityTask;
 import app.screens.EditPanelScreen;
 import app.screens.HomeScreen;
 import app.screens.Screen;
-import app.util.Contexts;
+import app.di.ServiceLocator;
 
 import b.g0_2;
 import b.o_2;
@@ -105,8 +105,8 @@ public final class MainActivity extends o_2 {
             // saved state.
             if (bundle == null) {
                 l5.e_2 task = manager.updateManager.a();
-                UpdateCallback callback = new UpdateCallback(manager, 1);
-                UpdateListener listener = new UpdateListener(2, callback);
+                UpdateResultHandler callback = new UpdateResultHandler(manager, 1);
+                UpdateSuccessListener listener = new UpdateSuccessListener(2, callback);
                 task.getClass();
                 p_2 executor = c_2.a;
                 d_2 successListener = new d_2(executor, listener);
@@ -168,7 +168,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        ((BillingManager) Contexts.app(this).billing.getValue()).refresh();
+        ((BillingManager) ServiceLocator.from(this).billing.getValue()).refresh();
         AppUpdateManager manager = this.updates;
         if (manager == null) {
             j_2.j("updates");
@@ -176,8 +176,8 @@ public final class MainActivity extends o_2 {
         }
         // Unlike onCreate, this update check runs on every resume, with callback mode 0.
         l5.e_2 task = manager.updateManager.a();
-        UpdateCallback callback = new UpdateCallback(manager, 0);
-        UpdateListener listener = new UpdateListener(0, callback);
+        UpdateResultHandler callback = new UpdateResultHandler(manager, 0);
+        UpdateSuccessListener listener = new UpdateSuccessListener(0, callback);
         task.getClass();
         p_2 executor = c_2.a;
         d_2 successListener = new d_2(executor, listener);

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (minified name a3.l_2): width in the high 32 bits,
+// height in the low 32 bits of field a.
+package a3;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    /** equals-impl0. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (invented name app.base.UnitResult; INSTANCE = the Unit value).
+package app.base;
+
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

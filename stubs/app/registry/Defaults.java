@@ -1,0 +1,16 @@
+// Stand-in for the transport runtime's executor module (invented name app.registry.Defaults): DEFAULT provides the
+// single background executor the runtime works on.
+package app.registry;
+
+import app.inject.Provider;
+
+import java.util.concurrent.Executors;
+
+public enum Defaults implements Provider {
+    DEFAULT;
+
+    @Override
+    public Object get() {
+        return Executors.newSingleThreadExecutor();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (minified name c1.h_2):
+// SaveableStateProvider(key, content) keeps the saveable state of content under key;
+// removeState(key) drops it.
+package c1;
+
+public interface h_2 {
+    void SaveableStateProvider(Object key, u6.e_2 content, t0.r_2 composer, int changed);
+
+    void removeState(Object key);
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.android.billingclient.api.PurchasesUpdatedListener: the end of a purchase flow.
+package com.android.billingclient.api;
+
+import billing.BillingResult;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult result, List<Purchase> purchases);
+}

@@ -1,0 +1,44 @@
+// Merged class (minified name i6.w_2): kotlin.collections.MapsKt members (z mapCapacity, A mapOf(pair),
+// C Map.plus(Map), D Map.plus(pair)) merged by R8 with members of other libraries, which other
+// helpers add.
+package i6;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int z(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair) */
+    public static Map A(h6.f pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
+    }
+
+    /** Map.plus(map) */
+    public static LinkedHashMap C(Map map, Map other) {
+        // (H5) PanelConfig.buildProfileMap declares the LinkedHashMap that plus makes.
+        return (LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    /** Map.plus(pair) */
+    public static Map D(Map map, h6.f pair) {
+        if (map.isEmpty()) {
+            return A(pair);
+        }
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.e, pair.f);
+        return result;
+    }
+
+
+    /** androidx.core.os.bundleOf() with no pairs (the same as app.util.IconFactory.bundleOf) */
+    public static android.os.Bundle h() {
+        return app.util.IconFactory.bundleOf(new h6.f[0]);
+    }
+}

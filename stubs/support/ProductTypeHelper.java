@@ -1,0 +1,24 @@
+// Stand-in for a merged class of androidx.activity's result contracts (invented name support.ProductTypeHelper);
+// kind 6 is StartIntentSenderForResult: its input is a SenderRequest, its result the code and data returned.
+package support;
+
+import activityresult.ResultData;
+
+import android.content.Intent;
+
+public final class ProductTypeHelper {
+    public final int kind;
+
+    public ProductTypeHelper(int kind) {
+        this.kind = kind;
+    }
+
+    public Object parseResult(int resultCode, Intent data) {
+        switch (kind) {
+            case 6:
+                return new ResultData(resultCode, data);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
