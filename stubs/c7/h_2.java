@@ -68,4 +68,9 @@ public final class h_2 {
                 profiles, app.json.JsonUtils.toStringSet(jSONObject.getJSONArray("excludedApps")),
                 app.json.JsonUtils.toStringSet(jSONObject.getJSONArray("directTapApps")), appearance);
     }
+
+    /** (Compose TextUnitKt) Double.sp. */
+    public static long E(double value) {
+        return o2.n0_2.sp((float) value);
+    }
 }

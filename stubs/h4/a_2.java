@@ -56,4 +56,9 @@ public final class a_2 {
     public static l6.h_2 L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return new l6.h_2.Of(context.plus(other));
     }
+
+    /** requireDensity(node): the Density of the composition the node is in. */
+    public static a3.c_2 q(f1.o_2 node) {
+        return (a3.c_2) d2.g_2.i(node, e2.k1_2.h);
+    }
 }

@@ -41,4 +41,14 @@ public final class w_2 {
     public static android.os.Bundle h() {
         return app.util.IconFactory.bundleOf(new h6.f[0]);
     }
+
+    /** (Compose foundation BorderKt) border(modifier, width, brush, shape): no effect on the views here. */
+    public static f1.p_2 g(f1.p_2 modifier, float width, m1.n_2 brush, m1.j0_2 shape) {
+        return modifier;
+    }
+
+    /** (Compose foundation BorderKt) border(width, color, shape) on modifier: no effect on the views here. */
+    public static f1.p_2 f(float width, long color, f1.p_2 modifier, m1.j0_2 shape) {
+        return modifier;
+    }
 }

@@ -9,6 +9,7 @@ public final class k_2 {
 
     /** tryEmit */
     public boolean b(j_2 interaction) {
+        a.tryEmit(interaction);
         for (u6.c_2 listener : listeners) {
             listener.g(interaction);
         }
@@ -23,4 +24,7 @@ public final class k_2 {
     public void removeListener(u6.c_2 listener) {
         listeners.remove(listener);
     }
+
+    /** interactions: every interaction emitted, as a flow (extra buffer 16, oldest dropped). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<j_2> a = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes labelButton with the stored text, resolver, width and modifier.
+ * Re-invokes AppIconOrDefault with the stored text, resolver, width and modifier.
  */
 public final class ButtonLambda implements u6.e_2 {
     public final float width;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 2 becomes 3.
         int updateChangedFlags = b_2.z(this.changed | 1);
-        Components.labelButton(this.state, this.size, this.width, this.modifier, composer, updateChangedFlags);
+        PanelUiKt.AppIconOrDefault(this.state, this.size, this.width, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.base.BaseComponents;
-import app.core.Interaction;
 import t0.b_2;
 import t0.r_2;
 import f1.p_2;
@@ -10,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument content callback; kind 0 re-invokes Components.interactionContent, any other kind
+ * Two-argument content callback; kind 0 re-invokes PanelUiKt.AuroraBackground, any other kind
  * BaseComponents.interactiveContent.
  */
 public final class ChangedFlagsLambda implements u6.e_2 {
     public final int kind;
     public final p_2 modifier;
-    public final Interaction state;
+    public final b1.g_2 state;
 
-    public ChangedFlagsLambda(p_2 modifier2, Interaction interaction, int i, int i2) {
+    public ChangedFlagsLambda(p_2 modifier2, b1.g_2 interaction, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier2;
         this.state = interaction;
@@ -33,7 +32,7 @@ public final class ChangedFlagsLambda implements u6.e_2 {
                 // The second argument must be an Integer or the cast throws, but its value is
                 // unused; the flags passed on always start from the fixed 49.
                 int updateChangedFlags = b_2.z(49);
-                Components.interactionContent(this.modifier, this.state, viewHost, updateChangedFlags);
+                PanelUiKt.AuroraBackground(this.modifier, this.state, viewHost, updateChangedFlags);
                 break;
             default:
                 r_2 viewHost2 = (r_2) obj;

@@ -2,8 +2,6 @@ package app.compose;
 
 import app.math.MathUtils;
 import t0.o2_2;
-import app.torch.ProgressSource;
-import app.torch.TorchState;
 import a3.c_2;
 import a3.j_2;
 
@@ -20,10 +18,10 @@ public final class CircleOffsetCalculator implements u6.c_2 {
     public final int index;
     public final List items;
     public final float radius;
-    public final ProgressSource state;
+    public final o2_2 state;
     public final o2_2 value;
 
-    public CircleOffsetCalculator(ProgressSource progressSource, int i, List list, float f, TorchState torchState) {
+    public CircleOffsetCalculator(o2_2 progressSource, int i, List list, float f, o2_2 torchState) {
         this.state = progressSource;
         this.index = i;
         this.items = list;
@@ -35,7 +33,7 @@ public final class CircleOffsetCalculator implements u6.c_2 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         // items must be non-empty; with zero items the angle is not finite.
-        float progress = ((Number) this.state.current()).floatValue();
+        float progress = ((Number) this.state.getValue()).floatValue();
         // Angle of this item on the ring, starting at the top, in radians
         double radians = (this.index * 360.0 / this.items.size() + -90.0 + ((Number) this.value.getValue()).floatValue()) * 3.141592653589793
                 / 180.0;

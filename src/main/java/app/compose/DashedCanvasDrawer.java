@@ -4,9 +4,7 @@ import android.graphics.DashPathEffect;
 
 import l1.e_2;
 import app.graphics.PathEffect;
-import app.material.ProgressStyle;
 import t0.o2_2;
-import app.torch.TorchState;
 import app.util.Lists;
 
 import java.util.List;
@@ -23,9 +21,9 @@ public final class DashedCanvasDrawer implements u6.c_2 {
     public final o2_2 rotation;
     public final float progress;
     public final List size;
-    public final ProgressStyle value;
+    public final q0.y_2 value;
 
-    public DashedCanvasDrawer(ProgressStyle value2, float f, List list, TorchState size2) {
+    public DashedCanvasDrawer(q0.y_2 value2, float f, List list, o2_2 size2) {
         this.value = value2;
         this.progress = f;
         this.size = list;
@@ -46,7 +44,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
         m1.q_2[] glowColors = new m1.q_2[2];
         // The glow fades from the style colour at 22% alpha to transparent over half the smaller
         // side, e.g. 100 for a 300 by 200 canvas.
-        long glowColor = m1.q_2.b(0.22f, this.value.color);
+        long glowColor = m1.q_2.b(0.22f, this.value.a);
         glowColors[0] = new m1.q_2(glowColor);
         long transparent = m1.q_2.f;
         glowColors[1] = new m1.q_2(transparent);

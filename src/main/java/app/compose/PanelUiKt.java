@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.settings.ActionType;
-import app.settings.ActionsHolder;
+import app.settings.AppLabelResolver;
 import settings.ActionsHolderLambda;
 import app.settings.Appearance;
 import app.settings.Builtin;
@@ -16,9 +16,9 @@ import app.quickpanel.ui.ActionListContent;
 import quickpanel.ActionRowLambda;
 import app.quickpanel.ui.AppIconData;
 import app.quickpanel.ui.BlurDefaults;
-import quickpanel.DashedDrawLambdaTwo;
+import app.quickpanel.ui.GraphicsLayerBlock;
 import app.quickpanel.ui.DelegatingLambda;
-import quickpanel.FlagHost;
+import app.quickpanel.ui.GatedDispatcher;
 import app.quickpanel.ui.GlowDrawer;
 import app.quickpanel.ui.IconCatalog;
 
@@ -218,7 +218,7 @@ public abstract class PanelUiKt {
         }
     }
 
-    public static final void ActionItem(QuickAction action, ActionsHolder apps, float size, boolean selected, r_2 viewHost, int changed, int defaults) {
+    public static final void ActionItem(QuickAction action, AppLabelResolver apps, float size, boolean selected, r_2 viewHost, int changed, int defaults) {
         v6.j_2.e(action, "action");
         String packageName = action.packageName;
         ActionType type = action.type;
@@ -256,7 +256,7 @@ public abstract class PanelUiKt {
                 selected = false;
             }
             // "m:<name>" selects a built-in icon, "e:<text>" an emoji
-            String iconSpec = action.label;
+            String iconSpec = action.icon;
             Object customIcon;
             if (iconSpec != null) {
                 if (iconSpec.startsWith("m:")) {
@@ -415,7 +415,7 @@ public abstract class PanelUiKt {
                 viewHost.V(-1833214776);
                 viewHost.p(false);
                 // Keep the slot empty until the icon lookup has finished
-                if (!appIcon.resolved) {
+                if (!appIcon.isAdaptive) {
                     viewHost.V(-1833187806);
                     s.b_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, size), viewHost);
                     viewHost.p(false);
@@ -574,7 +574,7 @@ public abstract class PanelUiKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new GlowContainerLambda(size, selected, content, changed);
+            scope.d = new BoxLambda(size, selected, content, changed);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class PanelUiKt {
         if (scope != null) {
             // The restart block receives the resolved onClick, shape and padding, together with
             // the original changed and defaults.
-            scope.d = new ClickableSurfaceLambda(modifier, resolvedOnClick, resolvedShape, resolvedPadding, content, changed, defaults);
+            scope.d = new ParameterizedLambda(modifier, resolvedOnClick, resolvedShape, resolvedPadding, content, changed, defaults);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class PanelUiKt {
         }
     }
 
-    public static final void AppIconOrDefault(String packageName, ActionsHolder apps, float size, f1.p_2 modifier, r_2 viewHost, int changed) {
+    public static final void AppIconOrDefault(String packageName, AppLabelResolver apps, float size, f1.p_2 modifier, r_2 viewHost, int changed) {
         v6.j_2.e(apps, "apps");
         viewHost.W(-13859578);
         int partialDirty;
@@ -873,7 +873,7 @@ public abstract class PanelUiKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new AppIconLambda(packageName, apps, size, resolvedModifier, changed);
+            scope.d = new ButtonLambda(packageName, apps, size, resolvedModifier, changed);
         }
     }
 
@@ -1116,10 +1116,10 @@ public abstract class PanelUiKt {
             }
             // With blur settings enabled the badge draws nothing. This path installs its own
             // restart block and returns before any text is emitted.
-            if (((FlagHost) viewHost.j(BlurDefaults.LocalBlurSettings)).enabled) {
+            if (((GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings)).enabled) {
                 p1_2 scope = viewHost.r();
                 if (scope != null) {
-                    scope.d = new ModifierLambda(resolvedModifier, changed, defaults, 0);
+                    scope.d = new RowLambda(resolvedModifier, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1146,7 +1146,7 @@ public abstract class PanelUiKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new ModifierLambda(resolvedModifier, changed, defaults, 1);
+            scope.d = new RowLambda(resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class PanelUiKt {
             Object layerBlock = viewHost.K();
             if (pulseChanged || layerBlock == t0.n_2.a) {
                 // The layer block is rebuilt only when the pulse state object changes.
-                layerBlock = new DashedDrawLambdaTwo(pulse, 3);
+                layerBlock = new GraphicsLayerBlock(pulse, 3);
                 viewHost.f0(layerBlock);
             }
             f1.p_2 ring = c7.h_2.o(androidx.compose.ui.graphics.a_2.a(ringSize, (u6.c_2) layerBlock), roundShape);

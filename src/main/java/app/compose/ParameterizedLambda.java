@@ -1,11 +1,9 @@
 package app.compose;
 
-import app.core.Interaction;
 import app.layout.Slot;
 import app.layout.SlotRenderer;
 import app.layout.SlotState;
 import app.layout.SlotStyle;
-import app.layout.Surface;
 import t0.b_2;
 import t0.r_2;
 import f1.p_2;
@@ -25,14 +23,14 @@ public final class ParameterizedLambda implements u6.e_2 {
     public final Object second;
     public final int firstInt;
     public final Object third;
-    public final Interaction state;
+    public final b1.g_2 state;
     public final int secondInt;
 
     /**
      * Kind 0: first is the click callback, second the shape, third the surface; firstInt is the
      * changed flags and secondInt is passed through unchanged.
      */
-    public ParameterizedLambda(p_2 modifier2, Function0 callback, m1.j0_2 shape, Surface surface, Interaction interaction, int i, int i2) {
+    public ParameterizedLambda(p_2 modifier2, u6.a_2 callback, m1.j0_2 shape, s.w0_2 surface, b1.g_2 interaction, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier2;
         this.first = callback;
@@ -47,7 +45,7 @@ public final class ParameterizedLambda implements u6.e_2 {
      * Kind 1 swaps the roles of the ints: firstInt is handed to render as a plain argument and
      * secondInt becomes the flags.
      */
-    public ParameterizedLambda(p_2 modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, Interaction interaction, int i2) {
+    public ParameterizedLambda(p_2 modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, b1.g_2 interaction, int i2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.first = slot;
@@ -62,14 +60,14 @@ public final class ParameterizedLambda implements u6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function0 callback = (Function0) this.first;
+                u6.a_2 callback = (u6.a_2) this.first;
                 m1.j0_2 shape = (m1.j0_2) this.second;
-                Surface surface = (Surface) this.third;
+                s.w0_2 surface = (s.w0_2) this.third;
                 r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set before conversion, e.g. stored flags 4 become 5.
                 int updateChangedFlags = b_2.z(this.firstInt | 1);
-                Components.clickableSurface(this.modifier, callback, shape, surface, this.state, viewHost, updateChangedFlags, this.secondInt);
+                PanelUiKt.ClickableSurface(this.modifier, callback, shape, surface, this.state, viewHost, updateChangedFlags, this.secondInt);
                 break;
             default:
                 Slot slot = (Slot) this.first;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 and 1 make the same rowContent call, kind 2 draws a spacer, any other kind draws
+ * Kinds 0 and 1 make the same PremiumBadge call, kind 2 draws a spacer, any other kind draws
  * handleSpacer; what value means depends on the kind.
  */
 public final class RowLambda implements u6.e_2 {
@@ -43,13 +43,13 @@ public final class RowLambda implements u6.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = b_2.z(1);
-                Components.rowContent(this.modifier, composer, updateChangedFlags, this.value);
+                PanelUiKt.PremiumBadge(this.modifier, composer, updateChangedFlags, this.value);
                 break;
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(1);
-                Components.rowContent(this.modifier, composer2, updateChangedFlags2, this.value);
+                PanelUiKt.PremiumBadge(this.modifier, composer2, updateChangedFlags2, this.value);
                 break;
             case 2:
                 r_2 composer3 = (r_2) obj;

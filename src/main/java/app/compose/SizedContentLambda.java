@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 to 4 make the same quickActionItem call; every other kind draws iconLabel, so state and
+ * Kinds 0 to 4 make the same ActionItem call; every other kind draws IconGlow, so state and
  * size must match the kind's types.
  */
 public final class SizedContentLambda implements u6.e_2 {
@@ -60,7 +60,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is set before conversion, e.g. value 2 becomes 3.
                 int updateChangedFlags = b_2.z(this.value | 1);
-                Components.quickActionItem(quickAction, appLabelResolver, this.scale, this.enabled, viewHost, updateChangedFlags, this.defaults);
+                PanelUiKt.ActionItem(quickAction, appLabelResolver, this.scale, this.enabled, viewHost, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 QuickAction quickAction2 = (QuickAction) this.state;
@@ -68,7 +68,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = b_2.z(this.value | 1);
-                Components.quickActionItem(quickAction2, appLabelResolver2, this.scale, this.enabled, viewHost2, updateChangedFlags2, this.defaults);
+                PanelUiKt.ActionItem(quickAction2, appLabelResolver2, this.scale, this.enabled, viewHost2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 QuickAction quickAction3 = (QuickAction) this.state;
@@ -76,7 +76,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 r_2 viewHost3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = b_2.z(this.value | 1);
-                Components.quickActionItem(quickAction3, appLabelResolver3, this.scale, this.enabled, viewHost3, updateChangedFlags3, this.defaults);
+                PanelUiKt.ActionItem(quickAction3, appLabelResolver3, this.scale, this.enabled, viewHost3, updateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 QuickAction quickAction4 = (QuickAction) this.state;
@@ -84,7 +84,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 r_2 viewHost4 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = b_2.z(this.value | 1);
-                Components.quickActionItem(quickAction4, appLabelResolver4, this.scale, this.enabled, viewHost4, updateChangedFlags4, this.defaults);
+                PanelUiKt.ActionItem(quickAction4, appLabelResolver4, this.scale, this.enabled, viewHost4, updateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 QuickAction quickAction5 = (QuickAction) this.state;
@@ -92,7 +92,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 r_2 viewHost5 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = b_2.z(this.value | 1);
-                Components.quickActionItem(quickAction5, appLabelResolver5, this.scale, this.enabled, viewHost5, updateChangedFlags5, this.defaults);
+                PanelUiKt.ActionItem(quickAction5, appLabelResolver5, this.scale, this.enabled, viewHost5, updateChangedFlags5, this.defaults);
                 return Unit.INSTANCE;
             // Only the first constructor leads here, so the casts to ImageVector and String hold.
             default:
@@ -101,7 +101,7 @@ public final class SizedContentLambda implements u6.e_2 {
                 r_2 viewHost6 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = b_2.z(this.value | 1);
-                Components.iconLabel(imageVector, this.scale, this.enabled, str, viewHost6, updateChangedFlags6, this.defaults);
+                PanelUiKt.IconGlow(imageVector, this.scale, this.enabled, str, viewHost6, updateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }
     }

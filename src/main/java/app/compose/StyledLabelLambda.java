@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes styledLabel with the stored arguments; changed becomes the flags and state passes
+ * Re-invokes GlowingLabel with the stored arguments; changed becomes the flags and state passes
  * through as the last argument.
  */
 public final class StyledLabelLambda implements u6.e_2 {
@@ -31,7 +31,7 @@ public final class StyledLabelLambda implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 6 becomes 7.
         int updateChangedFlags = b_2.z(this.changed | 1);
-        Components.styledLabel(this.value, this.scale, this.size, composer, updateChangedFlags, this.state);
+        PanelUiKt.GlowingLabel(this.value, this.scale, this.size, composer, updateChangedFlags, this.state);
         return Unit.INSTANCE;
     }
 }

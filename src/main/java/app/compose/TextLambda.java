@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws coloredText from a String, kind 1 draws a handle from a Source; which constructor
+ * Kind 0 draws PulseStatus from a String, kind 1 draws a handle from a Source; which constructor
  * ran decides the type of state.
  */
 public final class TextLambda implements u6.e_2 {
@@ -47,7 +47,7 @@ public final class TextLambda implements u6.e_2 {
                 // Flags always start from the fixed 1, never from a stored value; the incoming
                 // Integer is only cast-checked.
                 int updateChangedFlags = b_2.z(1);
-                Components.coloredText(str, this.progress, this.modifier, viewHost, updateChangedFlags);
+                PanelUiKt.PulseStatus(str, this.progress, this.modifier, viewHost, updateChangedFlags);
                 break;
             default:
                 Source source = (Source) this.state;

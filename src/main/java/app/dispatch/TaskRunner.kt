@@ -33,7 +33,7 @@ class TaskRunner(
         2 -> { val h = payload as compose.saveable.c_2; val saver: c1.m_2 = h.e; saver.f(h, h.h ?: throw IllegalArgumentException("Value should be initialized")) }
         // An empty bundle is returned as null.
         3 -> { val h = payload as c1.l_2; val bundle: Bundle = i6.w_2.h(); h.f.t(bundle); if (bundle.isEmpty) null else bundle }
-        4 -> { (payload as c6.k_2).a(true); Unit }
+        4 -> { (payload as app.handlers.PanelController).hide(true); Unit }
         5 -> payload as ViewParent
         6 -> {
             val d = payload as d1.y_2
@@ -107,7 +107,7 @@ class TaskRunner(
             }
             Unit
         }
-        8 -> { (payload as d6.w3).b.g(null); Unit }
+        8 -> { (payload as app.quickpanel.ui.GatedDispatcher).onBlocked.g(null); Unit }
         9 -> (payload as g0.e_2).u0()
         10 -> { (payload as g0.b_2).close(); Unit }
         // Only on API 34 and later are send options passed and a cancelled intent logged; on older

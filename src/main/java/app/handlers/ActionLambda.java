@@ -227,7 +227,7 @@ public final class ActionLambda implements u6.a_2 {
             case 14:
                 f7.w_2 scope = (f7.w_2) this.first;
                 n6.i_2 steps = (n6.i_2) this.second;
-                f7.z_2.r(scope, null, new MultiStepTask((u6.c_2) steps, null), 1);
+                f7.z_2.r(scope, null, new MultiStepTask(1, steps, 0), 1);
                 return unit;
             case 15: {
                 k0.b1_2 selectionState = (k0.b1_2) this.first;

@@ -10,11 +10,9 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.c0_2;
 
 import l1.b_2;
-import app.params.ParamsBuilder;
 import app.runtime.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
-import app.state.MutableValue;
 import app.util.BillingUtils;
 
 /**
@@ -33,7 +31,7 @@ public final class EdgeHandleView extends View {
     public float rawX;
     public float rawY;
     public final c0_2 longPressCallback;
-    public ParamsBuilder pendingGesture;
+    public i0.l_2 pendingGesture;
 
     public EdgeHandleView(PanelWindow panelWindow, GestureSettings gestureSettings) {
         super(panelWindow.service);
@@ -63,12 +61,12 @@ public final class EdgeHandleView extends View {
             float x = this.downX;
             float y = this.downY;
             PanelDragHandler controller = this.window.controller;
-            ParamsBuilder gesture = (ParamsBuilder) controller.startDrag(gestureSettings.edgeSide, x, y);
+            i0.l_2 gesture = (i0.l_2) controller.d(gestureSettings.edgeSide, x, y);
             // pressed is already cleared, so a null result ends this press without a drag.
             if (gesture != null) {
                 // x in the upper 32 bits, y in the lower 32 bits
                 long packed = ((long) Float.floatToRawIntBits(this.rawX) << 32) | (Float.floatToRawIntBits(this.rawY) & 0xffffffffL);
-                ((MutableValue) gesture.first).setValue(new b_2(packed));
+                ((t0.f1_2) gesture.f_2).setValue(new b_2(packed));
             } else {
                 gesture = null;
             }
@@ -122,7 +120,7 @@ public final class EdgeHandleView extends View {
         // effect.
         int action = motionEvent.getActionMasked();
         c0_2 callback = this.longPressCallback;
-        ParamsBuilder gesture;
+        i0.l_2 gesture;
         if (action != 0) {
             if (action != 1) {
                 if (action != 2) {
@@ -132,7 +130,7 @@ public final class EdgeHandleView extends View {
                     // CANCEL clears the drag position to null and drops the press.
                     gesture = this.pendingGesture;
                     if (gesture != null) {
-                        ((MutableValue) gesture.first).setValue(null);
+                        ((t0.f1_2) gesture.f_2).setValue(null);
                     }
                     removeCallbacks(callback);
                     this.pressed = false;
@@ -146,7 +144,7 @@ public final class EdgeHandleView extends View {
                     // The 0xffffffffL mask stops a negative y's sign extension from overwriting
                     // x's bits.
                     long packed = ((long) Float.floatToRawIntBits(motionEvent.getRawX()) << 32) | (Float.floatToRawIntBits(motionEvent.getRawY()) & 0xffffffffL);
-                    ((MutableValue) gesture.first).setValue(new b_2(packed));
+                    ((t0.f1_2) gesture.f_2).setValue(new b_2(packed));
                     return true;
                 }
                 if (!this.pressed) {
@@ -186,7 +184,7 @@ public final class EdgeHandleView extends View {
             // UP marks a live drag as released through gesture.second, then drops the press.
             gesture = this.pendingGesture;
             if (gesture != null) {
-                ((MutableValue) gesture.second).setValue(Boolean.TRUE);
+                ((t0.f1_2) gesture.g).setValue(Boolean.TRUE);
             }
             removeCallbacks(callback);
             this.pressed = false;

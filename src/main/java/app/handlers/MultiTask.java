@@ -81,7 +81,7 @@ public final class MultiTask implements Runnable {
                         }
                     }
                     ((QuickPanelService) obj).passthroughRegions.clear();
-                    ((QuickPanelService) obj).updatePassthroughRegions();
+                    ((QuickPanelService) obj).updatePassthrough();
                 }
                 return;
             case 1:

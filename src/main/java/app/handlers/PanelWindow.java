@@ -4,11 +4,9 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import app.math.MathUtils;
-import app.params.ParamsBuilder;
 import app.runtime.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
-import app.state.MutableValue;
 import app.util.BillingUtils;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
@@ -59,9 +57,9 @@ public final class PanelWindow {
         if (view2 != null) {
             this.panelView = null;
             this.settings = null;
-            ParamsBuilder gesture = view2.pendingGesture;
+            i0.l_2 gesture = view2.pendingGesture;
             if (gesture != null) {
-                ((MutableValue) gesture.first).setValue(null);
+                ((t0.f1_2) gesture.f_2).setValue(null);
             }
             view2.removeCallbacks(view2.longPressCallback);
             view2.pressed = false;

@@ -57,7 +57,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                 // Routines run straight away. Every other action is posted: screenshots after 350
                 // ms, everything else after 60 ms.
                 if (actionType == ActionType.ROUTINE) {
-                    actionRunner.runRoutine(action.routine);
+                    actionRunner.runRoutine(action.children);
                 } else {
                     ((Handler) actionRunner.handler).postDelayed(new DelayedAction(actionRunner, action, 0), actionType == ActionType.SCREENSHOT ? 350L : 60L);
                 }
@@ -65,7 +65,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
             case 1:
                 String str = (String) arg;
                 QuickPanelService quickPanelService2 = (QuickPanelService) this.f_2;
-                Rect rect = QuickPanelService.BOUNDS;
+                Rect rect = QuickPanelService.FULL_BOUNDS;
                 quickPanelService2.getClass();
                 Intent putExtra = new Intent(quickPanelService2, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("edit_panel", true);
                 String newPackage;

@@ -38,7 +38,7 @@ public final class ServiceCallback implements ValueCollector {
                 QuickPanelService qp = (QuickPanelService) target;
                 Rect rect = QuickPanelService.FULL_BOUNDS;
                 qp.applyServiceState();
-                qp.updatePassthroughRegions();
+                qp.updatePassthrough();
                 return unitResult;
             case 1:
                 float floatValue = ((Number) obj).floatValue();

@@ -23,7 +23,7 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
     public Replay lastTap;
     public boolean replayPending;
     public boolean shortHold;
-    public volatile TouchState state;
+    public volatile GestureState state;
     public final float slop;
     public final ServiceProvider timeouts;
     public final boolean twoFingerEnabled;
@@ -33,9 +33,9 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
     public final EventHandler listener;
     public final Handler handler;
     public final SparseArray pointers;
-    public final TimeoutTask holdTimeoutTask;
-    public final TimeoutTask waitTimeoutTask;
-    public final TimeoutTask delegateTask;
+    public final DelayedCallback holdTimeoutTask;
+    public final DelayedCallback waitTimeoutTask;
+    public final DelayedCallback delegateTask;
 
     public TwoFingerHoldHandler(TouchInteractionController controller, Looper looper, ServiceProvider timeouts, float slop, boolean twoFingerEnabled, ValueProvider stateOwner, GestureDispatcher sink, EventHandler listener) {
         this.controller = controller;
@@ -47,10 +47,10 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
         this.listener = listener;
         this.handler = new Handler(looper);
         this.pointers = new SparseArray<>();
-        this.state = TouchState.IDLE;
-        this.holdTimeoutTask = new TimeoutTask(this, 0);
-        this.waitTimeoutTask = new TimeoutTask(this, 1);
-        this.delegateTask = new TimeoutTask(this, 2);
+        this.state = GestureState.IDLE;
+        this.holdTimeoutTask = new DelayedCallback(this, 0);
+        this.waitTimeoutTask = new DelayedCallback(this, 1);
+        this.delegateTask = new DelayedCallback(this, 2);
     }
 
     public final void cancelPending() {
@@ -61,7 +61,7 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
 
     public final void delegate() {
         cancelPending();
-        this.state = TouchState.DELEGATING;
+        this.state = GestureState.DELEGATING;
         try {
             this.controller.requestDelegating();
         } catch (IllegalStateException e) {
@@ -86,7 +86,7 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
         cancelPending();
         this.pointers.clear();
         this.delegating = false;
-        this.state = TouchState.IDLE;
+        this.state = GestureState.IDLE;
     }
 
     public final void updateCentroid(MotionEvent motionEvent) {
@@ -112,12 +112,12 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
             switch (actionMasked) {
                 case 1:
                     // A short, still tap right after delegation is replayed as well.
-                    if (this.state == TouchState.DELEGATING && !this.delegating && motionEvent.getEventTime() - this.downTime < 300) {
+                    if (this.state == GestureState.DELEGATING && !this.delegating && motionEvent.getEventTime() - this.downTime < 300) {
                         if (!moved(motionEvent, slop * 2)) {
                             quickTap = true;
                         }
                     }
-                    if (this.state == TouchState.WAITING_FOR_SECOND_FINGER || this.state == TouchState.SINGLE_FINGER || quickTap) {
+                    if (this.state == GestureState.WAITING_FOR_SECOND_FINGER || this.state == GestureState.SINGLE_FINGER || quickTap) {
                         // The tap is reported at the recorded down point when there is one, so
                         // drift before the lift does not shift it.
                         PointF pointF = (PointF) this.pointers.get(motionEvent.getPointerId(motionEvent.getActionIndex()));
@@ -169,20 +169,20 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
                             int actionIndex = motionEvent.getActionIndex();
                             this.pointers.put(motionEvent.getPointerId(actionIndex), new PointF(motionEvent.getX(actionIndex), motionEvent.getY(actionIndex)));
                             updateCentroid(motionEvent);
-                            this.state = TouchState.TWO_FINGER_HOLD;
+                            this.state = GestureState.TWO_FINGER_HOLD;
                             // delegateTask fires after holdMillis unless a finger lifts first.
-                            this.handler.postDelayed(this.delegateTask, ((GestureSettings) this.timeouts.provide()).holdMillis);
+                            this.handler.postDelayed(this.delegateTask, ((GestureSettings) this.timeouts.a()).holdMillis);
                         }
                     } else if (ordinal2 == 2 || ordinal2 == 3) {
                         delegate();
                     }
                     break;
                 case 6:
-                    if (this.state == TouchState.TWO_FINGER_HOLD) {
+                    if (this.state == GestureState.TWO_FINGER_HOLD) {
                         cancelPending();
                         // Lifting one finger during the hold consumes the gesture, so the later UP
                         // dispatches nothing.
-                        this.state = TouchState.CONSUMED;
+                        this.state = GestureState.CONSUMED;
                     }
                     break;
             }
@@ -208,9 +208,9 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
                 return;
             }
         }
-        this.state = TouchState.WAITING_FOR_SECOND_FINGER;
+        this.state = GestureState.WAITING_FOR_SECOND_FINGER;
         this.shortHold = ((Boolean) this.stateOwner.provide()).booleanValue();
-        long delay = ((GestureSettings) this.timeouts.provide()).secondFingerWindowMillis;
+        long delay = ((GestureSettings) this.timeouts.a()).secondFingerWindowMillis;
         Handler handler = this.handler;
         if (this.shortHold) {
             // With shortHold on, the window is capped at 35 ms, so a setting of 120 becomes 35.
@@ -233,6 +233,6 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
             return;
         }
         cancelPending();
-        this.state = TouchState.DELEGATED;
+        this.state = GestureState.DELEGATED;
     }
 }

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import continuation.InvokeOnCancellation;
 
-import reviewstate.StateHolder;
+import r5.c_2;
 
 /**
  * Holds the state and the result for resuming requestReview.
  */
 public final class UpdateContinuation extends InvokeOnCancellation {
     public Activity activity;
-    public StateHolder stateHolder;
+    public c_2 stateHolder;
     public final ReviewPrompter wrapped;
     public ReviewPrompter owner;
     public int state;

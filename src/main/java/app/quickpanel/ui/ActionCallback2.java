@@ -27,7 +27,7 @@ public final class ActionCallback2 implements u6.a_2 {
     /**
      * Always kind 1. steps is stored in fourth and showCustomization in third.
      */
-    public ActionCallback2(PanelKind mode, FlagHost viewModel, List steps, t0.x0_2 showCustomization) {
+    public ActionCallback2(PanelKind mode, GatedDispatcher viewModel, List steps, t0.x0_2 showCustomization) {
         this.kind = 1;
         this.first = mode;
         this.second = viewModel;
@@ -64,7 +64,7 @@ public final class ActionCallback2 implements u6.a_2 {
             }
             case 1: {
                 PanelKind mode = (PanelKind) this.first;
-                FlagHost viewModel = (FlagHost) this.second;
+                GatedDispatcher viewModel = (GatedDispatcher) this.second;
                 List steps = (List) this.fourth;
                 t0.x0_2 showCustomization = (t0.x0_2) this.third;
                 // Ordinals 0, 1 and 2 map to MORE_ACTIONS, FOLDERS and MULTI_STEP_ACTIONS,
@@ -84,7 +84,7 @@ public final class ActionCallback2 implements u6.a_2 {
                 // False only for a panel with fewer than 6 steps. For a panel, 5 steps gives false
                 // and 6 gives true; other modes are always true.
                 boolean actionLimit = !(mode == PanelKind.PANEL && steps.size() < 6);
-                viewModel.dispatch(feature, actionLimit, new StateActionLambda(showCustomization, 2));
+                viewModel.dispatchGated(feature, actionLimit, new StateActionLambda(showCustomization, 2));
                 break;
             }
             case 2: {

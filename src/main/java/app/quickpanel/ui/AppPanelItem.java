@@ -20,14 +20,14 @@ import java.util.List;
 public final class AppPanelItem implements u6.f {
     public final u6.a_2 onBack;
     public final QuickAction app;
-    public final FlagHost window;
+    public final GatedDispatcher window;
     public final ConfigRepository info;
     public final String label;
     public final List tags;
     public final AppProfile panel;
     public final t0.x0_2 shape;
 
-    public AppPanelItem(u6.a_2 callback, QuickAction quickAction, FlagHost flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
+    public AppPanelItem(u6.a_2 callback, QuickAction quickAction, GatedDispatcher flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
         this.onBack = callback;
         this.app = quickAction;
         this.window = flagHost;
@@ -116,7 +116,7 @@ public final class AppPanelItem implements u6.f {
                     image$iv = willRotateRtl.b();
                     a.a_2.g = image$iv;
                 }
-                FlagHost windowControl = this.window;
+                GatedDispatcher windowControl = this.window;
                 boolean skipToGroupEnd = composer.f(windowControl);
                 boolean skipToGroupEnd2 = composer.h(to);
                 Object rememberedValue = composer.K();

@@ -60,10 +60,10 @@ public abstract class AppPanelKt {
             a3.c_2 density = (a3.c_2) composer.j(localDensity);
             // The bitmap is requested at the icon's size, 62% of the button; size 48 gives 29.76.
             float iconSize = 0.62F * size;
-            // rememberIconBitmap takes apps before iconKey, so the two flag groups swap. dirty >>
+            // rememberAppIcon takes apps before iconKey, so the two flag groups swap. dirty >>
             // 3 & 0xe moves apps' 16/32 down to 2/4, and dirty << 3 & 0x70 moves iconKey's 2/4 up
             // to 16/32.
-            Bitmap iconBitmap = ItemControlsKt.rememberIconBitmap(apps, iconKey, density.N(iconSize), composer,
+            Bitmap iconBitmap = ActionListContent.rememberAppIcon(apps, iconKey, density.N(iconSize), composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70).bitmap;
             // HubOffset is rebuilt when centerOffset is flagged changed (its group reads 256) or
             // the pixel size differs.
@@ -73,7 +73,7 @@ public abstract class AppPanelKt {
             Object offset = composer.K();
             t0.t0_2 empty = t0.n_2.a;
             if (offsetChanged || offset == empty) {
-                offset = new HubOffset(sizePx, centerOffset);
+                offset = new OffsetCentered(sizePx, centerOffset);
                 composer.f0(offset);
             }
             f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(
@@ -83,7 +83,7 @@ public abstract class AppPanelKt {
             int alphaChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object layer = composer.K();
             if (alphaChanged != 0 || layer == empty) {
-                layer = new StateAlphaLayer(alphaState, 1);
+                layer = new GraphicsLayerBlock(alphaState, 1);
                 composer.f0(layer);
             }
             f1.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (u6.c_2) layer);
@@ -117,7 +117,7 @@ public abstract class AppPanelKt {
             boolean drawChanged = composer.f(spin) | composer.f(colors);
             Object drawer = composer.K();
             if (drawChanged || drawer == empty) {
-                drawer = new SpinRingDrawer(spin, colors);
+                drawer = new GlowDrawer(spin, colors);
                 composer.f0(drawer);
             }
             v1.c_2.b(fillMaxSize, (u6.c_2) drawer, composer, 6);
@@ -486,7 +486,7 @@ public abstract class AppPanelKt {
             composer.p(false);
             l.e1_2 itemsProgress = l.m1_2.c(transition, itemsFrom, itemsTo, itemsSpec, floatConverter, composer,
                     196608);
-            app.settings.AppAction openedFolder = (app.settings.AppAction) openFolder.getValue();
+            app.settings.QuickAction openedFolder = (app.settings.QuickAction) openFolder.getValue();
             boolean isVisible = (Boolean) visible.c.getValue();
             // The level holder is keyed by the opened folder's id, or null when none is open.
             // Opening another folder, or closing one, gives a new holder starting at false, so the
@@ -573,7 +573,7 @@ public abstract class AppPanelKt {
             List items;
             // Items come from the opened folder when it has a non-null list, otherwise from the
             // folder itself. An empty list from the opened folder is kept and does not fall back.
-            if (openedFolder == null || (items = openedFolder.items) == null) {
+            if (openedFolder == null || (items = openedFolder.children) == null) {
                 items = folder.items;
             }
             List shown = i6.m_2.l0(20, items);
@@ -583,7 +583,7 @@ public abstract class AppPanelKt {
             // White is provided as the content color for everything inside PanelContent.
             t0.b_2.a(localContentColor.a(new m1.q_2(white)),
                     b1.l_2.d(2054662450,
-                    new PanelContent(shown, folder, density, appearance, openedFolder, openFolder, onAction,
+                    new PanelScreenContent(shown, folder, density, appearance, openedFolder, openFolder, onAction,
                     radialProgress, showLabels, onDismiss, levelProgress, apps, levelTransition, itemsProgress,
                     onEdit), composer), composer, 56);
         } else {
@@ -591,7 +591,7 @@ public abstract class AppPanelKt {
         }
         t0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelRecompose(folder, apps, visible, showLabels, openFolder, onAction, onEdit, onDismiss,
+            scope.d = new ListSectionContent(folder, apps, visible, showLabels, openFolder, onAction, onEdit, onDismiss,
                     changed);
         }
     }
@@ -600,7 +600,7 @@ public abstract class AppPanelKt {
      * One icon on the ring. Its position comes from OrbitOffset, its scale from press and
      * highlight, and an optional label sits under it.
      */
-    public static final void appIconItem(final app.settings.AppAction item, final app.settings.AppLabelResolver apps, final OrbitSlot slot,
+    public static final void appIconItem(final app.settings.QuickAction item, final app.settings.AppLabelResolver apps, final PolarSlot slot,
             final long origin, final float size, final boolean showLabel, final int index, final l.i1_2 itemSpread,
             final boolean highlighted, final u6.a_2 onClick, t0.r_2 composer, final int changed) {
         composer.W(832721664);
@@ -748,7 +748,7 @@ public abstract class AppPanelKt {
             boolean layerChanged = composer.f(spread) | composer.f(pressScale) | composer.c(iconPx);
             Object layer = composer.K();
             if (layerChanged || layer == empty) {
-                layer = new ItemLayer(spread, iconPx, pressScale, 0);
+                layer = new AnimatedBlock(spread, iconPx, pressScale, 0);
                 composer.f0(layer);
             }
             f1.p_2 clickable = androidx.compose.foundation.a_2.c(
@@ -776,13 +776,13 @@ public abstract class AppPanelKt {
             // The icon takes its pressed/highlighted look when either holds. Item's flags stay at
             // 0xe and apps' at 0x70. Size's 8192/16384 are shifted right by 6 to 128/256, and 8 is
             // ORed in as well.
-            app.compose.AppIconKt.appIcon(item, apps, size, (Boolean) pressed.getValue() || highlighted, composer,
+            app.compose.PanelUiKt.ActionItem(item, apps, size, (Boolean) pressed.getValue() || highlighted, composer,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty >> 6 & 0x380, 0);
             // The label follows a 6 spacer in the column and uses TitleStyle.
             if (showLabel) {
                 composer.V(825159946);
                 s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 6), composer);
-                q0.t3_2.b(ItemControlsKt.labelFor(item, apps), null, 0L, 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 1,
+                q0.t3_2.b(ActionListContent.contentDescription(item, apps), null, 0L, 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 1,
                         0, TitleStyle, composer, 0, 1575984, 54782);
                 composer.p(false);
             } else {
@@ -795,7 +795,7 @@ public abstract class AppPanelKt {
         }
         t0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRecompose(item, apps, slot, origin, size, showLabel, index, itemSpread, highlighted,
+            scope.d = new PanelContent(item, apps, slot, origin, size, showLabel, index, itemSpread, highlighted,
                     onClick, changed);
         }
     }
@@ -1026,7 +1026,7 @@ public abstract class AppPanelKt {
             boolean drawChanged = (dirty & 0xe) == 4 | composer.h(sweep) | (dirty & 0x70) == 32;
             Object drawer = composer.K();
             if (drawChanged || drawer == empty) {
-                SweepDrawer sweepDrawer = new SweepDrawer(sweep, ringRadius, ringWidth, white);
+                PulseCanvasDraw sweepDrawer = new PulseCanvasDraw(sweep, ringRadius, ringWidth, white);
                 composer.f0(sweepDrawer);
                 drawer = sweepDrawer;
             }

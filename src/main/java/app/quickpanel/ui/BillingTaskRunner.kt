@@ -77,7 +77,7 @@ class BillingTaskRunner : () -> Any? {
     /**
      * This is always kind 5, with gate in subject, item in target and state in extra.
      */
-    constructor(gate: FeatureGate, item: QuickAction, state: MutableState<*>) {
+    constructor(gate: GatedDispatcher, item: QuickAction, state: MutableState<*>) {
         kind = 5
         subject = gate
         target = item
@@ -146,10 +146,10 @@ class BillingTaskRunner : () -> Any? {
             }
 
             5 -> {
-                val gate = subject as FeatureGate
+                val gate = subject as GatedDispatcher
                 val item = target as QuickAction
                 val state = extra as MutableState<*>
-                gate.runIfUnlocked(PremiumFeature.CUSTOM_ICON_LABEL, true, ServiceAction(2, item, state))
+                gate.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, ServiceAction(2, item, state))
             }
 
             6 -> {
@@ -161,13 +161,13 @@ class BillingTaskRunner : () -> Any? {
             }
 
             7 -> {
-                val gate = subject as FeatureGate
+                val gate = subject as GatedDispatcher
                 val config = extra as PanelConfig
                 val onClick = target as Function1<*, *>
                 // This is true once the config holds at least one panel, so with no panels the
                 // call passes false.
                 val enabled = config.profiles.size >= 1
-                gate.runIfUnlocked(PremiumFeature.UNLIMITED_APP_PANELS, enabled, UiAction(onClick, 4))
+                gate.dispatchGated(PremiumFeature.UNLIMITED_APP_PANELS, enabled, UiAction(onClick, 4))
             }
 
             8 -> {

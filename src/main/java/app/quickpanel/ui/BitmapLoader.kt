@@ -2,10 +2,8 @@ package app.quickpanel.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.ProduceStateScope
-import app.quickpanel.work.QuickPanelCoroutine
+import app.quickpanel.work.loadAppIcon
 import app.settings.AppLabelResolver
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class BitmapLoader(
     private val size: Int,
@@ -18,10 +16,10 @@ class BitmapLoader(
         // A null path leaves the state unchanged.
         val path = path ?: return
         // The bitmap is loaded off the main thread on the IO dispatcher.
-        val image: Bitmap = withContext(Dispatchers.IO, QuickPanelCoroutine(size, cache, path, null))
+        val image: Bitmap? = cache.context.loadAppIcon(path, size)
         stateHolder.value = AppIconData(
-            image = image,
-            isAdaptive = true,
+            image,
+            true,
         )
     }
 }

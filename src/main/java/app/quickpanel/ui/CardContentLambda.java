@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ClickAction;
 import checks.Preconditions;
-import components.Cards;
+import app.compose.PanelUiKt;
 import core.UnitResult;
 import a1.c_2;
 import b1.l_2;
@@ -40,12 +40,12 @@ import d2.j_2;
  */
 public final class CardContentLambda implements u6.f {
     public final int kind;
-    public final FlagHost viewModel;
+    public final GatedDispatcher viewModel;
     public final u6.a_2 onDismiss;
     public final PanelConfig settings;
     public final ConfigRepository settingsActions;
 
-    public CardContentLambda(FlagHost flagHost, u6.a_2 callback, PanelConfig panelConfig, ConfigRepository configRepository, int i) {
+    public CardContentLambda(GatedDispatcher flagHost, u6.a_2 callback, PanelConfig panelConfig, ConfigRepository configRepository, int i) {
         this.kind = i;
         this.viewModel = flagHost;
         this.onDismiss = callback;
@@ -72,7 +72,7 @@ public final class CardContentLambda implements u6.f {
                         // here is 20, 8, 20, 8. The card body is a new instance of this class with
                         // kind 1, which reaches the default branch, and it carries the same four
                         // references.
-                        Cards.glassCard(fillElement, null, null, new x0_2(horizontal, vertical, horizontal, vertical),
+                        PanelUiKt.ClickableSurface(fillElement, null, null, new x0_2(horizontal, vertical, horizontal, vertical),
                                 l_2.d(1361203530, new CardContentLambda(this.viewModel, this.onDismiss, this.settings, this.settingsActions, 1), viewHost), viewHost, 27654, 6);
                     } else {
                         viewHost.Q();
@@ -88,7 +88,7 @@ public final class CardContentLambda implements u6.f {
                     if (viewHost2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                         g_2 centerVertically = f1.c_2.o;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        FlagHost flagHost = this.viewModel;
+                        GatedDispatcher flagHost = this.viewModel;
                         // The two changed() results are joined with | rather than ||, so both
                         // checks run on every pass.
                         boolean flagHostChanged = viewHost2.f(flagHost);
@@ -180,7 +180,7 @@ public final class CardContentLambda implements u6.f {
                         q0.t3_2.b("Appearance", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, viewHost2, 390, 0,
                                 65530);
                         s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 8), viewHost2);
-                        Cards.badge(null, viewHost2, 0, 1);
+                        PanelUiKt.PremiumBadge(null, viewHost2, 0, 1);
                         // Closes the title row, which holds the title, the spacer and the badge.
                         viewHost2.p(true);
                         o2.n0_2 captionStyle = ((q0.x3_2) viewHost2.j(typographyKey)).l;

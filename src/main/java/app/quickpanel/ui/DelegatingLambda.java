@@ -1,10 +1,10 @@
 package app.quickpanel.ui;
 
-import app.compose.CommonUi;
+import app.compose.PanelUiKt;
 
 /**
  * Two-argument composable body whose fields are reused by mode. Mode 0 renders
- * ActionEditorKt.SliderRow; any other mode renders CommonUi.PrimaryButton.
+ * ItemControlsKt.SliderSetting; any other mode renders PanelUiKt.IconLabelButton.
  */
 public final class DelegatingLambda implements u6.e_2 {
 
@@ -57,7 +57,7 @@ public final class DelegatingLambda implements u6.e_2 {
                     // The cast on arg2 above throws for null or a non-Integer, even though its
                     // value is never used.
                     int changed = t0.b_2.z(24631);
-                    ActionEditorKt.SliderRow(label, value, width, range, height, onChange, composer, changed);
+                    ItemControlsKt.SliderSetting(label, value, width, range, height, onChange, composer, changed);
                     break;
                 }
             default:
@@ -69,7 +69,7 @@ public final class DelegatingLambda implements u6.e_2 {
                     ((Integer) arg2).getClass();
                     // Only the lowest bit is forced on: width 6 becomes 7, and width 7 stays 7.
                     int changed = t0.b_2.z(width | 1);
-                    CommonUi.PrimaryButton(label, onClick, modifier, icon, composer, changed, height);
+                    PanelUiKt.IconLabelButton(label, onClick, modifier, icon, composer, changed, height);
                     break;
                 }
         }

@@ -24,7 +24,7 @@ import a3.a_2;
 
 /**
  * Variant selects the branch, and the types of target and of the three arguments depend on it. 0
- * draws the empty hint for a PanelKind, 1 draws the notice card for a FlagHost, 2 applies a
+ * draws the empty hint for a PanelKind, 1 draws the notice card for a GatedDispatcher, 2 applies a
  * selection and returns a Boolean, 3 stores a pointer position, and any other variant measures
  * with a fixed size.
  */
@@ -77,7 +77,7 @@ public final class EmptyHintContent implements u6.f {
                 return obj4;
             }
             case 1: {
-                FlagHost flagHost = (FlagHost) captured;
+                GatedDispatcher flagHost = (GatedDispatcher) captured;
                 u.c_2 scrollHost = (u.c_2) obj;
                 r_2 viewHost = (r_2) obj2;
                 int intValue = (Integer) obj3;

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class FolderRingContent implements u6.f {
     public final List actions;
-    public final RingPanelState folder;
+    public final FolderState folder;
     public final a3.c_2 density;
     public final Appearance look;
     public final QuickAction selectedAction;
@@ -31,7 +31,7 @@ public final class FolderRingContent implements u6.f {
     public final t0.o2_2 selectedIndexState;
     public final u6.a_2 onEdit;
 
-    public FolderRingContent(List actions, RingPanelState folder, a3.c_2 density, Appearance look, QuickAction selectedAction, t0.x0_2 pointerModifier, u6.c_2 onItemClick, t0.o2_2 offsetState, boolean compact, u6.a_2 onClick, t0.o2_2 scrollOffset, AppLabelResolver labels, l.i1_2 textStyle, t0.o2_2 selectedIndexState, u6.a_2 onEdit) {
+    public FolderRingContent(List actions, FolderState folder, a3.c_2 density, Appearance look, QuickAction selectedAction, t0.x0_2 pointerModifier, u6.c_2 onItemClick, t0.o2_2 offsetState, boolean compact, u6.a_2 onClick, t0.o2_2 scrollOffset, AppLabelResolver labels, l.i1_2 textStyle, t0.o2_2 selectedIndexState, u6.a_2 onEdit) {
         this.actions = actions;
         this.folder = folder;
         this.density = density;
@@ -63,7 +63,7 @@ public final class FolderRingContent implements u6.f {
             float maxHeight = a3.a_2.g(constraints);
             List items = actions;
             int count = items.size();
-            RingPanelState panel = folder;
+            FolderState panel = folder;
             boolean large = panel.large;
             ArcSide side = panel.arcSide;
             float savedY = panel.offsetY;
@@ -86,9 +86,9 @@ public final class FolderRingContent implements u6.f {
                     int remaining = items.size();
                     v6.j_2.e(screenDensity, "density");
                     v6.j_2.e(appearance, "look");
-                    float scale = appearance.scale;
-                    float spread = appearance.spread;
-                    float itemSize = screenDensity.u(58) * scale * appearance.itemScale;
+                    float scale = appearance.panelScale;
+                    float spread = appearance.ringScale;
+                    float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;
                     float firstGap;
                     if (large) {
                         firstGap = 24;
@@ -201,7 +201,7 @@ public final class FolderRingContent implements u6.f {
                             int slotIndex = 0;
                             while (slotIndex < ringCount) {
                                 // spread the slots symmetrically around the base angle
-                                slotBuilder.add(new RingSlot((slotIndex - (ringCount - 1) / 2.0F) * direction * angleStep + baseAngle, ringRadius));
+                                slotBuilder.add(new PolarSlot((slotIndex - (ringCount - 1) / 2.0F) * direction * angleStep + baseAngle, ringRadius));
                                 slotIndex++;
                             }
                         }
@@ -212,15 +212,15 @@ public final class FolderRingContent implements u6.f {
                     // start at 90. Both sweep 180.
                     float startDegrees = (float) Math.toDegrees(baseAngle - 3.1415927F / two);
                     // The item size follows ringScale but never drops below 0.8 of the full size.
-                    layoutValue = new RingLayout(ringCenter, slotList, scaledRadii, Math.max(ringScale, 0.8F) * itemSize, scaledExtent, startDegrees, 180.0F);
+                    layoutValue = new RadialGeometry(ringCenter, slotList, scaledRadii, Math.max(ringScale, 0.8F) * itemSize, scaledExtent, startDegrees, 180.0F);
                 } else {
                     // full rings around a freely placed center
                     int remaining = items.size();
                     v6.j_2.e(screenDensity, "density");
                     v6.j_2.e(appearance, "look");
-                    float scale = appearance.scale;
-                    float spread = appearance.spread;
-                    float itemSize = screenDensity.u(58) * scale * appearance.itemScale;
+                    float scale = appearance.panelScale;
+                    float spread = appearance.ringScale;
+                    float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;
                     float slotStep = (screenDensity.u(large ? 24 : 14) * scale + itemSize) * spread;
                     float ringStep = (screenDensity.u(large ? 22 : 12) * scale + itemSize) * spread;
                     float padding = screenDensity.u(large ? 24 : 4) * scale;
@@ -297,19 +297,19 @@ public final class FolderRingContent implements u6.f {
                             float phase = parity == 1 ? angleStep / two : 0.0F;
                             for (int slotIndex = 0; slotIndex < ringCount; slotIndex++) {
                                 // The first slot is at -π/2, matching the -90 degree start passed
-                                // to RingLayout below.
-                                slotBuilder.add(new RingSlot(slotIndex * angleStep + (phase + -1.5707964F), ((Number) scaledRadii.get(ringIndex)).floatValue()));
+                                // to RadialGeometry below.
+                                slotBuilder.add(new PolarSlot(slotIndex * angleStep + (phase + -1.5707964F), ((Number) scaledRadii.get(ringIndex)).floatValue()));
                             }
                         }
                         ringIndex = nextIndex;
                     }
                     j6.b_2 slotList = h4.a_2.i(slotBuilder);
-                    layoutValue = new RingLayout(ringCenter, slotList, scaledRadii, Math.max(ringScale, 0.8F) * itemSize, scaledExtent, -90.0F, 360.0F);
+                    layoutValue = new RadialGeometry(ringCenter, slotList, scaledRadii, Math.max(ringScale, 0.8F) * itemSize, scaledExtent, -90.0F, 360.0F);
                 }
                 composer.f0(layoutValue);
             }
-            RingLayout layout = (RingLayout) layoutValue;
-            float itemSize = layout.itemSize;
+            RadialGeometry layout = (RadialGeometry) layoutValue;
+            float itemSize = layout.tilePx;
             List slots = layout.slots;
             float itemSizeDp = screenDensity.x0(itemSize);
             i0.l_2 drag = panel.drag;
@@ -319,7 +319,7 @@ public final class FolderRingContent implements u6.f {
                 l1.b_2 pointer = (l1.b_2) ((t0.f1_2) drag.f_2).getValue();
                 if (pointer != null) {
                     long pointerPosition = pointer.a;
-                    float hoverRadius = layout.itemSize * 0.75F;
+                    float hoverRadius = layout.tilePx * 0.75F;
                     // find the slot nearest to the pointer
                     a7.c_2 indices = (a7.c_2) new app.range.IntRange(0, slots.size() - 1, 1).iterator();
                     Object nearest;
@@ -328,10 +328,10 @@ public final class FolderRingContent implements u6.f {
                     } else {
                         nearest = indices.next();
                         if (indices.g) {
-                            float nearestDistance = l1.b_2.d(l1.b_2.g(layout.positionOf((RingSlot) slots.get(((Number) nearest).intValue())), pointerPosition));
+                            float nearestDistance = l1.b_2.d(l1.b_2.g(layout.slotPosition((PolarSlot) slots.get(((Number) nearest).intValue())), pointerPosition));
                             do {
                                 Object candidate = indices.next();
-                                float distance = l1.b_2.d(l1.b_2.g(layout.positionOf((RingSlot) slots.get(((Number) candidate).intValue())), pointerPosition));
+                                float distance = l1.b_2.d(l1.b_2.g(layout.slotPosition((PolarSlot) slots.get(((Number) candidate).intValue())), pointerPosition));
                                 // The comparison is strict, so on equal distances the lower slot
                                 // index wins.
                                 if (Float.compare(nearestDistance, distance) > 0) {
@@ -344,7 +344,7 @@ public final class FolderRingContent implements u6.f {
                     hoveredIndex = (Integer) nearest;
                     // The nearest slot counts as hovered only if the pointer lies within
                     // hoverRadius, three quarters of the item size.
-                    if (hoveredIndex == null || !(l1.b_2.c(l1.b_2.g(layout.positionOf((RingSlot) slots.get(hoveredIndex.intValue())), pointerPosition)) <= hoverRadius)) {
+                    if (hoveredIndex == null || !(l1.b_2.c(l1.b_2.g(layout.slotPosition((PolarSlot) slots.get(hoveredIndex.intValue())), pointerPosition)) <= hoverRadius)) {
                         hoveredIndex = null;
                     }
                     // Slots past the last action never count as hovered.
@@ -362,7 +362,7 @@ public final class FolderRingContent implements u6.f {
             boolean hoverChanged = composer.f(hoveredIndex) | composer.h(panel) | composer.h(view);
             Object hoverEffect = composer.K();
             if (hoverChanged || hoverEffect == empty) {
-                hoverEffect = new HoverHapticEffect(hoveredIndex, panel, view, null);
+                hoverEffect = new HapticCoroutine(hoveredIndex, panel, view, null);
                 composer.f0(hoverEffect);
             }
             t0.b_2.f(hoveredIndex, composer, (u6.e_2) hoverEffect);
@@ -385,7 +385,7 @@ public final class FolderRingContent implements u6.f {
             dragChanged = dragChanged | composer.f(itemClick) | composer.h(items);
             Object dragEffect = composer.K();
             if (dragChanged || dragEffect == empty) {
-                dragEffect = new DragDropEffect(drag, hoveredState, items, selected, modifierState, itemClick, null);
+                dragEffect = new SelectItemEffect(drag, hoveredState, items, selected, modifierState, itemClick, null);
                 composer.f0(dragEffect);
             }
             t0.b_2.f(dragging, composer, (u6.e_2) dragEffect);
@@ -394,7 +394,7 @@ public final class FolderRingContent implements u6.f {
             boolean offsetChanged = composer.f(offset);
             Object layerBlock = composer.K();
             if (offsetChanged || layerBlock == empty) {
-                layerBlock = new StateLambda(offset, 2);
+                layerBlock = new GraphicsLayerBlock(offset, 2);
                 composer.f0(layerBlock);
             }
             f1.p_2 modifier = androidx.compose.ui.graphics.a_2.a(fill, (u6.c_2) layerBlock);
@@ -424,8 +424,8 @@ public final class FolderRingContent implements u6.f {
             q.k_2 source = (q.k_2) interactionSource;
             u6.a_2 dismiss = onClick;
             s.k_2.a(androidx.compose.foundation.a_2.c(backdrop, source, null, false, null, dismiss, 28), composer, 0);
-            RingParts.anchorMarker(savedX, savedY, composer, 0);
-            RingParts.track(layout, scrollOffset, composer, 0);
+            AppPanelKt.spacerBox(savedX, savedY, composer, 0);
+            AppPanelKt.panelBackground(layout, scrollOffset, composer, 0);
             boolean showHeader = panel.showHeader;
             AppLabelResolver labelResolver = labels;
             l.i1_2 style = textStyle;
@@ -438,7 +438,7 @@ public final class FolderRingContent implements u6.f {
                 composer.V(-2004731513);
                 // The title is the selected action's label, or the panel title. The subtitle
                 // checks "nothing selected and empty" before the other cases.
-                RingParts.header(selected != null ? ActionLabels.labelOf(selected, labelResolver) : panel.title,
+                AppPanelKt.labeledTile(selected != null ? ActionListContent.contentDescription(selected, labelResolver) : panel.title,
                         selected == null && items.isEmpty() ? "No actions yet \u00b7 tap \u270e to add"
                         : selected == null ? panel.subtitle
                         : items.isEmpty() ? "Empty folder \u00b7 tap \u270e to add"
@@ -458,7 +458,7 @@ public final class FolderRingContent implements u6.f {
                 QuickAction action = (QuickAction) next;
                 // Relies on the layout having at least one slot per action. The capacities above
                 // add up to the action count.
-                RingSlot slot = (RingSlot) slots.get(index);
+                PolarSlot slot = (PolarSlot) slots.get(index);
                 long ringCenter = layout.center;
                 boolean largeItems = panel.large;
                 boolean hovered = hoveredIndex != null && index == hoveredIndex.intValue();
@@ -467,10 +467,10 @@ public final class FolderRingContent implements u6.f {
                 boolean clickChanged = composer.h(selected) | composer.f(modifierState) | composer.f(itemClick) | composer.h(action);
                 Object itemClickBlock = composer.K();
                 if (clickChanged || itemClickBlock == empty) {
-                    itemClickBlock = new ItemClickLambda(action, selected, modifierState, itemClick, 4);
+                    itemClickBlock = new ActionCallback2(action, selected, modifierState, itemClick, 4);
                     composer.f0(itemClickBlock);
                 }
-                RingParts.item(action, labelResolver, slot, ringCenter, itemSizeDp, largeItems, index, style, hovered, (u6.a_2) itemClickBlock, composer, 8);
+                AppPanelKt.appIconItem(action, labelResolver, slot, ringCenter, itemSizeDp, largeItems, index, style, hovered, (u6.a_2) itemClickBlock, composer, 8);
                 index = nextIndex;
             }
             composer.p(false);
@@ -482,10 +482,10 @@ public final class FolderRingContent implements u6.f {
             boolean centerChanged = composer.h(selected) | composer.f(modifierState) | composer.f(dismiss);
             Object centerClick = composer.K();
             if (centerChanged || centerClick == empty) {
-                centerClick = new CenterClickLambda(selected, modifierState, dismiss, 9);
+                centerClick = new BillingTaskRunner(selected, modifierState, dismiss, 9);
                 composer.f0(centerClick);
             }
-            RingParts.centerButton(centerLabel, labelResolver, ringCenter, centerSize, selectedIndexState, inFolder, (u6.a_2) centerClick, onEdit, composer, 0);
+            AppPanelKt.closeIconButton(centerLabel, labelResolver, ringCenter, centerSize, selectedIndexState, inFolder, (u6.a_2) centerClick, onEdit, composer, 0);
         } else {
             composer.Q();
         }

@@ -17,7 +17,7 @@ import viewmodel.PanelState;
  * Builds the settings list. The order of the item calls below is the order shown on screen.
  */
 public final class GestureSettingsContent implements u6.c_2 {
-    public final FlagHost item;
+    public final GatedDispatcher item;
     public final PanelConfig config;
     public final boolean enabled;
     public final PanelState state;
@@ -28,7 +28,7 @@ public final class GestureSettingsContent implements u6.c_2 {
     public final u6.c_2 onMove;
     public final u6.a_2 onReset;
 
-    public GestureSettingsContent(FlagHost flagHost, PanelConfig panelConfig, boolean z, PanelState panelState, AppLabelResolver appLabelResolver, ConfigRepository configRepository, u6.a_2 callback, u6.c_2 function1, u6.c_2 function12, u6.a_2 callback2) {
+    public GestureSettingsContent(GatedDispatcher flagHost, PanelConfig panelConfig, boolean z, PanelState panelState, AppLabelResolver appLabelResolver, ConfigRepository configRepository, u6.a_2 callback, u6.c_2 function1, u6.c_2 function12, u6.a_2 callback2) {
         this.item = flagHost;
         this.config = panelConfig;
         this.enabled = z;

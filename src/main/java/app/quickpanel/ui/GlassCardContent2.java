@@ -75,7 +75,7 @@ public final class GlassCardContent2 implements u6.f {
             }
             b_2.w(rowModifier, composer, j_2.d);
             String title = this.title;
-            PanelUiKt.GlowingLabel(title, appLabelResolver, 48, null, composer, 384);
+            PanelUiKt.AppIconOrDefault(title, appLabelResolver, 48, null, composer, 384);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), composer);
             // With a constant weight of 1.0 this check always passes. A weight of zero or less
             // would trip it.

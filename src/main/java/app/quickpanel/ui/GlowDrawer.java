@@ -63,13 +63,13 @@ public final class GlowDrawer implements u6.c_2 {
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 // Glow centers are packed as x in the high and y in the low 32 bits
-                PanelUiKt.drawGlow(drawScope, this.palette.a, 0.3f, ((Float.floatToRawIntBits(((((Number) this.pulse.getValue()).floatValue() * 0.25f) + 0.1f) * width) & 4294967295L) << 32) | (Float.floatToRawIntBits(height * 0.06f) & 4294967295L), width * 0.95f);
+                PanelUiKt.drawGradientBorder(drawScope, this.palette.a, 0.3f, ((Float.floatToRawIntBits(((((Number) this.pulse.getValue()).floatValue() * 0.25f) + 0.1f) * width) & 4294967295L) << 32) | (Float.floatToRawIntBits(height * 0.06f) & 4294967295L), width * 0.95f);
                 // At pulse 0 the centre is (0.98·width, 0.3·height); at pulse 1 it is (0.68·width,
                 // 0.35·height).
-                PanelUiKt.drawGlow(drawScope, this.palette.j, 0.2f, ((Float.floatToRawIntBits((0.98f - (((Number) this.pulse.getValue()).floatValue() * 0.3f)) * width) & 4294967295L) << 32) | (Float.floatToRawIntBits(((((Number) this.pulse.getValue()).floatValue() * 0.05f) + 0.3f) * height) & 4294967295L), width * 0.8f);
+                PanelUiKt.drawGradientBorder(drawScope, this.palette.j, 0.2f, ((Float.floatToRawIntBits((0.98f - (((Number) this.pulse.getValue()).floatValue() * 0.3f)) * width) & 4294967295L) << 32) | (Float.floatToRawIntBits(((((Number) this.pulse.getValue()).floatValue() * 0.05f) + 0.3f) * height) & 4294967295L), width * 0.8f);
                 // x stays fixed at 0.3·width while y goes from 0.95·height at pulse 0 to
                 // 0.85·height at pulse 1.
-                PanelUiKt.drawGlow(drawScope, this.palette.f, 0.1f, ((Float.floatToRawIntBits(width * 0.3f) & 4294967295L) << 32) | (Float.floatToRawIntBits((0.95f - (((Number) this.pulse.getValue()).floatValue() * 0.1f)) * height) & 4294967295L), width * 1.1f);
+                PanelUiKt.drawGradientBorder(drawScope, this.palette.f, 0.1f, ((Float.floatToRawIntBits(width * 0.3f) & 4294967295L) << 32) | (Float.floatToRawIntBits((0.95f - (((Number) this.pulse.getValue()).floatValue() * 0.1f)) * height) & 4294967295L), width * 1.1f);
                 return Unit.INSTANCE;
             }
         }

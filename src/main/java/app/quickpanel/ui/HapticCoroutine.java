@@ -7,7 +7,6 @@ import concurrent.CoroutineUtilsKt;
 import continuation.Continuation;
 import core.UnitResult;
 import coroutines.SuspendLambdaBase;
-import app.tasks.BillingSetupTask;
 import util.BillingUtils;
 
 /**
@@ -88,8 +87,8 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
                 z.q0_2 fieldController = (z.q0_2) obj2;
                 // The two tasks run as separate coroutines in the same scope, with task 1 launched
                 // before task 2. Only the result of the second launch is returned.
-                CoroutineUtilsKt.launch(coroutineScopeHolder, null, new BillingSetupTask(inputScope, fieldController, null, 1), 1);
-                return CoroutineUtilsKt.launch(coroutineScopeHolder, null, new BillingSetupTask(inputScope, fieldController, null, 2), 1);
+                CoroutineUtilsKt.launch(coroutineScopeHolder, null, new z.x_2(inputScope, fieldController, null, 1), 1);
+                return CoroutineUtilsKt.launch(coroutineScopeHolder, null, new z.x_2(inputScope, fieldController, null, 2), 1);
         }
     }
 }

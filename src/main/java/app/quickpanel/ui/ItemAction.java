@@ -7,7 +7,7 @@ import app.settings.PremiumFeature;
 import app.settings.QuickAction;
 
 /**
- * The fields are untyped and cast per mode. Mode 0 needs a u6.c_2 callback, a FlagHost label and a
+ * The fields are untyped and cast per mode. Mode 0 needs a u6.c_2 callback, a GatedDispatcher label and a
  * t0.x0_2 extra; other modes need a ConfigRepository, a String and a List. A wrong mix fails only
  * when a() runs.
  */
@@ -36,7 +36,7 @@ public final class ItemAction implements u6.a_2 {
                 if (g4.k0_2.y(quickAction.type)) {
                     ((u6.c_2) this.callback).g(quickAction.id);
                 } else {
-                    FlagHost flagHost = (FlagHost) this.label;
+                    GatedDispatcher flagHost = (GatedDispatcher) this.label;
                     CustomLabelCallback labelCallback = new CustomLabelCallback(1, quickAction, (t0.x0_2) this.extra);
                     flagHost.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, labelCallback);
                 }

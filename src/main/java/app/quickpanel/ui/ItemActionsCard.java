@@ -78,7 +78,7 @@ public final class ItemActionsCard implements u6.f {
       t0.b_2.w(rowModifier, $composer, setModifier);
       QuickAction action = server;
       AppLabelResolver settings = this.settings;
-      PanelUiKt.ActionIcon(action, settings, 42, false, $composer, 384, 8);
+      PanelUiKt.ActionItem(action, settings, 42, false, $composer, 384, 8);
       s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
       // Both sides are constants, so this guard never fires for 1.0F. It only matters if the
       // weight is changed to zero or below.

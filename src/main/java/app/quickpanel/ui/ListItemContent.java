@@ -166,7 +166,7 @@ public final class ListItemContent implements u6.f {
         }
         default: {
           PanelConfig config = (PanelConfig) first;
-          PremiumGate gate = (PremiumGate) second;
+          GatedDispatcher gate = (GatedDispatcher) second;
           u6.c_2 onChange = (u6.c_2) third;
           u.c_2 $this$item = (u.c_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;

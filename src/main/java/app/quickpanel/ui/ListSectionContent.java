@@ -78,7 +78,7 @@ public final class ListSectionContent implements u6.e_2 {
                 r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = b_2.z(this.changedBits | 1);
-                AppPanelKt.FolderPanel(folderState, this.labelResolver, transitionState, this.expanded, mutableState, this.onSelect, this.onAction, callback, viewHost, flags);
+                AppPanelKt.folderContent(folderState, this.labelResolver, transitionState, this.expanded, mutableState, this.onSelect, this.onAction, callback, viewHost, flags);
                 break;
             }
         }

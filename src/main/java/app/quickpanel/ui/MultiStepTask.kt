@@ -14,12 +14,12 @@ class MultiStepTask(
     private val kind: Int,
     private val subject: Any?,
     private val step: Int,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * The kind picks the branch, and each branch casts subject to its own type. A mismatched
      * subject throws ClassCastException.
      */
-    suspend fun run(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
             0 -> {
                 val service = subject as MainActivity
@@ -69,7 +69,7 @@ class MultiStepTask(
             }
             6 -> {
                 val possible = (subject as p.v0_2).e
-                coroutineScope(QuickPanelCoroutine(possible, null, 13))
+                coroutineScope(QuickPanelCoroutine(possible, null, 13) as suspend CoroutineScope.() -> Any?)
             }
             7 -> {
                 val anEmpty = v6.s_2()
@@ -108,7 +108,7 @@ class MultiStepTask(
             }
             else -> {
                 val holder = subject as i0.h_2
-                coroutineScope(androidx.lifecycle.q_2(holder, null, 3))
+                coroutineScope(androidx.lifecycle.q_2(holder, null, 3) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
         }

@@ -8,12 +8,12 @@ import v6.Intrinsics;
  */
 public final class OrbitOffset implements u6.c_2 {
     public final t0.o2_2 progress;
-    public final OrbitItem item;
+    public final PolarSlot item;
     public final long center;
     public final float width;
     public final float height;
 
-    public OrbitOffset(l.e1_2 progress, OrbitItem item, long center, float width, float height) {
+    public OrbitOffset(l.e1_2 progress, PolarSlot item, long center, float width, float height) {
         this.progress = progress;
         this.item = item;
         this.center = center;
@@ -25,7 +25,7 @@ public final class OrbitOffset implements u6.c_2 {
     public final Object invoke(Object obj) {
         Intrinsics.e((a3.c_2) obj, "$this$offset");
         float fraction = ((Number) progress.getValue()).floatValue();
-        OrbitItem item = this.item;
+        PolarSlot item = this.item;
         float radius = item.radius * fraction;
         // At fraction 0.5 with radius 100, the item sits 50 out and 0.45 radians short of
         // item.angle.

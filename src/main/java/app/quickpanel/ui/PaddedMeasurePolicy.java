@@ -24,9 +24,9 @@ public final class PaddedMeasurePolicy implements b2.p0_2 {
         b2.a1_2 placeable = ((b2.o0) i6.m_2.a0(measurables)).e(a3.a_2.a(constraints, 0, 0, 0, 0, 10));
         int width = a3.a_2.h(constraints);
         int height = a3.a_2.g(constraints);
-        // Placement is deferred to PaddedPlacement along with the padding, minimum sizes and
+        // Placement is deferred to OffsetLayoutBlock along with the padding, minimum sizes and
         // content. The layout's own size comes from constraints, not from the child.
-        PaddedPlacement placement = new PaddedPlacement(padding, placeable, constraints, minWidth, minHeight, content);
+        OffsetLayoutBlock placement = new OffsetLayoutBlock(padding, placeable, constraints, minWidth, minHeight, content);
         return $this$Layout.z(width, height, i6.u_2.e, placement);
     }
 }

@@ -33,7 +33,7 @@ public final class PanelLambda implements u6.c_2 {
     h6.l_2 unit = h6.l_2.a;
       switch (kind) {
         case 0: {
-          PremiumGate onPanelTap = (PremiumGate) first;
+          GatedDispatcher onPanelTap = (GatedDispatcher) first;
           t0.x0_2 showToast = (t0.x0_2) second;
           ConfigRepository preferences = (ConfigRepository) third;
           String globalPreset = (String) fourth;

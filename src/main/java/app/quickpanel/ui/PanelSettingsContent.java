@@ -8,7 +8,7 @@ import java.util.Iterator;
 import app.settings.Appearance;
 import app.settings.BadgeStyle;
 import app.settings.ConfigRepository;
-import app.compose.GlassCardKt;
+import app.compose.PanelUiKt;
 
 /**
  * One body chosen by kind. Kind 0 draws the badge-style row, kinds 1 and 2 wrap kinds 0 and 3 in a
@@ -123,7 +123,7 @@ public final class PanelSettingsContent implements u6.f {
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 1 puts the badge row (kind 0) in a card, using the same FillElement the
                     // row uses.
-                    GlassCardKt.GlassCard(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1098463562,
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1098463562,
                         new PanelSettingsContent(this.state,
                         this.onSelect, 0), viewHost), viewHost, 24582,
                         14);
@@ -140,7 +140,7 @@ public final class PanelSettingsContent implements u6.f {
                 v6.j_2.e(itemScope, "$this$item");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 builds kind 3, which takes the default slider branch.
-                    GlassCardKt.GlassCard(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.onSelect, 3), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.onSelect, 3), viewHost), viewHost, 24582, 14);
                 } else {
                     viewHost.Q();
                 }

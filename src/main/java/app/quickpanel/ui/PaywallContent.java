@@ -74,7 +74,7 @@ public final class PaywallContent implements u6.f {
                         // The tile loop runs inside its own group, and the p(false) after the loop
                         // closes it. Each V here must be matched by exactly one p(false).
                         composer.V(731426555);
-                        for (h6.f entry : (List<h6.f>) NamedIcons.ENTRIES) {
+                        for (h6.f entry : (List<h6.f>) IconCatalog.allIcons) {
                             String name = (String) entry.e;
                             r1.f icon = (r1.f) entry.f;
                             v6.j_2.e(name, "name");
@@ -97,7 +97,7 @@ public final class PaywallContent implements u6.f {
                         }
                         composer.p(false);
                         // Fill the last row of the six-column grid with empty cells
-                        int fillerCount = (6 - (NamedIcons.ENTRIES.size() + 1) % 6) % 6;
+                        int fillerCount = (6 - (IconCatalog.allIcons.size() + 1) % 6) % 6;
                         for (int filler = 0; filler < fillerCount; filler++) {
                             s.b_2.d(rowScope.a(true), composer);
                         }

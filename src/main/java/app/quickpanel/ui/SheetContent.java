@@ -6,7 +6,7 @@ import app.settings.QuickAction;
 import app.settings.TwoStateSetter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.compose.CommonUi;
+import app.compose.PanelUiKt;
 import v6.Intrinsics;
 
 /**
@@ -110,7 +110,7 @@ public final class SheetContent implements u6.f {
             AppLabelResolver appLabelResolver = this.appLabelResolver;
             // The header preview shows editedAction, while the title field's leading content uses
             // quickAction. The size 60 and the 16 gap sit before the weighted title column.
-            CommonUi.ActionIcon(editedAction, appLabelResolver, 60, false, composer, 384, 8);
+            PanelUiKt.ActionItem(editedAction, appLabelResolver, 60, false, composer, 384, 8);
             float gap = 16;
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(companion, gap), composer);
             // The weight here is the literal 1.0, so this check never fires. Only a weight of zero
@@ -148,7 +148,7 @@ public final class SheetContent implements u6.f {
             t0.p2_2 colorScheme = q0.a0_2.a;
             q0.t3_2.b(typeLabel, null, ((q0.y_2) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
-            CommonUi.HeaderBadge(null, composer, 0, 1);
+            PanelUiKt.PremiumBadge(null, composer, 0, 1);
             composer.p(true);
 
             t0.x0_2 titleState = this.titleState;
@@ -244,7 +244,7 @@ public final class SheetContent implements u6.f {
                     composer.f0(delaySetter);
                 }
                 // Delay slider from 0 to 5000 ms
-                q0.h3_2.a(delay, (u6.c_2) delaySetter, null, false, new a7.a_2(0.0F, 5000.0F), 19, null, CommonUi.sliderColors(composer), null, composer,
+                q0.h3_2.a(delay, (u6.c_2) delaySetter, null, false, new a7.a_2(0.0F, 5000.0F), 19, null, PanelUiKt.panelColors(composer), null, composer,
                         196656, 332);
                 o2.n0_2 hintStyle = ((q0.x3_2) composer.j(typography)).l;
                 q0.t3_2.b("Gives an app the previous step opened time to load.", null, ((q0.y_2) composer.j(colorScheme)).s, 0L, null,
@@ -255,13 +255,13 @@ public final class SheetContent implements u6.f {
                 composer.V(-1641127701);
                 composer.p(false);
             }
-            CommonUi.SectionLabel("Icon", null, composer, 6);
+            PanelUiKt.SectionHeader("Icon", null, composer, 6);
             float itemSpacing = 8;
             t0.x0_2 labelText = this.labelText;
             t0.o2_2 emojiText = this.emojiText;
             s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0,
                     b1.l_2.d(-294210638, new IconGridContent(labelText, emojiText, quickAction, appLabelResolver, 0), composer), composer, 1597830, 42);
-            CommonUi.SectionLabel("Or an emoji", null, composer, 6);
+            PanelUiKt.SectionHeader("Or an emoji", null, composer, 6);
             String emoji = (String) emojiText.getValue();
             y.d_2 emojiShape = y.e_2.a(gap);
             Object emojiSetter = composer.K();
@@ -286,7 +286,7 @@ public final class SheetContent implements u6.f {
                 doneAction = new DoneAction(onDone, editedAction, 1);
                 composer.f0(doneAction);
             }
-            CommonUi.PrimaryButton("Done", (u6.a_2) doneAction, fillWidth, null, composer, 390, 8);
+            PanelUiKt.IconLabelButton("Done", (u6.a_2) doneAction, fillWidth, null, composer, 390, 8);
             composer.p(true);
         } else {
             composer.Q();

@@ -23,14 +23,14 @@ public final class StepItemContent implements u6.g_2 {
     public final PanelKind mode;
     public final List steps;
     public final Function1 onStepClick;
-    public final FlagHost viewModel;
+    public final GatedDispatcher viewModel;
     public final ConfigRepository onAction;
     public final String title;
     public final List pathList;
     public final PanelConfig panelData;
     public final t0.x0_2 stateHolder;
 
-    public StepItemContent(List actions, AppLabelResolver panel, PanelKind mode, List steps, Function1 onStepClick, FlagHost viewModel, ConfigRepository onAction, String title, List pathList, PanelConfig panelData, t0.x0_2 stateHolder) {
+    public StepItemContent(List actions, AppLabelResolver panel, PanelKind mode, List steps, Function1 onStepClick, GatedDispatcher viewModel, ConfigRepository onAction, String title, List pathList, PanelConfig panelData, t0.x0_2 stateHolder) {
         this.actions = actions;
         this.panel = panel;
         this.mode = mode;
@@ -160,7 +160,7 @@ public final class StepItemContent implements u6.g_2 {
             boolean actionChanged = height.h(action);
             Function1 onStepClick = this.onStepClick;
             boolean clickChanged = actionChanged | height.f(onStepClick);
-            FlagHost viewModel = this.viewModel;
+            GatedDispatcher viewModel = this.viewModel;
             boolean callbacksChanged = clickChanged | height.f(viewModel);
             Object rememberedValue = height.K();
             t0.t0_2 empty = t0.n_2.a;

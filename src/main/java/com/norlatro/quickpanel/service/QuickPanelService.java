@@ -43,18 +43,17 @@ import androidx.lifecycle.l0;
 
 import app.callbacks.ScrollWatcher;
 import app.di.ServiceLocator;
-import app.gesture.ParamsBuilder;
 import app.handlers.AccessibilityStateListener;
 import app.handlers.ActionReceiver;
 import app.handlers.ActionRunner;
 import app.handlers.BackKeyLayout;
-import app.handlers.BackPressAction;
+import app.handlers.ActionLambda;
 import app.handlers.ComposeLambda;
 import app.handlers.DisplayChangeListener;
 import app.handlers.EdgeHandleView;
 import app.handlers.EventHandler;
 import app.handlers.GestureDispatcher;
-import app.handlers.GestureTimeout;
+import app.handlers.DelayedCallback;
 import app.handlers.MainExecutor;
 import app.handlers.MultiTask;
 import app.handlers.PanelController;
@@ -131,7 +130,7 @@ public final class QuickPanelService extends AccessibilityService {
     public static final MutableStateFlow<TouchMode> TOUCH_MODE_STATE = StateFlowKt.MutableStateFlow(TouchMode.OFF);
     public static final StateFlow<TouchMode> TOUCH_MODE = FlowKt.asStateFlow(TOUCH_MODE_STATE);
     public TorchState torch;
-    public ActionRunner volumeController;
+    public ActionRunner executor;
     public PanelController panel;
     public PanelWindow edgeHandle;
     public boolean active;
@@ -354,7 +353,7 @@ public final class QuickPanelService extends AccessibilityService {
         } catch (Throwable ignored) {
         }
         TwoFingerHoldHandler callback = holder.delegate;
-        callback.handler.post(new GestureTimeout(callback, 3));
+        callback.handler.post(new DelayedCallback(callback, 3));
     }
 
     public final AccessibilityManager getAccessibilityManager() {
@@ -481,7 +480,7 @@ public final class QuickPanelService extends AccessibilityService {
      * there is no package or no label. The subtitle says "App actions" whenever a profile exists,
      * even one that excludes the defaults.
      */
-    public final FolderState buildPanelState(float x, float y, ArcSide side, ParamsBuilder params) {
+    public final FolderState buildPanelState(float x, float y, ArcSide side, i0.l_2 params) {
         PanelConfig config = (PanelConfig) getSettingsRepository().configFlow.getValue();
         String packageName = currentPackage;
         boolean hasProfile = packageName != null && config.profiles.containsKey(packageName);
@@ -597,7 +596,7 @@ public final class QuickPanelService extends AccessibilityService {
                 modeState.setValue(TouchMode.ACTIVE);
             } else {
                 deactivate();
-                modeState.setValue(TouchMode.ACTIVE);
+                modeState.setValue(TouchMode.PAUSED);
             }
         }
         updateEdgeHandle();
@@ -804,12 +803,8 @@ public final class QuickPanelService extends AccessibilityService {
         ((CameraManager) torchState.owner).registerTorchCallback(torchListener, new Handler(Looper.getMainLooper()));
         torch = torchState;
         Handler mainHandler = handler;
-        ActionRunner runner = new ActionRunner(0);
-        runner.service = this;
-        runner.torch = torchState;
-        runner.handler = mainHandler;
-        runner.audioManager = getSystemService(AudioManager.class);
-        volumeController = runner;
+        ActionRunner runner = new ActionRunner(this, torchState, mainHandler, getSystemService(AudioManager.class));
+        executor = runner;
         AppLabelResolver labelResolver = ServiceLocator.from(this).getSettings();
         ServiceActionHandler runAction = new ServiceActionHandler(1, this, QuickPanelService.class, "runAction",
                 "runAction(Lcom/norlatro/quickpanel/data/QuickAction;)V", 0, 0, 0);
@@ -872,7 +867,7 @@ public final class QuickPanelService extends AccessibilityService {
      * Only one overlay exists at a time: any previous layout and overlay are removed before the
      * new window is added.
      */
-    public final void openPanel(float x, float y, ArcSide side, ParamsBuilder params) {
+    public final void openPanel(float x, float y, ArcSide side, i0.l_2 params) {
         if (((PanelConfig) getSettingsRepository().configFlow.getValue()).settings.haptics) {
             VibratorManager vibratorManager = getSystemService(VibratorManager.class);
             if (vibratorManager != null) {
@@ -908,7 +903,7 @@ public final class QuickPanelService extends AccessibilityService {
         j1_2 composeView = new j1_2(service);
         ComposeLambda content = new ComposeLambda(state, controller, visibleState, blur, pointerState, 0);
         composeView.setContent(new b1.g_2(776380465, content, true));
-        BackKeyLayout layout = new BackKeyLayout(service, new BackPressAction(0, pointerState, controller));
+        BackKeyLayout layout = new BackKeyLayout(service, new ActionLambda(0, pointerState, controller));
         l0.h(layout, owner);
         layout.setTag(R.id.view_tree_saved_state_registry_owner, owner);
         layout.addView(composeView);
@@ -940,6 +935,12 @@ public final class QuickPanelService extends AccessibilityService {
         controller.overlayOwner = owner;
         // With the overlay now set, display 0 becomes fully passthrough.
         updatePassthrough();
+    }
+
+    /** Opens the panel from the edge handle; the pointer follows the finger until it lifts. */
+    public final void handleDrag(float x, float y, ArcSide side, i0.l_2 pointer) {
+        openPanel(x, y, side, pointer);
+        panel.activeDrag = pointer;
     }
 
     /**

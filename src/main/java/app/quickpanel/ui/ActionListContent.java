@@ -1,0 +1,64 @@
+package app.quickpanel.ui;
+
+import androidx.compose.runtime.ProduceStateScope;
+import app.settings.ActionType;
+import app.settings.AppLabelResolver;
+import app.settings.QuickAction;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import t0.r_2;
+
+public abstract class ActionListContent {
+    // One icon per ActionType, by ordinal
+    public static final List typeIcons = new ArrayList();
+
+    static {
+        for (String name : new String[]{"Apps", "VerticalSplit", "Screenshot", "PhotoCamera", "Videocam", "FlashlightOn",
+                "PlayArrow", "SkipNext", "SkipPrevious", "VolumeUp", "VolumeDown", "Tune", "Notifications", "Settings", "Lock",
+                "PowerSettingsNew", "ArrowBack", "Home", "ViewAgenda", "VerticalSplit", "Phone", "Alarm", "Mic",
+                "SignalCellularAlt", "Bluetooth", "Nfc", "Link", "Search", "Folder", "PlaylistPlay", "TouchApp"}) {
+            typeIcons.add(r1.e_2.placeholder("Filled." + name));
+        }
+    }
+
+    /**
+     * The app's icon at sizePx, loaded by BitmapLoader off the main thread: no bitmap and
+     * isAdaptive false until the load has finished.
+     */
+    public static final AppIconData rememberAppIcon(AppLabelResolver apps, String packageName, int sizePx, r_2 viewHost, int changed) {
+        v6.j_2.e(apps, "apps");
+        final BitmapLoader loader = new BitmapLoader(sizePx, apps, packageName);
+        return (AppIconData) composehost.Effects.produceState(new AppIconData(null, false), Arrays.asList(apps, packageName, sizePx), viewHost,
+                new u6.e_2() {
+                    @Override
+                    public Object f(Object scope, Object continuation) {
+                        return loader.invoke((ProduceStateScope) scope, (Continuation) continuation);
+                    }
+                }).getValue();
+    }
+
+    /** The action's own label, else the app's label for an app action, else the type's label. */
+    public static final String contentDescription(QuickAction action, AppLabelResolver apps) {
+        v6.j_2.e(action, "action");
+        v6.j_2.e(apps, "apps");
+        String label = action.label;
+        if (label != null && !label.trim().isEmpty()) {
+            return label;
+        }
+        ActionType type = action.type;
+        if ((type == ActionType.LAUNCH_APP || type == ActionType.OPEN_BESIDE) && action.packageName != null) {
+            return apps.getLabel(action.packageName);
+        }
+        return type.label;
+    }
+
+    public static final r1.f iconFor(ActionType type) {
+        v6.j_2.e(type, "type");
+        return (r1.f) typeIcons.get(type.ordinal());
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (invented name
+// app.text.Anchor).
+package app.text;
+
+public enum Anchor {
+    Left,
+    Middle,
+    Right
+}
