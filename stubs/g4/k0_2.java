@@ -88,4 +88,29 @@ public final class k0_2 {
         }
         return result;
     }
+
+    // (added by W4, overlay) D = Modifier.shadow(elevation, shape): views draw no Compose shadow
+    // here, so the modifier is returned as it is.
+    public static f1.p_2 D(f1.p_2 modifier, float elevation, y.d_2 shape) {
+        return modifier;
+    }
+
+    // (added by W7, editor) x = the action a path of folder or routine ids leads to in the list, or
+    // null when an id is missing (or the path is empty).
+    public static app.settings.QuickAction x(java.util.List list, java.util.List path) {
+        app.settings.QuickAction found = null;
+        for (Object id : path) {
+            found = null;
+            for (Object item : list) {
+                if (id.equals(((app.settings.QuickAction) item).id)) {
+                    found = (app.settings.QuickAction) item;
+                }
+            }
+            if (found == null) {
+                return null;
+            }
+            list = found.children;
+        }
+        return found;
+    }
 }

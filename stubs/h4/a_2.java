@@ -61,4 +61,15 @@ public final class a_2 {
     public static a3.c_2 q(f1.o_2 node) {
         return (a3.c_2) d2.g_2.i(node, e2.k1_2.h);
     }
+
+    // (added by W4) R = the tooling's path to a found group: the group, then the slot when one was
+    // found.
+    public static java.util.List R(t0.a2_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

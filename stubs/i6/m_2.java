@@ -11,9 +11,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** Iterable.toList() */
+    /** List.dropLast(1) (R8 dropped the count, 1 at every call): a path without its last id, the parent list's path. */
     public static List Z(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.dropLast((List) iterable, 1);
     }
 
     /** List.first() */

@@ -70,4 +70,24 @@ public final class b_2 {
         content.f(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /**
+     * collectAsState(StateFlow) (an invented name for the stand-in): a state holding the flow's value,
+     * kept up to date while it is composed.
+     */
+    public static o2_2 collectAsState(final kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
+        return composehost.Effects.produceState(flow.getValue(), flow, composer, new u6.e_2() {
+            @Override
+            public Object f(Object scope, Object continuation) {
+                final androidx.compose.runtime.ProduceStateScope target = (androidx.compose.runtime.ProduceStateScope) scope;
+                return flow.collect(new kotlinx.coroutines.flow.FlowCollector() {
+                    @Override
+                    public Object emit(Object value, kotlin.coroutines.Continuation c) {
+                        target.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (kotlin.coroutines.Continuation) continuation);
+            }
+        });
+    }
 }

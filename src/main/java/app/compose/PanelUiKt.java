@@ -1331,4 +1331,22 @@ public abstract class PanelUiKt {
         return new m3_2(contentColor, accent, transparent, tokenColor11, strong, faint, soft, tokenColor39, opaque35, faint18, transparent, muted18, mutedAgain18, faint39,
                 faintAgain18, muted39);
     }
+
+    /** The colour of an accent; WALLPAPER takes the wallpaper's colour given. */
+    public static final long accentColor(app.settings.IconStyle style, long wallpaperColor) {
+        switch (style.ordinal()) {
+            case 1:
+                return f0_2.d(4281373933L);
+            case 2:
+                return f0_2.d(4281245275L);
+            case 3:
+                return f0_2.d(4294089034L);
+            case 4:
+                return f0_2.d(4290058142L);
+            case 5:
+                return f0_2.d(4292927712L);
+            default:
+                return wallpaperColor;
+        }
+    }
 }

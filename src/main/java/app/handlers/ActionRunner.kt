@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityService
 import android.app.SearchManager
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Handler
@@ -24,7 +25,7 @@ import com.norlatro.quickpanel.service.QuickPanelService
 class ActionRunner(
     val service: QuickPanelService,
     val torch: TorchState,
-    val handler: Handler,
+    @JvmField val handler: Handler,
     val audioManager: AudioManager
 ) {
 
@@ -125,7 +126,7 @@ class ActionRunner(
                         // setTorchMode can throw, for example when the camera is in use.
                         // runCatching turns that into false so the toast appears. A null cameraId
                         // also gives false.
-                        torch.owner.setTorchMode(id, !torch.enabled)
+                        (torch.owner as CameraManager).setTorchMode(id as String, !torch.enabled)
                     }.isSuccess
                 } ?: false
                 if (!flipped) showToast("Flashlight is unavailable right now")
@@ -239,7 +240,10 @@ class ActionRunner(
             // Nothing to run here.
             ActionType.TOUCH_POINTS -> Unit
 
-            ActionType.ROUTINE -> runRoutine(action.children)
+            ActionType.ROUTINE -> runRoutine(action.children as List<QuickAction>)
+
+            // A folder opens its ring in the panel; there is nothing to run.
+            ActionType.FOLDER -> Unit
         }
     }
 

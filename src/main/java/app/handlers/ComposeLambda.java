@@ -116,7 +116,7 @@ public final class ComposeLambda implements u6.e_2 {
                 t0.r_2 viewHost3 = (t0.r_2) p0;
                 // This kind always passes z(1) as its flags, whatever arrives in p1.
                 int changedFlags = t0.b_2.z(1);
-                ActionListContent.badgeItem((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, viewHost3, changedFlags);
+                app.compose.PanelUiKt.BadgeStyleOption((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, viewHost3, changedFlags);
                 return h6.l_2.a;
         }
     }

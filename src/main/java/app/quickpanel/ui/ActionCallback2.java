@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import app.settings.ActionType;
-import app.settings.ActionsHolder;
+import settings.ActionsHolderLambda;
 import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
 import app.settings.PremiumFeature;
@@ -59,7 +59,7 @@ public final class ActionCallback2 implements u6.a_2 {
         switch (this.kind) {
             case 0: {
                 PanelConfig panelConfig = (PanelConfig) this.first;
-                ActionListContent.saveAction((ConfigRepository) this.second, (String) this.third, (List) this.fourth, new ActionsHolder(5, panelConfig));
+                ActionListContent.saveAction((ConfigRepository) this.second, (String) this.third, (List) this.fourth, new ActionsHolderLambda(5, panelConfig));
                 break;
             }
             case 1: {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Preconditions;
 import core.UnitResult;
 import a1.c_2;
 import lang.Intrinsics;
@@ -123,7 +122,7 @@ public final class ActionItemContent implements u6.g_2 {
                         // The weight is the constant 1.0, so this check always passes. A
                         // replacement weight must stay above zero.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            t.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         q_2 columnPolicy = o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0);
@@ -184,7 +183,7 @@ public final class ActionItemContent implements u6.g_2 {
                         List list = appProfile.actions;
                         // The title is the resolver's label for the package, not the package name
                         // itself. The package name is passed to profileCard separately.
-                        String strB = this.labelResolver.label(packageName);
+                        String strB = this.labelResolver.getLabel(packageName);
                         StringBuilder sbV = new StringBuilder();
                         // Builds the summary. One action gives "1 action", while three give "3
                         // actions" and zero give "0 actions". When includeDefaults is set, " ·
@@ -212,7 +211,7 @@ public final class ActionItemContent implements u6.g_2 {
                         u6.a_2 onProfileClick = (u6.a_2) objK2;
                         // The card receives the scroll host's item modifier for this entry.
                         p_2 itemModifier = u.c_2.a(scrollHost2);
-                        ItemControlsKt.profileCard(strB, string, str, actions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
+                        ItemControlsKt.PanelActionsCard(strB, string, str, actions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
                         viewHost2.p(false);
                     } else {
                         viewHost2.Q();

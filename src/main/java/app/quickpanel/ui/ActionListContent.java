@@ -61,4 +61,28 @@ public abstract class ActionListContent {
         v6.j_2.e(type, "type");
         return (r1.f) typeIcons.get(type.ordinal());
     }
+
+    /**
+     * Saves an edit of the action list at path (folder or routine ids) in the panel of packageName
+     * (null: the default panel). Edited actions are then replaced by id in every panel, so shared
+     * folders and routines stay the same everywhere.
+     */
+    public static final void saveAction(app.settings.ConfigRepository repo, String packageName, List path, u6.c_2 edit) {
+        v6.j_2.e(repo, "repo");
+        v6.j_2.e(path, "path");
+        repo.update(new app.settings.ActionFunction(0, packageName, new app.settings.ActionFunction(3, path, edit)));
+    }
+
+    /** A wait in ms as text: "750 ms", "1.5 s", "2 s". */
+    public static final String formatWait(int millis) {
+        if (millis < 1000) {
+            return millis + " ms";
+        }
+        return (millis % 1000 == 0 ? String.valueOf(millis / 1000) : String.valueOf(millis / 1000.0)) + " s";
+    }
+
+    /** "1 action", "3 actions". */
+    public static final String pluralCount(String noun, int count) {
+        return count + " " + noun + (count == 1 ? "" : "s");
+    }
 }

@@ -26,7 +26,7 @@ public final class ActionRowContent implements u6.e_2 {
         // Bit 0 is always set before passing the value on. For example, changed 6 becomes 7, and 7
         // stays 7.
         int i = changed | 1;
-        ItemControlsKt.ActionRow(label, enabled, content, subtitle, composer, t0.b_2.z(i), changed2);
+        ItemControlsKt.SwitchRow(label, enabled, content, subtitle, composer, t0.b_2.z(i), changed2);
         return h6.l_2.a;
     }
 }

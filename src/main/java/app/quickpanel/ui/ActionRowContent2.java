@@ -27,7 +27,7 @@ public final class ActionRowContent2 implements u6.a_2 {
 
     @Override
     public final Object invoke() {
-        StepListBuilder stepListBuilder = new StepListBuilder(this.text, this.action, 0);
+        ListTransformer stepListBuilder = new ListTransformer(this.text, this.action, 0);
         ActionFunction actionFunction = new ActionFunction(0, this.theme, stepListBuilder);
         this.viewModel.update(actionFunction);
         this.state.invoke();

@@ -28,12 +28,12 @@ public final class ActionRunner implements u6.e_2 {
         // changed0 is only unboxed, which throws if it is null or not an Integer. The value from
         // z(1) is passed on instead.
         int updatedChanged = t0.b_2.z(1);
-        ItemControlsKt.GestureSettingsCard(options, item, $composer, updatedChanged);
+        ItemControlsKt.GestureOptions(options, item, $composer, updatedChanged);
         break;
       }
       default: {
         int updatedChanged = t0.b_2.z(1);
-        ItemControlsKt.GestureSettingsRow(options, item, $composer, updatedChanged);
+        ItemControlsKt.EdgeHandleSettings(options, item, $composer, updatedChanged);
         break;
       }
     }

@@ -6,7 +6,7 @@ import common.UnitResult;
 import internal.Intrinsics;
 import t0.x0_2;
 import app.settings.ActionType;
-import app.settings.ActionsHolder;
+import settings.ActionsHolderLambda;
 import app.settings.ConfigRepository;
 import app.settings.PremiumFeature;
 import app.settings.QuickAction;
@@ -53,10 +53,10 @@ public final class ActionTypeHandler implements u6.c_2 {
             } else if (iOrdinal2 == 26) {
                 this.dialogVisible.setValue(Boolean.TRUE);
             } else if (iOrdinal2 != 28 && iOrdinal2 != 29) {
-                ItemControlsKt.handleAction(this.actions, this.title, this.items, new ActionsHolder(6, it));
+                ActionListContent.saveAction(this.actions, this.title, this.items, new ActionsHolderLambda(6, it));
             } else {
                 QuickAction action = new QuickAction(it, null, null, null, 254);
-                ItemControlsKt.handleAction(this.actions, this.title, this.items, new ActionListFilter(action, 2));
+                ActionListContent.saveAction(this.actions, this.title, this.items, new ActionListFilter(action, 2));
                 // The id comes from the same action passed to handleAction, so navigation targets
                 // that action.
                 String id = action.id;

@@ -43,7 +43,7 @@ public final class AppFlowRowContent implements u6.f {
                     objK = new ConditionalInvoker(z, function1, (ActionType) next);
                     host.f0(objK);
                 }
-                ItemControls.ActionTile((ActionType) next, z, p_2Var, (u6.a_2) objK, host, 0);
+                ItemControlsKt.ActionTile((ActionType) next, z, p_2Var, (u6.a_2) objK, host, 0);
             }
             host.p(false);
             // Spacer count example: 6 apps leave 2 and add 2 spacers; 8 apps or an empty list add

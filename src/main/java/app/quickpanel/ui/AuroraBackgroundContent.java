@@ -132,7 +132,7 @@ public final class AuroraBackgroundContent implements u6.f {
         WeakHashMap weakHashMap = l1_2.CACHE;
         m1.j0_2 shape = ShapeDefaults.of(composer).large;
         p_2 padded = androidx.compose.foundation.layout.c_2.f(a_2.then(modifierAlign, new ShapeBrush(4, shape)), 16);
-        g_2 content = l_2.d(-1054105981, new SectionContent(this.onDismiss, 0), composer);
+        g_2 content = l_2.d(-1054105981, new UpdateBanner(this.onDismiss, 0), composer);
         // isVisible drives the enter and exit specs around the section content. That content holds
         // onDismiss.
         androidx.compose.animation.b_2.b(this.isVisible, padded, enterSpec, exitSpec, null, content, composer, 200064);

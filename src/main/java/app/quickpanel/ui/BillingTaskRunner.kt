@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.billing.BillingManager
 import app.billing.BillingState
-import app.service.AccessibilityStatus
-import app.service.ServiceAction
-import app.quickpanel.ui.ActionGridContent
+import app.handlers.TouchMode
+import app.settings.Appearance
 import app.settings.AppProfile
 import app.settings.BadgeStyle
 import app.settings.IconStyle
@@ -56,7 +55,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 /** Runs one of several small actions, chosen by [kind]. */
-class BillingTaskRunner : () -> Any? {
+class BillingTaskRunner : u6.a_2<Any?> {
 
     /**
      * kind selects the branch in invoke. Each branch casts target, subject and extra to fixed
@@ -109,14 +108,14 @@ class BillingTaskRunner : () -> Any? {
         when (kind) {
             0 -> {
                 val style = subject as BadgeStyle
-                val state = extra as MutableState<ActionGridContent>
-                updateGridContent(target as ConfigRepository, state, state.value.copy(badgeStyle = style))
+                val state = extra as t0.x0_2
+                ItemControlsKt.saveAppearance(target as ConfigRepository, state, Appearance.`copy$default`(state.value as Appearance, null, style, 0f, 0f, 0f, 0, 0f, 0f, 253))
             }
 
             1 -> {
                 val style = subject as IconStyle
-                val state = extra as MutableState<ActionGridContent>
-                updateGridContent(target as ConfigRepository, state, state.value.copy(iconStyle = style))
+                val state = extra as t0.x0_2
+                ItemControlsKt.saveAppearance(target as ConfigRepository, state, Appearance.`copy$default`(state.value as Appearance, style, null, 0f, 0f, 0f, 0, 0f, 0f, 254))
             }
 
             2 -> {
@@ -149,7 +148,7 @@ class BillingTaskRunner : () -> Any? {
                 val gate = subject as GatedDispatcher
                 val item = target as QuickAction
                 val state = extra as MutableState<*>
-                gate.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, ServiceAction(2, item, state))
+                gate.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, ActionCallback(1, item, state))
             }
 
             6 -> {
@@ -163,20 +162,20 @@ class BillingTaskRunner : () -> Any? {
             7 -> {
                 val gate = subject as GatedDispatcher
                 val config = extra as PanelConfig
-                val onClick = target as Function1<*, *>
+                val onClick = target as u6.c_2<*, *>
                 // This is true once the config holds at least one panel, so with no panels the
                 // call passes false.
                 val enabled = config.profiles.size >= 1
-                gate.dispatchGated(PremiumFeature.UNLIMITED_APP_PANELS, enabled, UiAction(onClick, 4))
+                gate.dispatchGated(PremiumFeature.UNLIMITED_APP_PANELS, enabled, SetValueAction(onClick, 4))
             }
 
             8 -> {
-                val status = subject as State<AccessibilityStatus>
+                val status = subject as State<TouchMode>
                 val showDialog = extra as MutableState<Boolean>
                 val context = target as Context
                 // Only OFF shows the dialog. Every other status opens the system accessibility
                 // settings screen.
-                if (status.value == AccessibilityStatus.OFF) {
+                if (status.value == TouchMode.OFF) {
                     showDialog.value = true
                 } else {
                     context.startActivity(Intent("android.settings.ACCESSIBILITY_SETTINGS"))
@@ -332,7 +331,7 @@ class BillingTaskRunner : () -> Any? {
                 val intervals = content.intervals
                 val first = range.first
                 if (first < 0) {
-                    Preconditions.reportFailure("negative nearestRange.first")
+                    Preconditions.fail("negative nearestRange.first")
                 }
                 // The range is clamped to the item count. With 10 items and a range of 5..20, last
                 // becomes 9 and count is 5.
@@ -357,7 +356,7 @@ class BillingTaskRunner : () -> Any? {
                         Preconditions.reportIndexError("Index " + last + ", size " + intervals.a)
                     }
                     if (last < first) {
-                        Preconditions.reportArgumentError("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")")
+                        t.a_2.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")")
                     }
                     // Starts at the interval that contains first and walks forward while interval
                     // starts stay within last.
@@ -428,7 +427,7 @@ class BillingTaskRunner : () -> Any? {
                 // A zero viewport size means the parents have not been placed. It is reported
                 // before any offset is computed.
                 if (IntSizes.areEqual(node.viewportSize, 0L)) {
-                    Preconditions.reportFailure("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    Preconditions.fail("Expected BringIntoViewRequester to not be used before parents are placed.")
                 }
                 // Flipping both sign bits negates the packed offset.
                 return bounds.translate(node.scrollOffsetFor(bounds, node.viewportSize) xor (Long.MIN_VALUE or 0x80000000L))

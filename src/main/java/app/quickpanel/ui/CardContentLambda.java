@@ -3,8 +3,7 @@ package app.quickpanel.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ClickAction;
-import checks.Preconditions;
+import app.handlers.ActionLambda;
 import app.compose.PanelUiKt;
 import core.UnitResult;
 import a1.c_2;
@@ -100,7 +99,7 @@ public final class CardContentLambda implements u6.f {
                         // callback changed, or when nothing has been remembered yet. Otherwise the
                         // same instance is reused.
                         if (changed || onClick == empty) {
-                            onClick = new ClickAction(4, flagHost, callback);
+                            onClick = new ActionLambda(4, flagHost, callback);
                             viewHost2.f0(onClick);
                         }
                         p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(fillElement, null,
@@ -137,7 +136,7 @@ public final class CardContentLambda implements u6.f {
                         // The weight is the constant 1.0, so this check always passes. Any other
                         // weight must stay above zero, or illegalArgument is reached.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            t.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The weighted column takes the row's leftover width, which leaves the
                         // chevron at the trailing edge.
@@ -208,7 +207,7 @@ public final class CardContentLambda implements u6.f {
                             onShowLabels = new ToggleDispatcher(configRepository, 2);
                             viewHost2.f0(onShowLabels);
                         }
-                        ItemControlsKt.switchRow("Show action names", showLabels, (u6.c_2) onShowLabels, "Names under the icons in the circle", viewHost2, 3078,
+                        ItemControlsKt.SwitchRow("Show action names", showLabels, (u6.c_2) onShowLabels, "Names under the icons in the circle", viewHost2, 3078,
                                 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean showTitle = gestureSettings.showTitle;
@@ -218,7 +217,7 @@ public final class CardContentLambda implements u6.f {
                             onShowTitle = new ToggleDispatcher(configRepository, 3);
                             viewHost2.f0(onShowTitle);
                         }
-                        ItemControlsKt.switchRow("Show panel title", showTitle, (u6.c_2) onShowTitle, "The app's name above the circle", viewHost2, 3078, 0);
+                        ItemControlsKt.SwitchRow("Show panel title", showTitle, (u6.c_2) onShowTitle, "The app's name above the circle", viewHost2, 3078, 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean haptics = gestureSettings.haptics;
                         boolean hapticsChanged = viewHost2.h(configRepository);
@@ -228,7 +227,7 @@ public final class CardContentLambda implements u6.f {
                             viewHost2.f0(onHaptics);
                         }
                         // Unlike the two rows above, this row passes no description.
-                        ItemControlsKt.switchRow("Haptic tap on open", haptics, (u6.c_2) onHaptics, null, viewHost2, 6, 8);
+                        ItemControlsKt.SwitchRow("Haptic tap on open", haptics, (u6.c_2) onHaptics, null, viewHost2, 6, 8);
                     } else {
                         viewHost2.Q();
                     }

@@ -1,8 +1,8 @@
 package app.quickpanel.ui;
 
 import app.settings.AppLabelResolver;
-import app.settings.PanelSlot;
-import app.handlers.SlotStore;
+import app.settings.PanelConfig;
+import app.handlers.TouchMode;
 
 /**
  * Two-argument lambda that picks its body by mode, reusing primary, secondary and tertiary for
@@ -53,7 +53,7 @@ public final class DispatchLambda implements u6.e_2 {
                         boolean callbackChanged = content.f(onDone);
                         Object onClick = content.K();
                         if (callbackChanged || onClick == t0.n_2.a) {
-                            onClick = new SubmitAction(onDone, slotNames, pinnedTiles, 4);
+                            onClick = new BillingTaskRunner(onDone, slotNames, pinnedTiles, 4);
                             content.f0(onClick);
                         }
                         q0.f2.e((u6.a_2) onClick, null, enabled, null, null, null, ActionEditorKt.saveButtonContent, content, 805306368, 506);
@@ -69,17 +69,17 @@ public final class DispatchLambda implements u6.e_2 {
                     u6.a_2 onClick = (u6.a_2) this.tertiary;
                     t0.r_2 content = (t0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    ActionEditorKt.AppRow(pkg, safeAppIcon, onClick, content, t0.b_2.z(1));
+                    ItemControlsKt.AppChip(pkg, safeAppIcon, onClick, content, t0.b_2.z(1));
                     break;
                 }
             case 2:
                 {
-                    PanelSlot selection = (PanelSlot) this.primary;
-                    SlotStore slots = (SlotStore) this.secondary;
+                    PanelConfig selection = (PanelConfig) this.primary;
+                    TouchMode slots = (TouchMode) this.secondary;
                     AppLabelResolver showToast = (AppLabelResolver) this.tertiary;
                     t0.r_2 content = (t0.r_2) arg1;
                     ((Integer) arg2).getClass();
-                    ActionEditorKt.SlotEditor(selection, slots, showToast, content, t0.b_2.z(1));
+                    ItemControlsKt.PanelSection(selection, slots, showToast, content, t0.b_2.z(1));
                     break;
                 }
             case 3:

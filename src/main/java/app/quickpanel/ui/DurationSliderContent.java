@@ -86,7 +86,7 @@ public final class DurationSliderContent implements u6.f {
                     // the group structure balanced whether or not the second slider is shown.
                     if (!settings.directTapsEverywhere) {
                         viewHost.V(-2005573511);
-                        ItemControlsKt.SettingDivider(0, viewHost);
+                        ItemControlsKt.divider(0, viewHost);
                         int secondFingerWindowMillis = settings.secondFingerWindowMillis;
                         // The second-finger window uses the bounds 30 to 150, with 10 passed
                         // alongside.

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import java.util.List;
 import v6.Intrinsics;
 
-public final class Editor implements Screen {
+public final class Editor implements Destination {
     public final String packageName;
     public final List path;
 

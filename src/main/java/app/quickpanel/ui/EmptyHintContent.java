@@ -12,7 +12,6 @@ import b2.o0;
 import b2.r0_2;
 import b2.a1_2;
 import placement.PlacementLambda;
-import pointer.PointerChange;
 import ranges.IntRanges;
 import t0.n_2;
 import t0.r_2;
@@ -148,11 +147,11 @@ public final class EmptyHintContent implements u6.f {
             }
             case 3: {
                 PositionHolder positionHolder = (PositionHolder) captured;
-                PointerChange change = (PointerChange) obj;
-                PointerChange previousChange = (PointerChange) obj2;
+                x1.s_2 change = (x1.s_2) obj;
+                x1.s_2 previousChange = (x1.s_2) obj2;
                 b_2 offset = (b_2) obj3;
                 // The stored position comes from the previous change, not the current one.
-                long position = previousChange.position;
+                long position = previousChange.c;
                 positionHolder.positionState.setLongValue(position);
                 return obj4;
             }

@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.compose.PanelUiKt;
 import app.settings.AppLabelResolver;
-import app.settings.ConfigLoader;
+import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
 import kotlin.Result;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import java.util.List;
 public final class FlowPanelContent implements u6.f {
     public final int mode;
     public final PanelConfig state;
-    public final ConfigLoader onOpenSettings;
+    public final ConfigRepository onOpenSettings;
     public final Function1 onDismiss;
     public final AppLabelResolver contextProvider;
 
-    public FlowPanelContent(PanelConfig panelConfig, ConfigLoader configLoader, Function1 function1, AppLabelResolver appLabelResolver, int mode) {
+    public FlowPanelContent(PanelConfig panelConfig, ConfigRepository configLoader, Function1 function1, AppLabelResolver appLabelResolver, int mode) {
         this.mode = mode;
         this.state = panelConfig;
         this.onOpenSettings = configLoader;
@@ -36,7 +36,7 @@ public final class FlowPanelContent implements u6.f {
      * Takes the same values as the other constructor in a different order, and both store every
      * field. Only the mode argument changes behaviour.
      */
-    public FlowPanelContent(PanelConfig panelConfig, Function1 function1, AppLabelResolver appLabelResolver, ConfigLoader configLoader, int mode) {
+    public FlowPanelContent(PanelConfig panelConfig, Function1 function1, AppLabelResolver appLabelResolver, ConfigRepository configLoader, int mode) {
         this.mode = mode;
         this.state = panelConfig;
         this.onDismiss = function1;
@@ -89,7 +89,7 @@ public final class FlowPanelContent implements u6.f {
                     // Chips appear in the order set by AppLabelComparator with flag 2. The
                     // excluded list uses flag 1.
                     for (String str2 : (List<String>) i6.m_2.k0(list, new AppLabelComparator(appLabelResolver, 2))) {
-                        ConfigLoader configLoader = this.onOpenSettings;
+                        ConfigRepository configLoader = this.onOpenSettings;
                         // The non-short-circuit | always runs both h and f. Changing it to ||
                         // would skip f whenever h returns true.
                         boolean appChanged = viewHost.h(configLoader) | viewHost.f(str2);
@@ -161,8 +161,8 @@ public final class FlowPanelContent implements u6.f {
                 int changed = (Integer) obj3;
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     PanelConfig panelConfig = this.state;
-                    boolean directTouch = panelConfig.settings.directTouchEverywhere;
-                    ConfigLoader configLoader = this.onOpenSettings;
+                    boolean directTouch = panelConfig.settings.directTapsEverywhere;
+                    ConfigRepository configLoader = this.onOpenSettings;
                     boolean loaderChanged = viewHost.h(configLoader);
                     Object toggleAction = viewHost.K();
                     if (loaderChanged || toggleAction == t0.n_2.a) {
@@ -170,16 +170,16 @@ public final class FlowPanelContent implements u6.f {
                         viewHost.f0(toggleAction);
                     }
                     ItemControlsKt.SwitchRow("Direct touch everywhere", directTouch, (Function1) toggleAction, "Every touch goes straight to the app, so taps feel native and protected screens work. Put both fingers down together to open the panel", viewHost, 6, 0);
-                    // The direct-tap app list is shown only while directTouchEverywhere is false.
+                    // The direct-tap app list is shown only while directTapsEverywhere is false.
                     // When it is on, that list has no effect.
-                    if (panelConfig.settings.directTouchEverywhere) {
+                    if (panelConfig.settings.directTapsEverywhere) {
                         // The two branches pass different keys to V, and both end with p(false).
                         // Keep that pairing when adding content to either branch.
                         viewHost.V(708860084);
                         viewHost.p(false);
                     } else {
                         viewHost.V(707641536);
-                        ItemControlsKt.SectionDivider(0, viewHost);
+                        ItemControlsKt.divider(0, viewHost);
                         f1.m_2 modifier = f1.m_2.a;
                         s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), viewHost);
                         o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
@@ -204,7 +204,7 @@ public final class FlowPanelContent implements u6.f {
                     // Sorted by AppLabelComparator with flag 1. Each chip's action uses
                     // PackageActionHandler flag 0.
                     for (String str : (List<String>) i6.m_2.k0((Iterable) this.state.excludedApps, new AppLabelComparator(appLabelResolver, 1))) {
-                        ConfigLoader configLoader = this.onOpenSettings;
+                        ConfigRepository configLoader = this.onOpenSettings;
                         boolean appChanged = viewHost.h(configLoader) | viewHost.f(str);
                         Object chipAction = viewHost.K();
                         if (appChanged || chipAction == t0.n_2.a) {

@@ -34,13 +34,13 @@ public final class GestureHintCard implements u6.f {
                         objK = new ToggleDispatcher(configRepository, 8);
                         host.f0(objK);
                     }
-                    ItemControls.SwitchRow("Edge handle", z, (u6.c_2) objK, str, host, 3078, 0);
+                    ItemControlsKt.SwitchRow("Edge handle", z, (u6.c_2) objK, str, host, 3078, 0);
                     // Extra edge-handle controls appear only while edgeHandle is on. Each branch
                     // opens host.V with its own key and both share the host.p(false) below, so
                     // either path keeps one matched pair.
                     if (this.settings.edgeHandle) {
                         host.V(590546933);
-                        ItemControls.EdgeHandleSettings(this.settings, configRepository, host, 0);
+                        ItemControlsKt.EdgeHandleSettings(this.settings, configRepository, host, 0);
                     } else {
                         host.V(1127123220);
                     }
@@ -71,7 +71,7 @@ public final class GestureHintCard implements u6.f {
                         objK2 = new ToggleDispatcher(configRepository2, 6);
                         host.f0(objK2);
                     }
-                    ItemControls.SwitchRow("Two-finger gesture", z2, (u6.c_2) objK2, str2, host, 6, 0);
+                    ItemControlsKt.SwitchRow("Two-finger gesture", z2, (u6.c_2) objK2, str2, host, 6, 0);
                 }
                 return h6.l_2.a;
         }

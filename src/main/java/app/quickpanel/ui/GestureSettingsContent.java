@@ -11,7 +11,7 @@ import keys.KeyFactory;
 import b1.g_2;
 import lambdas.ListItemsBlock;
 import selectors.KeySelector;
-import viewmodel.PanelState;
+import app.handlers.TouchMode;
 
 /**
  * Builds the settings list. The order of the item calls below is the order shown on screen.
@@ -20,7 +20,7 @@ public final class GestureSettingsContent implements u6.c_2 {
     public final GatedDispatcher item;
     public final PanelConfig config;
     public final boolean enabled;
-    public final PanelState state;
+    public final TouchMode state;
     public final AppLabelResolver labelResolver;
     public final ConfigRepository actions;
     public final u6.a_2 onAdd;
@@ -28,7 +28,7 @@ public final class GestureSettingsContent implements u6.c_2 {
     public final u6.c_2 onMove;
     public final u6.a_2 onReset;
 
-    public GestureSettingsContent(GatedDispatcher flagHost, PanelConfig panelConfig, boolean z, PanelState panelState, AppLabelResolver appLabelResolver, ConfigRepository configRepository, u6.a_2 callback, u6.c_2 function1, u6.c_2 function12, u6.a_2 callback2) {
+    public GestureSettingsContent(GatedDispatcher flagHost, PanelConfig panelConfig, boolean z, TouchMode panelState, AppLabelResolver appLabelResolver, ConfigRepository configRepository, u6.a_2 callback, u6.c_2 function1, u6.c_2 function12, u6.a_2 callback2) {
         this.item = flagHost;
         this.config = panelConfig;
         this.enabled = z;

@@ -20,7 +20,6 @@ import app.settings.AppLabelResolver;
 import f1.a_2;
 import f1.m_2;
 import f1.p_2;
-import validation.Requirements;
 import app.compose.PanelUiKt;
 
 /**
@@ -80,7 +79,7 @@ public final class GlassCardContent2 implements u6.f {
             // With a constant weight of 1.0 this check always passes. A weight of zero or less
             // would trip it.
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                t.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take whatever row width the label, spacers,
             // items and icon leave over.
@@ -113,7 +112,7 @@ public final class GlassCardContent2 implements u6.f {
             // This closes the column. The item list and arrow below still sit in the row, and the
             // second endGroup closes that row.
             composer.p(true);
-            ItemControlsKt.ItemList(this.items, appLabelResolver, composer, 0);
+            ItemControlsKt.ActionGrid(this.items, appLabelResolver, composer, 0);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 6), composer);
             q0.n0_2.b(a.a_2.w(), null, null, ((q0.y_2) composer.j(q0.a0_2.a)).s, composer, 48, 4);
             composer.p(true);

@@ -37,17 +37,17 @@ public final class ItemAction implements u6.a_2 {
                     ((u6.c_2) this.callback).g(quickAction.id);
                 } else {
                     GatedDispatcher flagHost = (GatedDispatcher) this.label;
-                    CustomLabelCallback labelCallback = new CustomLabelCallback(1, quickAction, (t0.x0_2) this.extra);
+                    ActionCallback labelCallback = new ActionCallback(1, quickAction, (t0.x0_2) this.extra);
                     flagHost.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, labelCallback);
                 }
 
                 break;
             default:
-                PanelUiKt.updatePanelAction(
+                ActionListContent.saveAction(
                     (ConfigRepository) this.callback,
                     (String) this.label,
                     (List) this.extra,
-                    new ActionUpdater(1, this.state));
+                    new ListLambda(1, this.state));
                 break;
         }
         return h6.l_2.a;

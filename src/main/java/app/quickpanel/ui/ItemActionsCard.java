@@ -125,7 +125,7 @@ public final class ItemActionsCard implements u6.f {
         a1.c_2.r(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
       }
       t0.b_2.w(titleRowModifier, $composer, setModifier);
-      String label = ItemControlsKt.actionLabel(action, settings);
+      String label = ActionListContent.contentDescription(action, settings);
       t0.p2_2 typographyLocal = q0.y3_2.a;
       o2.n0_2 titleStyle = ((q0.x3_2) $composer.j(typographyLocal)).i;
       long titleColor = m1.q_2.c;

@@ -23,14 +23,7 @@ public abstract class ItemControlsKt {
         if (viewHost.N(changed & 1, true)) {
             q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
             q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
-            f1.m_2 emptyModifier = f1.m_2.a;
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0),
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 6));
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.a, f1.c_2.o, viewHost, 48), androidx.compose.foundation.layout.d_2.a);
-            q0.t3_2.b(label, s.e1_2.a.weight(emptyModifier, 1.0F, true), m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, viewHost, 0, 0,
-                    65530);
-            q0.t3_2.b(value + " ms", null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
-            viewHost.p(true);
+            sliderHeader(label, value + " ms", typography, colors, viewHost);
             q0.t3_2.b(description, null, m1.q_2.b(0.8F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, viewHost, 0, 0, 65530);
             int first = range.first;
             int last = range.last;
@@ -64,5 +57,118 @@ public abstract class ItemControlsKt {
             int steps = Math.round((((Float) obj).floatValue() - this.first) / this.step);
             return this.onChange.g(Integer.valueOf(this.first + steps * this.step));
         }
+    }
+
+    /** Back: drops the top screen; the home screen at the bottom always stays. */
+    public static final void pop(d1.u_2 backStack) {
+        v6.j_2.e(backStack, "<this>");
+        if (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** A slider value as a whole percent: 1.25 reads "125%". */
+    public static final String percent(float value) {
+        return x6.a_2.C(value * 100) + "%";
+    }
+
+    /** Shows the new look at once and saves it in config.json. */
+    public static final void saveAppearance(app.settings.ConfigRepository repository, t0.x0_2 state, app.settings.Appearance appearance) {
+        v6.j_2.e(repository, "repository");
+        v6.j_2.e(state, "state");
+        v6.j_2.e(appearance, "appearance");
+        state.setValue(appearance);
+        repository.update(new AppearanceEdit(appearance));
+    }
+
+    /** The config edit of saveAppearance: the same config with the new Appearance. */
+    public static final class AppearanceEdit implements u6.c_2 {
+        public final app.settings.Appearance appearance;
+
+        public AppearanceEdit(app.settings.Appearance appearance) {
+            this.appearance = appearance;
+        }
+
+        @Override
+        public final Object g(Object obj) {
+            app.settings.PanelConfig config = (app.settings.PanelConfig) obj;
+            v6.j_2.e(config, "it");
+            // Mask 31 keeps every field but the appearance
+            return app.settings.PanelConfig.copy$default(config, null, null, null, null, null, this.appearance, 31);
+        }
+    }
+
+    /**
+     * An appearance slider: the label and valueLabel(value) on one row, the slider over range
+     * below. onChange gets each move, onChangeFinished runs when the finger lifts. Defaults bit 64
+     * leaves out enabled (true).
+     */
+    public static final void ScaleSlider(String label, float value, a7.a_2 range, u6.c_2 valueLabel, u6.c_2 onChange, u6.a_2 onChangeFinished,
+            boolean enabled, r_2 viewHost, int changed, int defaults) {
+        v6.j_2.e(label, "label");
+        v6.j_2.e(range, "range");
+        v6.j_2.e(valueLabel, "valueLabel");
+        v6.j_2.e(onChange, "onChange");
+        v6.j_2.e(onChangeFinished, "onChangeFinished");
+        viewHost.W(-1931529130);
+        boolean shownEnabled = enabled;
+        if (viewHost.N(changed & 1, true)) {
+            if ((defaults & 64) != 0) {
+                shownEnabled = true;
+            }
+            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
+            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
+            sliderHeader(label, (String) valueLabel.g(Float.valueOf(value)), typography, colors, viewHost);
+            q0.h3_2.a(value, onChange, null, shownEnabled, range, 0, onChangeFinished, PanelUiKt.panelColors(viewHost), null, viewHost, 0, 0);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new AppearanceLambda(label, Float.valueOf(value), range, valueLabel, onChange, onChangeFinished, enabled, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Names of the other panels (the default panel, other apps' panels) that also hold the action
+     * with this id, at any depth: a folder or routine added from "Your folders & routines" is shared.
+     */
+    public static final java.util.List findSharingApps(app.settings.PanelConfig config, String packageName, app.settings.AppLabelResolver apps,
+            String id) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        if (packageName != null && holds(config.defaultActions, id)) {
+            names.add("Default panel");
+        }
+        for (Object item : config.profiles.values()) {
+            app.settings.AppProfile profile = (app.settings.AppProfile) item;
+            if (!profile.packageName.equals(packageName) && holds(profile.actions, id)) {
+                names.add(apps.getLabel(profile.packageName));
+            }
+        }
+        return names;
+    }
+
+    private static boolean holds(java.util.List actions, String id) {
+        for (Object item : g4.k0_2.g(actions)) {
+            if (((app.settings.QuickAction) item).id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts a slider's column (ended by the caller's p(true)) and shows the label and the value on
+     * its first row.
+     */
+    static final void sliderHeader(String label, String value, q0.x3_2 typography, q0.y_2 colors, r_2 viewHost) {
+        ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0),
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 6));
+        ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.a, f1.c_2.o, viewHost, 48), androidx.compose.foundation.layout.d_2.a);
+        q0.t3_2.b(label, s.e1_2.a.weight(f1.m_2.a, 1.0F, true), m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, viewHost, 0, 0,
+                65530);
+        q0.t3_2.b(value, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
+        viewHost.p(true);
     }
 }

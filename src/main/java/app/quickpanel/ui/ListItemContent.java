@@ -152,12 +152,12 @@ public final class ListItemContent implements u6.f {
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
-            List actions = config.actions;
+            List actions = config.defaultActions;
             boolean invalid$iv = $composer.f(onChange);
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == t0.n_2.a) {
               // The callback is rebuilt only when onChange changes.
-              value$iv = new LambdaAdapter(onChange, 5);
+              value$iv = new SetValueAction(onChange, 5);
               $composer.f0(value$iv);
             }
             ItemControlsKt.PanelActionsCard("Default panel", "Every app without its own", null, actions, resolver, (u6.a_2) value$iv, null, $composer, 438, 64);

@@ -11,6 +11,7 @@ import app.settings.ActionType;
 import app.settings.AppLabelResolver;
 import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
+import app.compose.PanelUiKt;
 import app.handlers.TouchMode;
 
 /**
@@ -70,8 +71,8 @@ public final class PanelContentAnimator implements u6.g_2 {
             // through f or h, or when K() equals t0.n_2.a. Otherwise the earlier object is reused,
             // so its identity stays the same across passes.
             if (openInvalid || openCallback == t0.n_2.a) {
-                SettingsCallback callback
-                    = new SettingsCallback(uiState, this.selection, context, 8);
+                BillingTaskRunner callback
+                    = new BillingTaskRunner(uiState, this.selection, context, 8);
                 viewHost.f0(callback);
                 openCallback = callback;
             }
@@ -105,11 +106,11 @@ public final class PanelContentAnimator implements u6.g_2 {
                     onNavigate, onNavigate2,
                     (u6.a_2) navigatorAction, viewHost, 0);
             viewHost.p(false);
-        } else if (destination instanceof PanelDestination) {
+        } else if (destination instanceof Editor) {
             viewHost.V(683432400);
-            PanelDestination panelDestination = (PanelDestination) destination;
+            Editor panelDestination = (Editor) destination;
             String packageName = panelDestination.packageName;
-            List actions = panelDestination.actions;
+            List actions = panelDestination.path;
             PanelConfig settings = (PanelConfig) this.sheetState.getValue();
             AppLabelResolver labels = quickPanelApp.getSettings();
             ConfigRepository configRepository = this.onAction;
@@ -117,7 +118,7 @@ public final class PanelContentAnimator implements u6.g_2 {
             boolean navigatorChanged = viewHost.f(navigator);
             Object backCallback = viewHost.K();
             if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new NavigateBack(navigator, 0);
+                backCallback = new PopBackAction(navigator, 0);
                 viewHost.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;
@@ -126,14 +127,14 @@ public final class PanelContentAnimator implements u6.g_2 {
             boolean firstInvalid = viewHost.f(navigator) | viewHost.h(destination);
             Object firstCallback = viewHost.K();
             if (firstInvalid || firstCallback == t0.n_2.a) {
-                firstCallback = new DestinationCallback(destination, navigator, 0);
+                firstCallback = new PathItemCollector(destination, navigator, 0);
                 viewHost.f0(firstCallback);
             }
             u6.c_2 onFirst = (u6.c_2) firstCallback;
             boolean secondInvalid = viewHost.f(navigator) | viewHost.h(destination);
             Object secondCallback = viewHost.K();
             if (secondInvalid || secondCallback == t0.n_2.a) {
-                secondCallback = new DestinationCallback(destination, navigator, 1);
+                secondCallback = new PathItemCollector(destination, navigator, 1);
                 viewHost.f0(secondCallback);
             }
             PanelUiKt.PanelEditorScreen(packageName, actions,
@@ -150,7 +151,7 @@ public final class PanelContentAnimator implements u6.g_2 {
             boolean navigatorChanged = viewHost.f(navigator);
             Object backCallback = viewHost.K();
             if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new NavigateBack(navigator, 1);
+                backCallback = new PopBackAction(navigator, 1);
                 viewHost.f0(backCallback);
             }
             PanelUiKt.SettingsScreen(settings, labels,
@@ -159,13 +160,13 @@ public final class PanelContentAnimator implements u6.g_2 {
             viewHost.p(false);
         } else {
             // p(false) runs before the throw so that the V call just made is still matched.
-            if (!(destination instanceof AppPickerDestination)) {
+            if (!(destination instanceof PickAppDestination)) {
                 viewHost.V(683416499);
                 viewHost.p(false);
                 throw new a5.b_2();
             }
             viewHost.V(683454065);
-            PickerPurpose purpose = ((AppPickerDestination) destination).purpose;
+            PathTarget purpose = ((PickAppDestination) destination).purpose;
             PanelAppPurpose panelApp = PanelAppPurpose.INSTANCE;
             boolean isPanelApp = v6.j_2.a(purpose, panelApp);
             DirectTapPurpose directTap = DirectTapPurpose.INSTANCE;
@@ -212,7 +213,7 @@ public final class PanelContentAnimator implements u6.g_2 {
             boolean navigatorChanged = viewHost.f(navigator);
             Object backCallback = viewHost.K();
             if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new NavigateBack(navigator, 2);
+                backCallback = new PopBackAction(navigator, 2);
                 viewHost.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;

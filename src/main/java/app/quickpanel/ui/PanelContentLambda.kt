@@ -5,11 +5,11 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import app.billing.BillingManager
 import app.billing.BillingState
-import app.compose.IconLabelButton
-import app.compose.PremiumBadge
-import app.compose.SectionHeader
-import app.labels.EmojiLabel
-import app.preview.PanelPreview
+import app.compose.PanelUiKt.IconLabelButton
+import app.compose.PanelUiKt.PremiumBadge
+import app.compose.PanelUiKt.SectionHeader
+import app.quickpanel.ui.ItemControlsKt.SwitchRow
+import app.preview.PanelPreviewKt.PanelPreview
 import app.settings.AppLabelResolver
 import app.settings.GestureSettings
 import app.settings.PanelConfig
@@ -19,7 +19,7 @@ import app.settings.PanelConfig
  * that case's captured values, so their types must match the index or the casts below throw
  * ClassCastException.
  */
-class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
+class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) : u6.f<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, host: Any?, extra: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -142,10 +142,10 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                         // The click lambda is rebuilt only when key or emoji changed or nothing is
                         // stored yet. Otherwise the stored one is reused.
                         if (changed || onClick == t0.n_2.a) {
-                            onClick = SelectEmojiAction(key, emoji, selectedIcon, pickerState)
+                            onClick = ActionCallback2(key, emoji as String, selectedIcon, pickerState)
                             viewHost.f0(onClick)
                         }
-                        EmojiChip(isSelected, cellModifier, onClick as () -> Unit, b1.l_2.d(-632841835, EmojiLabel(3, emoji), viewHost), viewHost, 3072)
+                        PanelComposables.selectionTile(isSelected, cellModifier, onClick as u6.a_2<*>, b1.l_2.d(-632841835, IconLambda(3, emoji), viewHost), viewHost, 3072)
                     }
                     viewHost.p(false)
                     // Pad the last row so every row holds six cells
@@ -182,7 +182,7 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
             }
             4 -> {
                 val settings = first as GestureSettings
-                val onOpen = second as () -> Unit
+                val onOpen = second as u6.a_2<*>
                 scope as s.r_2
                 val viewHost = host as t0.r_2
                 val flags = extra as Int
@@ -207,7 +207,7 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                         a1.c_2.r(keyHash, viewHost, keyHash, setKeyHash)
                     }
                     t0.b_2.w(rowModifier, viewHost, d2.j_2.d)
-                    CardIcon(AccessibilityIcon, viewHost, 6)
+                    ItemControlsKt.IconBadge(ItemControlsKt.AccessibilityIconData, viewHost, 6)
                     s.b_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 14), viewHost)
                     val typography = q0.y3_2.a
                     val titleStyle = (viewHost.j(typography) as q0.x3_2).h
@@ -218,10 +218,10 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                     val colorScheme = q0.a0_2.a
                     q0.t3_2.b("QuickPanel needs accessibility access to notice the two-finger hold in other apps and to run actions like screenshots.", null, (viewHost.j(colorScheme) as q0.y_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, viewHost, 0, 0, 65530)
                     s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), viewHost)
-                    val delayMs = settings.holdDelayMs
-                    // Low latency caps the shown delay at 35 ms. For example, a 60 ms setting
-                    // reads 35 and 20 ms reads 20. Without it the full holdDelayMs is shown.
-                    val notice = "Experimental: each touch waits about " + (if (settings.lowLatency) Math.min(delayMs, 35) else delayMs) + " ms for a second finger before reaching the app. If touch ever feels wrong, pause it here."
+                    val delayMs = settings.secondFingerWindowMillis
+                    // Direct touch everywhere caps the shown delay at 35 ms. For example, a 60 ms setting
+                    // reads 35 and 20 ms reads 20. Without it the full window is shown.
+                    val notice = "Experimental: each touch waits about " + (if (settings.directTapsEverywhere) Math.min(delayMs, 35) else delayMs) + " ms for a second finger before reaching the app. If touch ever feels wrong, pause it here."
                     val captionStyle = (viewHost.j(typography) as q0.x3_2).l
                     q0.t3_2.b(notice, null, m1.q_2.b(0.75f, (viewHost.j(colorScheme) as q0.y_2).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, viewHost, 0, 0, 65530)
                     s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 18), viewHost)

@@ -39,23 +39,23 @@ public final class PanelLazyContent implements u6.c_2 {
         Intrinsics.checkNotNullParameter(dashed, "$this$LazyColumn");
         t0.x0_2 stateHolder = this.stateHolder;
         ConfigRepository actions = this.actions;
-        CallbacksItem callbacksItem = new CallbacksItem(this.callbacks, stateHolder, actions, 0);
+        ListItemContent callbacksItem = new ListItemContent(this.callbacks, stateHolder, actions, 0);
         u.g_2.a(dashed, new b1.g_2(1809952974, callbacksItem, true));
-        PanelInfoItem panelInfoItem = new PanelInfoItem(0, this.panelData, this.panel);
+        PanelContentLambda panelInfoItem = new PanelContentLambda(0, this.panelData, this.panel);
         u.g_2.a(dashed, new b1.g_2(1295730309, panelInfoItem, true));
         u.g_2.a(dashed, ActionListContent.spacerItem);
-        ContextItem contextItem = new ContextItem(this.context, stateHolder, actions, 1);
+        HeaderContent contextItem = new HeaderContent(this.context, stateHolder, actions, 1);
         u.g_2.a(dashed, new b1.g_2(-706381433, contextItem, true));
         u.g_2.a(dashed, ActionListContent.dividerItem);
-        StateItem stateItem = new StateItem(stateHolder, actions, 1);
+        PanelSettingsContent stateItem = new PanelSettingsContent(stateHolder, actions, 1);
         u.g_2.a(dashed, new b1.g_2(1586474121, stateItem, true));
         u.g_2.a(dashed, ActionListContent.sectionItem);
-        StateItem stateItem2 = new StateItem(stateHolder, actions, 2);
+        PanelSettingsContent stateItem2 = new PanelSettingsContent(stateHolder, actions, 2);
         u.g_2.a(dashed, new b1.g_2(-415637621, stateItem2, true));
         u.g_2.a(dashed, ActionListContent.footerItem);
         // isEditing is fixed when this object is built, so a new value needs a new
         // PanelLazyContent.
-        EditingItem editingItem = new EditingItem(stateHolder, actions, this.isEditing, 0);
+        QuickPanelBlurContent editingItem = new QuickPanelBlurContent(stateHolder, actions, this.isEditing, 0);
         u.g_2.a(dashed, new b1.g_2(1877217933, editingItem, true));
         return Unit.INSTANCE;
     }

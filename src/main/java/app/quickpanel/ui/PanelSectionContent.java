@@ -180,7 +180,7 @@ public final class PanelSectionContent implements u6.f {
                         if (!arrayList.isEmpty()) {
                             PanelUiKt.SectionHeader(category.label, null, composer2, 0);
                             s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), composer2);
-                            s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(1955158971, new ActionGridContent(arrayList, this.selected, advanced, onPick), composer2), composer2, 1597830, 42);
+                            s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(1955158971, new AppFlowRowContent(arrayList, this.selected, advanced, onPick), composer2), composer2, 1597830, 42);
                         }
                     }
                     composer2.p(false);

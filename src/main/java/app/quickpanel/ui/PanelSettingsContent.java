@@ -96,8 +96,8 @@ public final class PanelSettingsContent implements u6.f {
                             | viewHost.d(badgeStyle.ordinal());
                         Object onClick = viewHost.K();
                         if (invalid || onClick == t0.n_2.a) {
-                            SettingsCallback callback
-                                = new SettingsCallback(badgeStyle, mutableState,
+                            BillingTaskRunner callback
+                                = new BillingTaskRunner(badgeStyle, mutableState,
                                 configRepository, 0);
                             viewHost.f0(callback);
                             onClick = callback;
@@ -154,13 +154,13 @@ public final class PanelSettingsContent implements u6.f {
                 v6.j_2.e(columnScope, "$this$GlassCard");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     t0.x0_2 mutableState = this.state;
-                    float panelSize = ((Appearance) mutableState.getValue()).panelSize;
-                    a7.a_2 panelSizeRange = Appearance.PANEL_SIZE_RANGE;
+                    float panelSize = ((Appearance) mutableState.getValue()).panelScale;
+                    a7.a_2 panelSizeRange = Appearance.SCALE_SUBTLE;
                     // The label objects are singletons with no inputs, so one is supplied only
                     // when K() equals t0.n_2.a and is never rebuilt.
                     Object panelLabel = viewHost.K();
                     if (panelLabel == t0.n_2.a) {
-                        panelLabel = PanelSizeLabel.INSTANCE;
+                        panelLabel = PercentFormatter.PERCENT_FORMATTER;
                         viewHost.f0(panelLabel);
                     }
                     u6.c_2 panelSizeLabel = (u6.c_2) (v6.h_2) panelLabel;
@@ -170,7 +170,7 @@ public final class PanelSettingsContent implements u6.f {
                     boolean panelStateChanged = viewHost.f(mutableState);
                     Object panelSetter = viewHost.K();
                     if (panelStateChanged || panelSetter == t0.n_2.a) {
-                        panelSetter = new AppearanceValueSetter(mutableState, 2);
+                        panelSetter = new StateUpdater(mutableState, 2);
                         viewHost.f0(panelSetter);
                     }
                     u6.c_2 onPanelSizeChange = (u6.c_2) panelSetter;
@@ -179,23 +179,23 @@ public final class PanelSettingsContent implements u6.f {
                     boolean panelSaveInvalid = panelSaveStateChanged | viewHost.h(configRepository);
                     Object panelSave = viewHost.K();
                     if (panelSaveInvalid || panelSave == t0.n_2.a) {
-                        panelSave = new SaveAppearanceCallback(mutableState, configRepository, 1);
+                        panelSave = new StateUpdateAction(mutableState, configRepository, 1);
                         viewHost.f0(panelSave);
                     }
-                    PanelUiKt.SettingSlider("Panel size", panelSize, panelSizeRange, panelSizeLabel, onPanelSizeChange,
+                    ItemControlsKt.ScaleSlider("Panel size", panelSize, panelSizeRange, panelSizeLabel, onPanelSizeChange,
                         (u6.a_2) panelSave, false, viewHost, 3462, 64);
-                    float bubbleSize = ((Appearance) mutableState.getValue()).bubbleSize;
-                    a7.a_2 bubbleSizeRange = Appearance.BUBBLE_SIZE_RANGE;
+                    float bubbleSize = ((Appearance) mutableState.getValue()).bubbleScale;
+                    a7.a_2 bubbleSizeRange = Appearance.SCALE_MEDIUM;
                     Object bubbleLabel = viewHost.K();
                     if (bubbleLabel == t0.n_2.a) {
-                        bubbleLabel = BubbleSizeLabel.INSTANCE;
+                        bubbleLabel = PercentFormatter2.INSTANCE;
                         viewHost.f0(bubbleLabel);
                     }
                     u6.c_2 bubbleSizeLabel = (u6.c_2) (v6.h_2) bubbleLabel;
                     boolean bubbleStateChanged = viewHost.f(mutableState);
                     Object bubbleSetter = viewHost.K();
                     if (bubbleStateChanged || bubbleSetter == t0.n_2.a) {
-                        bubbleSetter = new AppearanceValueSetter(mutableState, 3);
+                        bubbleSetter = new StateUpdater(mutableState, 3);
                         viewHost.f0(bubbleSetter);
                     }
                     u6.c_2 onBubbleSizeChange = (u6.c_2) bubbleSetter;
@@ -203,23 +203,23 @@ public final class PanelSettingsContent implements u6.f {
                     boolean bubbleSaveInvalid = bubbleSaveStateChanged | viewHost.h(configRepository);
                     Object bubbleSave = viewHost.K();
                     if (bubbleSaveInvalid || bubbleSave == t0.n_2.a) {
-                        bubbleSave = new SaveAppearanceCallback(mutableState, configRepository, 2);
+                        bubbleSave = new StateUpdateAction(mutableState, configRepository, 2);
                         viewHost.f0(bubbleSave);
                     }
-                    PanelUiKt.SettingSlider("Bubble size", bubbleSize, bubbleSizeRange, bubbleSizeLabel, onBubbleSizeChange,
+                    ItemControlsKt.ScaleSlider("Bubble size", bubbleSize, bubbleSizeRange, bubbleSizeLabel, onBubbleSizeChange,
                         (u6.a_2) bubbleSave, false, viewHost, 3462, 64);
-                    float ringSpacing = ((Appearance) mutableState.getValue()).ringSpacing;
-                    a7.a_2 ringSpacingRange = Appearance.RING_SPACING_RANGE;
+                    float ringSpacing = ((Appearance) mutableState.getValue()).ringScale;
+                    a7.a_2 ringSpacingRange = Appearance.SCALE_STRONG;
                     Object ringLabel = viewHost.K();
                     if (ringLabel == t0.n_2.a) {
-                        ringLabel = RingSpacingLabel.INSTANCE;
+                        ringLabel = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
                         viewHost.f0(ringLabel);
                     }
                     u6.c_2 ringSpacingLabel = (u6.c_2) (v6.h_2) ringLabel;
                     boolean ringStateChanged = viewHost.f(mutableState);
                     Object ringSetter = viewHost.K();
                     if (ringStateChanged || ringSetter == t0.n_2.a) {
-                        ringSetter = new AppearanceValueSetter(mutableState, 4);
+                        ringSetter = new StateUpdater(mutableState, 4);
                         viewHost.f0(ringSetter);
                     }
                     u6.c_2 onRingSpacingChange = (u6.c_2) ringSetter;
@@ -227,10 +227,10 @@ public final class PanelSettingsContent implements u6.f {
                     boolean ringSaveInvalid = ringSaveStateChanged | viewHost.h(configRepository);
                     Object ringSave = viewHost.K();
                     if (ringSaveInvalid || ringSave == t0.n_2.a) {
-                        ringSave = new SaveAppearanceCallback(mutableState, configRepository, 3);
+                        ringSave = new StateUpdateAction(mutableState, configRepository, 3);
                         viewHost.f0(ringSave);
                     }
-                    PanelUiKt.SettingSlider("Ring spacing", ringSpacing, ringSpacingRange, ringSpacingLabel, onRingSpacingChange,
+                    ItemControlsKt.ScaleSlider("Ring spacing", ringSpacing, ringSpacingRange, ringSpacingLabel, onRingSpacingChange,
                         (u6.a_2) ringSave, false, viewHost, 3462, 64);
                 } else {
                     viewHost.Q();

@@ -1,6 +1,5 @@
 package app.quickpanel.ui;
 
-import app.actions.ActionKinds;
 import app.settings.QuickAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class PathMapper implements u6.c_2 {
             case 0: {
                 List root = (List) value;
                 Intrinsics.checkNotNullParameter(root, "root");
-                return ActionKinds.updateAt(root, ((LaunchAction) this.target).path, new PathMapper(this.target, this.name, 1));
+                return g4.k0_2.H(root, ((LaunchAction) this.target).path, new PathMapper(this.target, this.name, 1));
             }
             default: {
                 List it = (List) value;

@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.BillingManager;
 import app.billing.BillingState;
-import app.quickpanel.components.Buttons;
-import app.quickpanel.icons.IconLambda;
-import app.quickpanel.panel.PanelState;
-import app.quickpanel.panel.SelectionLambda;
+import app.compose.PanelUiKt;
+import app.handlers.TouchMode;
 import app.quickpanel.theme.ThemeColors;
 import app.refs.BoundMethodRef;
 import app.settings.AppLabelResolver;
@@ -66,11 +64,11 @@ public final class PaywallContent implements u6.f {
                         // This click handler is built on the first pass and then reused on every
                         // later one; it is not rebuilt from its captured states.
                         if (onClick == empty) {
-                            onClick = new SelectionLambda(3, selection, pickerState);
+                            onClick = new app.handlers.ActionLambda(3, selection, pickerState);
                             composer.f0(onClick);
                         }
                         PanelComposables.selectionTile(noneSelected, tileModifier, (u6.a_2) onClick,
-                                b1.l_2.d(1639661928, new ActionLabelContent(action, labelResolver, 0), composer), composer, 3456);
+                                b1.l_2.d(1639661928, new TextStyleContent(action, labelResolver, 0), composer), composer, 3456);
                         // The tile loop runs inside its own group, and the p(false) after the loop
                         // closes it. Each V here must be matched by exactly one p(false).
                         composer.V(731426555);
@@ -89,7 +87,7 @@ public final class PaywallContent implements u6.f {
                             // The handler is rebuilt when this tile's key differs from the stored
                             // one, so each tile's click carries its own key.
                             if (keyChanged || onEntryClick == empty) {
-                                onEntryClick = new ActionLambda(key, selection, pickerState, 2);
+                                onEntryClick = new BillingTaskRunner(key, selection, pickerState, 2);
                                 composer.f0(onEntryClick);
                             }
                             PanelComposables.selectionTile(selected, entryModifier, (u6.a_2) onEntryClick,
@@ -108,7 +106,7 @@ public final class PaywallContent implements u6.f {
                 }
             case 1:
                 {
-                    PanelState panelState = (PanelState) this.state;
+                    TouchMode panelState = (TouchMode) this.state;
                     PanelConfig config = (PanelConfig) product;
                     ConfigRepository repository = (ConfigRepository) onAction;
                     u6.a_2 callback = (u6.a_2) onBack;
@@ -117,8 +115,8 @@ public final class PaywallContent implements u6.f {
                     int changed = (Integer) o3;
                     v6.j_2.e(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // Only the appearance part of the config goes to this section.
-                        PanelComposables.configSection(panelState, config.appearance, repository, callback, composer, 0);
+                        // Only the gesture settings of the config go to this section.
+                        ActionListContent.gestureItem(panelState, config.settings, repository, callback, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -323,10 +321,10 @@ public final class PaywallContent implements u6.f {
                             // The purchase handler captures billing, activity and billingManager,
                             // so it is rebuilt whenever any of them changes.
                             if (inputsChanged || onPurchase == empty) {
-                                onPurchase = new ActionLambda(billing, activity, billingManager, 10);
+                                onPurchase = new BillingTaskRunner(billing, activity, billingManager, 10);
                                 composer.f0(onPurchase);
                             }
-                            Buttons.primaryButton(buttonLabel, (u6.a_2) onPurchase, androidx.compose.foundation.layout.d_2.a, null, composer, 384, 8);
+                            PanelUiKt.IconLabelButton(buttonLabel, (u6.a_2) onPurchase, androidx.compose.foundation.layout.d_2.a, null, composer, 384, 8);
                             float noteSpacing = 10;
                             s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierBase, noteSpacing), composer);
                             t0.p2_2 typography = q0.y3_2.a;

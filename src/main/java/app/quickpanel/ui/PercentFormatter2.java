@@ -2,15 +2,15 @@ package app.quickpanel.ui;
 
 
 /**
- * Function reference to ActionEditorKt.percent, shared through INSTANCE.
+ * Function reference to ItemControlsKt.percent, shared through INSTANCE.
  */
 public final class PercentFormatter2 extends v6.h_2 implements u6.c_2 {
-    public static final PercentFormatter2 INSTANCE = new PercentFormatter2(1, ActionEditorKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
+    public static final PercentFormatter2 INSTANCE = new PercentFormatter2(1, ItemControlsKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object obj) {
         // Any Number is accepted and narrowed to float; null throws NullPointerException.
-        return ActionEditorKt.percent(((Number) obj).floatValue());
+        return ItemControlsKt.percent(((Number) obj).floatValue());
     }
 
     public PercentFormatter2(int arity, Class owner, String name, String signature, int flags) {

@@ -5,9 +5,9 @@ package app.quickpanel.ui;
  * as keys.
  */
 public final class PickAppDestination implements Destination {
-    public final AppPickPurpose purpose;
+    public final PathTarget purpose;
 
-    public PickAppDestination(AppPickPurpose purpose) {
+    public PickAppDestination(PathTarget purpose) {
         v6.j_2.e(purpose, "purpose");
         this.purpose = purpose;
     }

@@ -40,7 +40,7 @@ public final class PlanOptionsContent implements u6.f {
                 // The handler captures the style, the selection state and the repository, so a
                 // change in any of them rebuilds it.
                 if (invalid || onClick == t0.n_2.a) {
-                    onClick = new ActionLambda(iconStyle, state, repository, 1);
+                    onClick = new BillingTaskRunner(iconStyle, state, repository, 1);
                     composer.f0(onClick);
                 }
                 u6.a_2 callback = (u6.a_2) onClick;

@@ -2,7 +2,6 @@ package app.quickpanel.ui;
 
 import common.UnitResult;
 import internal.FunctionRef;
-import internal.QuickPanelNavHost;
 import d1.u_2;
 
 /**
@@ -14,7 +13,7 @@ public final class PopBackAction extends FunctionRef implements u6.a_2 {
     public final u_2 backStack;
 
     public PopBackAction(u_2 snapshotList, int i) {
-        super(0, QuickPanelNavHost.class, "pop", "QuickPanelNavHost$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        super(0, ItemControlsKt.class, "pop", "QuickPanelNavHost$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
         this.kind = i;
         this.backStack = snapshotList;
     }

@@ -2,7 +2,6 @@ package app.quickpanel.ui;
 
 import common.UnitResult;
 import b1.l_2;
-import internal.FunctionRef;
 import internal.Intrinsics;
 import lambdas.IdLambda;
 import app.range.IntRange;
@@ -58,7 +57,7 @@ public final class QuickPanelBlurContent implements u6.f {
                 } else {
                     // Slider values are read from the state on each composition, so the positions
                     // follow the current Appearance.
-                    float f = ((Appearance) this.blurSettings.getValue()).blur;
+                    float f = ((Appearance) this.blurSettings.getValue()).blurRadiusDp;
                     IntRange blurBounds = Appearance.BLUR_RANGE;
                     // Only the blur range is copied into a FloatRange from its bounds. The dim and
                     // opacity ranges are passed as they are.
@@ -107,12 +106,12 @@ public final class QuickPanelBlurContent implements u6.f {
                     FloatRange DIM_RANGE = Appearance.DIM_RANGE;
                     Object objRememberedValue4 = composer2.K();
                     if (objRememberedValue4 == next) {
-                        // The shared LambdaHolder instance is remembered once and cast through
-                        // FunctionRef.
-                        objRememberedValue4 = LambdaHolder.INSTANCE;
+                        // The shared percent formatter is remembered once and cast through
+                        // v6.h_2.
+                        objRememberedValue4 = PercentFormatter.PERCENT_FORMATTER;
                         composer2.f0(objRememberedValue4);
                     }
-                    u6.c_2 function13 = (u6.c_2) ((FunctionRef) objRememberedValue4);
+                    u6.c_2 function13 = (u6.c_2) ((v6.h_2) objRememberedValue4);
                     x0_2 mutableState2 = this.blurSettings;
                     boolean zChanged2 = composer2.f(mutableState2);
                     Object objRememberedValue5 = composer2.K();
@@ -136,10 +135,10 @@ public final class QuickPanelBlurContent implements u6.f {
                     Object objRememberedValue7 = composer2.K();
                     if (objRememberedValue7 == next) {
                         // Remembered once, like the dim slider's holder.
-                        objRememberedValue7 = ScrollWatcher.INSTANCE;
+                        objRememberedValue7 = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
                         composer2.f0(objRememberedValue7);
                     }
-                    u6.c_2 function15 = (u6.c_2) ((FunctionRef) objRememberedValue7);
+                    u6.c_2 function15 = (u6.c_2) ((v6.h_2) objRememberedValue7);
                     x0_2 mutableState3 = this.blurSettings;
                     boolean zChanged3 = composer2.f(mutableState3);
                     Object objRememberedValue8 = composer2.K();

@@ -81,7 +81,7 @@ public final class RoutineCallback implements u6.e_2 {
                 t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int valResult = t0.b_2.z(1);
-                ActionListContent.panelItem(panelConfig, appLabelResolver, configRepository, callback, viewHost, valResult);
+                app.compose.PanelUiKt.SettingsScreen(panelConfig, appLabelResolver, configRepository, callback, viewHost, valResult);
                 break;
             }
             case 1: {

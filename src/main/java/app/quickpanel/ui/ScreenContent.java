@@ -44,7 +44,7 @@ public final class ScreenContent implements u6.e_2 {
       $composer.Q();
     } else {
       // ScreenBody is rebuilt on each run and placed as the content of AuroraBackground.
-      PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new ScreenBody(this.stateList, this.enabled, this.app, this.preferences, this.firstState, this.context, this.secondState, this.thirdState, this.callback), $composer), $composer, 48);
+      PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new AuroraBackgroundContent(this.stateList, this.enabled, this.app, this.preferences, this.firstState, this.context, this.secondState, this.thirdState, this.callback), $composer), $composer, 48);
     }
     return h6.l_2.a;
   }

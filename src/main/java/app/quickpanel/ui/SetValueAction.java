@@ -18,13 +18,13 @@ public final class SetValueAction implements u6.a_2 {
                 this.callback.g(1);
                 break;
             case 2:
-                this.callback.g(FirstPresetValue.INSTANCE);
+                this.callback.g(GestureOffPurpose.INSTANCE);
                 break;
             case 3:
-                this.callback.g(SecondPresetValue.INSTANCE);
+                this.callback.g(DirectTapPurpose.INSTANCE);
                 break;
             case 4:
-                this.callback.g(ThirdPresetValue.INSTANCE);
+                this.callback.g(PanelAppPurpose.INSTANCE);
                 break;
             default:
                 this.callback.g(null);

@@ -197,7 +197,7 @@ public final class SettingsButtonContent implements u6.f {
                         a1.c_2.r(compositeHash, composer13, compositeHash, setCompositeHash);
                     }
                     t0.b_2.w(materialized, composer13, d2.j_2.d);
-                    ItemControlsKt.AccessibilityIcon(ItemControlsKt.AccessibilityIconData, composer13, 6);
+                    ItemControlsKt.IconBadge(ItemControlsKt.AccessibilityIconData, composer13, 6);
                     s.b_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 14), composer13);
                     // The inner column repeats the same sequence as the row: read the hash, set up
                     // the node, then write the policy, locals, hash and modifier. It reuses

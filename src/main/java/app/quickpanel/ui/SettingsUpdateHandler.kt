@@ -8,8 +8,8 @@ import app.settings.QuickAction
  * The constructor is private, so caseIndex is only ever 0 or 1 through the two public
  * constructors.
  */
-class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val items: List<Any?>) : Function1<Any?, Any?> {
-    constructor(config: QuickAction, state: t0.x0_2, parent: QuickAction?, repository: ConfigRepository, key: String, items: List<Any?>) : this(0, config, state, parent, repository, key, items)
+class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val items: List<Any?>) : u6.c_2<Any?, Any?> {
+    constructor(config: QuickAction, state: t0.x0_2, parent: QuickAction?, repository: ConfigRepository, key: String?, items: List<Any?>) : this(0, config, state, parent, repository, key, items)
 
     /**
      * Argument order differs from the fields: boxWidth goes to second, measureScope to third and
@@ -24,7 +24,7 @@ class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: A
                 val state = second as t0.x0_2
                 val parent = third as QuickAction?
                 val repository = fourth as ConfigRepository
-                val key = fifth as String
+                val key = fifth as String?
                 val updated = value as QuickAction
                 // state is cleared before the comparison, so an unchanged edit still clears it.
                 state.setValue(null)
@@ -34,10 +34,10 @@ class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: A
                     val sameId = updated.id == parent?.id
                     val list = items
                     if (sameId) {
-                        val transform = ActionListTransform(list, updated, 1)
+                        val transform = ListTransformer(list, updated, 1)
                         repository.update(ActionFunction(0, key, transform))
                     } else {
-                        updateActionList(repository, key, list, ActionTransform(updated, 1))
+                        ActionListContent.saveAction(repository, key, list, ActionListFilter(updated, 1))
                     }
                 }
                 return Unit

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.ActionType;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
-import app.settings.TwoStateSetter;
+import app.settings.ActionFunction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.PanelUiKt;
@@ -160,10 +160,10 @@ public final class SheetContent implements u6.f {
             Object titleSetter = composer.K();
             t0.t0_2 empty = t0.n_2.a;
             if (titleSetter == empty) {
-                titleSetter = new StateSetter(titleState, 9);
+                titleSetter = new StateUpdater(titleState, 9);
                 composer.f0(titleSetter);
             }
-            q0.v1_2.a(title, (u6.c_2) titleSetter, fillWidth, false, null, ActionEditorKt.titleLabel, b1.l_2.d(-645503778, new ActionIconContent(quickAction, appLabelResolver, 1), composer), null,
+            q0.v1_2.a(title, (u6.c_2) titleSetter, fillWidth, false, null, ActionEditorKt.titleLabel, b1.l_2.d(-645503778, new TextStyleContent(quickAction, appLabelResolver, 1), composer), null,
                     null, null, null, true, 0, 0, fieldShape, null, composer, 14156208, 12582912, 6160184);
             // Both branches pair composer.V with composer.p(false) under different keys, so the
             // call sequence stays paired whichever branch runs.
@@ -175,7 +175,7 @@ public final class SheetContent implements u6.f {
                 z.k0_2 keyboardOptions = new z.k0_2(123);
                 Object urlSetter = composer.K();
                 if (urlSetter == empty) {
-                    urlSetter = new StateSetter(urlState, 10);
+                    urlSetter = new StateUpdater(urlState, 10);
                     composer.f0(urlSetter);
                 }
                 q0.v1_2.a(url, (u6.c_2) urlSetter, fillWidth, false, null, ActionEditorKt.urlLabel, null, ActionEditorKt.urlPlaceholder, null, keyboardOptions, null, true, 0, 0,
@@ -230,7 +230,7 @@ public final class SheetContent implements u6.f {
                 t0.b1_2 delayState = this.delayState;
                 // Values under 1.0 show "None"; anything else goes through x6.a_2.C into
                 // formatDelay. For example, 0.6 shows "None", while 1.0 is formatted.
-                String delayText = delayState.g() < 1.0F ? "None" : ActionEditorKt.formatDelay(x6.a_2.C(delayState.g()));
+                String delayText = delayState.g() < 1.0F ? "None" : ActionListContent.formatWait(x6.a_2.C(delayState.g()));
                 o2.n0_2 delayValueStyle = ((q0.x3_2) composer.j(typography)).m;
                 q0.t3_2.b(delayText, null, ((q0.y_2) composer.j(colorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, delayValueStyle, composer, 0, 0,
                         65530);
@@ -240,7 +240,7 @@ public final class SheetContent implements u6.f {
                 if (delaySetter == empty) {
                     // The same create-once rule as the text setters applies here. The slider
                     // writes back through delayState.
-                    delaySetter = new FloatStateSetter(delayState, 0);
+                    delaySetter = new SliderValueHandler(delayState, 0);
                     composer.f0(delaySetter);
                 }
                 // Delay slider from 0 to 5000 ms
@@ -260,7 +260,7 @@ public final class SheetContent implements u6.f {
             t0.x0_2 labelText = this.labelText;
             t0.o2_2 emojiText = this.emojiText;
             s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0,
-                    b1.l_2.d(-294210638, new IconGridContent(labelText, emojiText, quickAction, appLabelResolver, 0), composer), composer, 1597830, 42);
+                    b1.l_2.d(-294210638, new PaywallContent(labelText, emojiText, quickAction, appLabelResolver, 0), composer), composer, 1597830, 42);
             PanelUiKt.SectionHeader("Or an emoji", null, composer, 6);
             String emoji = (String) emojiText.getValue();
             y.d_2 emojiShape = y.e_2.a(gap);
@@ -268,12 +268,12 @@ public final class SheetContent implements u6.f {
             if (emojiSetter == empty) {
                 // This setter is handed both emojiText and labelText, unlike the single-state
                 // setters above.
-                emojiSetter = new TwoStateSetter(4, emojiText, labelText);
+                emojiSetter = new ActionFunction(4, emojiText, labelText);
                 composer.f0(emojiSetter);
             }
             q0.v1_2.a(emoji, (u6.c_2) emojiSetter, fillWidth, false, null, null, ActionEditorKt.emojiPlaceholder, null, null, null, null, true, 0, 0, emojiShape, null,
                     composer, 12583344, 12582912, 6160248);
-            s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0, b1.l_2.d(-659800357, new EmojiGridContent(2, labelText, emojiText), composer), composer, 1597830, 42);
+            s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0, b1.l_2.d(-659800357, new PanelContentLambda(2, labelText, emojiText), composer), composer, 1597830, 42);
             s.b_2.d(androidx.compose.foundation.layout.d_2.b(companion, 4), composer);
             u6.c_2 onDone = this.onDone;
             // The non-short-circuit | runs both composer.f and composer.h on every pass. With ||
@@ -283,7 +283,7 @@ public final class SheetContent implements u6.f {
             // Unlike the setters, the Done action is rebuilt whenever onDone or editedAction
             // changed, or on the first pass. DoneAction therefore holds the current pair.
             if (changed || doneAction == empty) {
-                doneAction = new DoneAction(onDone, editedAction, 1);
+                doneAction = new ItemCallback(onDone, editedAction, 1);
                 composer.f0(doneAction);
             }
             PanelUiKt.IconLabelButton("Done", (u6.a_2) doneAction, fillWidth, null, composer, 390, 8);

@@ -15,31 +15,31 @@ public final class StateUpdateAction implements u6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 Appearance appearance0 = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance0);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance0);
                 return h6.l_2.a;
             case 1:
                 Appearance appearance = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance);
                 return h6.l_2.a;
             case 2:
                 Appearance appearance2 = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance2);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance2);
                 return h6.l_2.a;
             case 3:
                 Appearance appearance3 = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance3);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance3);
                 return h6.l_2.a;
             case 4:
                 Appearance updated = new Appearance();
-                ItemControls.saveAppearance(this.settings, this.state, updated);
+                ItemControlsKt.saveAppearance(this.settings, this.state, updated);
                 return h6.l_2.a;
             case 5:
                 Appearance appearance5 = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance5);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance5);
                 return h6.l_2.a;
             default:
                 Appearance appearance6 = (Appearance) this.state.getValue();
-                ItemControls.saveAppearance(this.settings, this.state, appearance6);
+                ItemControlsKt.saveAppearance(this.settings, this.state, appearance6);
                 return h6.l_2.a;
         }
     }

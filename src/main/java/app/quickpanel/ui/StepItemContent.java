@@ -1,6 +1,5 @@
 package app.quickpanel.ui;
 
-import app.actions.ActionKinds;
 import app.settings.ActionType;
 import app.settings.AppLabelResolver;
 import app.settings.ConfigRepository;
@@ -87,7 +86,7 @@ public final class StepItemContent implements u6.g_2 {
             } else {
                 ActionType type = action.type;
                 List valToStore = action.children;
-                if (ActionKinds.isContainer(type)) {
+                if (g4.k0_2.y(type)) {
                     StringBuilder sb2 = new StringBuilder();
                     if (type == ActionType.FOLDER) {
                         sb2.append("Folder · " + ActionListContent.pluralCount("action", valToStore.size()));
@@ -95,7 +94,7 @@ public final class StepItemContent implements u6.g_2 {
                         sb2.append("Routine · " + ActionListContent.pluralCount("step", valToStore.size()));
                     }
                     // Adds " · shared" when sharedPaths finds the container's id on any path.
-                    if (!ActionListContent.sharedPaths(this.panelData, title, this.panel, action.id).isEmpty()) {
+                    if (!ItemControlsKt.findSharingApps(this.panelData, title, this.panel, action.id).isEmpty()) {
                         sb2.append(" · shared");
                     }
                     width = sb2.toString();
@@ -145,7 +144,7 @@ public final class StepItemContent implements u6.g_2 {
             } else {
                 premium = false;
             }
-            boolean container = ActionKinds.isContainer(action.type);
+            boolean container = g4.k0_2.y(action.type);
             if (index <= 0) {
                 canMoveUp = false;
             }
@@ -171,7 +170,7 @@ public final class StepItemContent implements u6.g_2 {
                 height.f0(itemAction);
                 rememberedValue = itemAction;
             }
-            Function0 onItemClick = (Function0) rememberedValue;
+            u6.a_2 onItemClick = (u6.a_2) rememberedValue;
             ConfigRepository onAction = this.onAction;
             boolean repoChanged = height.h(onAction) | height.f(title);
             List pathList = this.pathList;
@@ -185,7 +184,7 @@ public final class StepItemContent implements u6.g_2 {
                 rememberedDismiss = new StepClickCallback(index, onAction, title, pathList);
                 height.f0(rememberedDismiss);
             }
-            Function1 onDismiss = (Function1) rememberedDismiss;
+            u6.c_2 onDismiss = (u6.c_2) rememberedDismiss;
             // Keyed on action as well, because the copy action captures it.
             boolean copyChanged = height.h(onAction) | height.f(title) | height.h(pathList) | height.h(action);
             Object rememberedCopy = height.K();
@@ -194,9 +193,9 @@ public final class StepItemContent implements u6.g_2 {
                 height.f0(itemAction);
                 rememberedCopy = itemAction;
             }
-            Function0 copyRuleAction = (Function0) rememberedCopy;
+            u6.a_2 copyRuleAction = (u6.a_2) rememberedCopy;
             f1.p_2 itemModifier = u.c_2.a(it);
-            ActionListContent.renderItem(action, this.panel, width, premium, container, canMoveUp, canMoveDown, onItemClick, onDismiss, copyRuleAction, itemModifier, height, 0);
+            ItemControlsKt.ItemRow(action, this.panel, width, premium, container, canMoveUp, canMoveDown, onItemClick, onDismiss, copyRuleAction, itemModifier, height, 0);
             height.p(false);
         } else {
             height.Q();

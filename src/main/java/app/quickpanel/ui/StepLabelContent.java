@@ -37,7 +37,7 @@ public final class StepLabelContent implements u6.e_2 {
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1, whatever
         // value is passed.
         int flags = b_2.z(1);
-        ItemControlsKt.StepLabel(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
+        ItemControlsKt.PanelActionRow(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
         return UnitResult.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TextStyleContent implements u6.e_2 {
                 r_2 viewHost2 = (r_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (viewHost2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    q0.t3_2.b(ItemControlsKt.actionLabel(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
+                    q0.t3_2.b(ActionListContent.contentDescription(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, viewHost2, 0, 0, 131070);
                 } else {
                     viewHost2.Q();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the setting a toggle writes. Kinds 0 and 5 take an Integer and build an
- * IntActionCallback with code 0 or 1. All other kinds take a Boolean and build an ItemStyleLambda.
+ * PanelConfigUpdater with code 0 or 1. All other kinds take a Boolean and build an ItemStyleLambda.
  * Every change is wrapped in a ChainedTransform and goes through onChange.update.
  */
 public final class ToggleDispatcher implements u6.c_2 {
@@ -25,7 +25,7 @@ public final class ToggleDispatcher implements u6.c_2 {
             case 0: {
                 // A null or wrongly typed value throws here on unboxing.
                 int number = (Integer) value;
-                IntActionCallback intActionCallback = new IntActionCallback(number, 0);
+                PanelConfigUpdater intActionCallback = new PanelConfigUpdater(number, 0);
                 ChainedTransform transform = new ChainedTransform(intActionCallback, 0);
                 this.onChange.update(transform);
                 break;
@@ -62,7 +62,7 @@ public final class ToggleDispatcher implements u6.c_2 {
             }
             case 5: {
                 int number = (Integer) value;
-                IntActionCallback intActionCallback = new IntActionCallback(number, 1);
+                PanelConfigUpdater intActionCallback = new PanelConfigUpdater(number, 1);
                 ChainedTransform transform = new ChainedTransform(intActionCallback, 0);
                 this.onChange.update(transform);
                 break;

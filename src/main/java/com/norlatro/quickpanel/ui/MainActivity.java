@@ -15,10 +15,10 @@ import app.review.AppUpdateManager;
 import app.review.UpdateResultHandler;
 import app.review.UpdateSuccessListener;
 import app.screens.ActivityTask;
-import app.screens.EditPanelScreen;
-import app.screens.HomeScreen;
-import app.screens.Screen;
 import app.di.ServiceLocator;
+import app.quickpanel.ui.Destination;
+import app.quickpanel.ui.Editor;
+import app.quickpanel.ui.HomeDestination;
 
 import b.g0_2;
 import b.o_2;
@@ -64,7 +64,7 @@ public final class MainActivity extends o_2 {
      * The back stack always starts with the home screen.
      */
     public MainActivity() {
-        Screen[] initial = {HomeScreen.INSTANCE};
+        Destination[] initial = {HomeDestination.INSTANCE};
         u_2 stack = new u_2();
         stack.addAll(l_2.Y(initial));
         backStack = stack;
@@ -75,8 +75,8 @@ public final class MainActivity extends o_2 {
         // package is passed through unchanged.
         if (intent != null && intent.getBooleanExtra("edit_panel", false)) {
             this.backStack.clear();
-            this.backStack.add(HomeScreen.INSTANCE);
-            this.backStack.add(new EditPanelScreen(intent.getStringExtra("package")));
+            this.backStack.add(HomeDestination.INSTANCE);
+            this.backStack.add(new Editor(intent.getStringExtra("package")));
         }
     }
 

@@ -1,0 +1,70 @@
+package app.preview;
+
+import app.collections.ItemsHelper;
+import app.compose.PanelUiKt;
+import app.quickpanel.ui.AppearanceLambda;
+import app.settings.Appearance;
+import app.settings.AppLabelResolver;
+import app.settings.PanelConfig;
+import app.settings.QuickAction;
+
+import appearance.AppearanceLocals;
+
+import java.util.List;
+
+import t0.p1_2;
+import t0.r_2;
+
+public abstract class PanelPreviewKt {
+
+    /**
+     * A small panel in the given look: the actions (the default actions unless given) as bubbles on
+     * a ring, over the dimmed backdrop, height tall. Sizes follow the panel, bubble and ring scales;
+     * rotation turns the ring. Defaults bits 4, 16 and 32 leave out modifier, rotation and actions.
+     */
+    public static final void PanelPreview(Appearance appearance, AppLabelResolver apps, f1.p_2 modifier, int height, float rotation, List actions,
+            r_2 viewHost, int changed, int defaults) {
+        v6.j_2.e(appearance, "appearance");
+        v6.j_2.e(apps, "apps");
+        viewHost.W(-1600927467);
+        f1.p_2 resolvedModifier = modifier;
+        float resolvedRotation = rotation;
+        List resolvedActions = actions;
+        if (viewHost.N(changed & 1, true)) {
+            if ((defaults & 4) != 0) {
+                resolvedModifier = f1.m_2.a;
+            }
+            if ((defaults & 16) != 0) {
+                resolvedRotation = 0.0F;
+            }
+            if ((defaults & 32) != 0) {
+                resolvedActions = PanelConfig.DEFAULT_ACTIONS;
+            }
+            float bubbleSize = 44 * appearance.panelScale * appearance.bubbleScale;
+            float radius = 80 * appearance.panelScale * appearance.ringScale;
+            f1.p_2 backdrop = androidx.compose.foundation.a_2.b(c7.h_2.o(androidx.compose.foundation.layout.d_2.b(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), height),
+                    y.e_2.a(24)), m1.q_2.b(h4.a_2.m(0.35F * appearance.scrimStrength, 0.0F, 1.0F), m1.q_2.b), m1.f0_2.a_3);
+            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), backdrop);
+            viewHost.startProviders(new composehost.ProvidedValue[]{AppearanceLocals.LocalAppearance.a(appearance)});
+            int count = resolvedActions.size();
+            viewHost.V(-1600925101);
+            for (int index = 0; index < count; index++) {
+                double angle = Math.toRadians(resolvedRotation - 90 + 360.0 * index / count);
+                ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false),
+                        androidx.compose.foundation.layout.c_2.d(f1.m_2.a, (float) (radius * Math.cos(angle)), (float) (radius * Math.sin(angle))));
+                PanelUiKt.ActionItem((QuickAction) resolvedActions.get(index), apps, bubbleSize, false, viewHost, 0, 8);
+                viewHost.p(true);
+            }
+            viewHost.p(false);
+            viewHost.endProviders();
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new AppearanceLambda(appearance, apps, resolvedModifier, Integer.valueOf(height), Float.valueOf(resolvedRotation), resolvedActions, false,
+                    changed, defaults, 1);
+        }
+    }
+}

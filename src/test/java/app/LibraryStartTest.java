@@ -1,0 +1,28 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.emoji2.text.EmojiCompat;
+import androidx.startup.InitializationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: library code the app carries runs where its manifest or its own start runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryStartTest {
+    @Test
+    public void startupProviderRunsTheEmojiLoader() throws InterruptedException {
+        // At process start the system creates the manifest's providers; the startup provider runs
+        // the initializers named in its meta-data.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        EmojiCompat emoji = EmojiCompat.get();
+        for (int i = 0; i < 500 && emoji.getLoadState() == EmojiCompat.LOAD_STATE_LOADING; i++) {
+            Thread.sleep(10);
+        }
+        // The loader ran on its own thread and found no emoji font provider on this device.
+        assertEquals(EmojiCompat.LOAD_STATE_FAILED, emoji.getLoadState());
+    }
+}
