@@ -17,6 +17,6 @@ public final class ConstraintsBoxPolicy implements b2.p0_2 {
     @SuppressWarnings("unchecked")
     public b2.q0_2 j(b2.r0_2 scope, List measurables, long c) {
         constraints.setValue(Long.valueOf(c));
-        return new s.m_2(alignment != null ? alignment : f1.c_2.e, true).j(scope, measurables, c);
+        return new s.m_2(alignment != null ? alignment : f1.c_2.e, false).j(scope, measurables, c);
     }
 }

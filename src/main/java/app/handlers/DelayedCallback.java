@@ -18,7 +18,7 @@ public final class DelayedCallback implements Runnable {
         int kind = this.kind;
         TwoFingerHoldHandler twoFingerHoldHandler = this.target;
         switch (kind) {
-            // When the wait for a second finger expires, an active hold delegates; otherwise the
+            // When the wait for a second finger expires, direct taps delegate at once; otherwise the
             // state falls back to single-finger.
             case 0:
                 if (twoFingerHoldHandler.state == GestureState.WAITING_FOR_SECOND_FINGER) {

@@ -6,12 +6,12 @@ package app.quickpanel.ui;
 public final class ActionRowContent implements u6.e_2 {
     public final String label;
     public final boolean enabled;
-    public final u6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String subtitle;
     public final int changed;
     public final int changed2;
 
-    public ActionRowContent(String label, boolean enabled, u6.c_2 content, String subtitle, int changed, int changed2) {
+    public ActionRowContent(String label, boolean enabled, kotlin.jvm.functions.Function1 content, String subtitle, int changed, int changed2) {
         this.label = label;
         this.enabled = enabled;
         this.content = content;

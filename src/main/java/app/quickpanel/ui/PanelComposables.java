@@ -1,5 +1,6 @@
 package app.quickpanel.ui;
 
+import app.collections.ItemsHelper;
 import app.compose.PanelUiKt;
 import app.settings.AppLabelResolver;
 import app.settings.IconStyle;
@@ -13,25 +14,6 @@ public final class PanelComposables {
     private PanelComposables() {
     }
 
-    /** Starts a layout node with its measure policy and modifier; the caller closes it with p(true). */
-    static final void node(Object policy, f1.p_2 modifier, t0.r_2 composer) {
-        int key = Long.hashCode(composer.T);
-        t0.k1_2 locals = composer.l();
-        f1.p_2 materialized = f1.a_2.c(modifier, composer);
-        composer.Y();
-        if (composer.S) {
-            composer.k(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        t0.b_2.w(policy, composer, d2.j_2.f);
-        t0.b_2.w(locals, composer, d2.j_2.e);
-        if (composer.S || !v6.j_2.a(composer.K(), key)) {
-            a1.c_2.r(key, composer, key, d2.j_2.g);
-        }
-        t0.b_2.w(materialized, composer, d2.j_2.d);
-    }
-
     /** The rounded, clickable background of a tile or option; selected ones take the accent. */
     static final f1.p_2 optionSurface(f1.p_2 modifier, boolean selected, u6.a_2 onClick, q0.y_2 colors) {
         f1.p_2 clipped = c7.h_2.o(modifier, y.e_2.a(14));
@@ -43,7 +25,7 @@ public final class PanelComposables {
         composer.W(-1220183526);
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
-            node(s.k_2.d(f1.c_2.i, false), androidx.compose.foundation.layout.d_2.b(optionSurface(modifier, selected, onClick, colors), 48), composer);
+            ItemsHelper.startNode(composer, s.k_2.d(f1.c_2.i, false), androidx.compose.foundation.layout.d_2.b(optionSurface(modifier, selected, onClick, colors), 48));
             content.f(composer, 0);
             composer.p(true);
         } else {
@@ -61,7 +43,7 @@ public final class PanelComposables {
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
             f1.p_2 surface = androidx.compose.foundation.layout.c_2.g(optionSurface(f1.m_2.a, selected, onClick, colors), 12, 8);
-            node(s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48), surface, composer);
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48), surface);
             q0.n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 24), colors.q, composer, 432, 0);
             q0.t3_2.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) composer.j(q0.y3_2.a)).o, composer, 0, 0, 65530);
             composer.p(true);
@@ -80,7 +62,7 @@ public final class PanelComposables {
         composer.W(-1986470001);
         if (composer.N(changed & 1, true)) {
             f1.m_2 empty = f1.m_2.a;
-            node(s.b1_2.a(s.h_2.a, f1.c_2.o, composer, 48), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 6, 1), composer);
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.a, f1.c_2.o, composer, 48), androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 6, 1));
             PanelUiKt.ActionItem(action, labelResolver, 36, false, composer, 0, 8);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(empty, 12), composer);
             q0.t3_2.b(ActionListContent.contentDescription(action, labelResolver), s.e1_2.a.weight(empty, 1.0F, true), m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -102,7 +84,7 @@ public final class PanelComposables {
         composer.W(-470932180);
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
-            node(s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.h(optionSurface(modifier, selected, onClick, colors), 0.0F, 10, 1), composer);
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.h(optionSurface(modifier, selected, onClick, colors), 0.0F, 10, 1));
             f1.p_2 dot = c7.h_2.o(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 22), y.e_2.a);
             s.k_2.a(androidx.compose.foundation.a_2.b(dot, PanelUiKt.accentColor(style, color), null), composer, 0);
             s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 6), composer);

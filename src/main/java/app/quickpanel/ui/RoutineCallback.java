@@ -88,11 +88,11 @@ public final class RoutineCallback implements u6.e_2 {
                 QuickAction valResource = (QuickAction) this.first;
                 AppLabelResolver value = (AppLabelResolver) this.second;
                 f1.p_2 view = (f1.p_2) this.third;
-                Function0 callback = (Function0) this.fourth;
+                u6.a_2 callback = (u6.a_2) this.fourth;
                 t0.r_2 viewTopHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                ActionListContent.quickActionItem(valResource, value, view, callback, viewTopHost, flags);
+                ItemControlsKt.ActionTile(valResource, value, view, callback, viewTopHost, flags);
                 break;
             }
             case 2: {

@@ -10,7 +10,7 @@ import com.norlatro.quickpanel.QuickPanelApp;
 /** Two-argument content lambda that places the screen body on the aurora background. */
 public final class ScreenContent implements u6.e_2 {
   /**
-   * All nine values pass unchanged to a new ScreenBody, in constructor order.
+   * All nine values pass unchanged to a new AuroraBackgroundContent, in constructor order.
    */
   public final d1.u_2 stateList;
   public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ScreenContent implements u6.e_2 {
     if (!$composer.N($changed & 1, ($changed & 3) != 2)) {
       $composer.Q();
     } else {
-      // ScreenBody is rebuilt on each run and placed as the content of AuroraBackground.
+      // AuroraBackgroundContent is rebuilt on each run and placed as the content of AuroraBackground.
       PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new AuroraBackgroundContent(this.stateList, this.enabled, this.app, this.preferences, this.firstState, this.context, this.secondState, this.thirdState, this.callback), $composer), $composer, 48);
     }
     return h6.l_2.a;

@@ -14,11 +14,11 @@ import app.billing.BillingManager;
 import app.review.AppUpdateManager;
 import app.review.UpdateResultHandler;
 import app.review.UpdateSuccessListener;
-import app.screens.ActivityTask;
 import app.di.ServiceLocator;
 import app.quickpanel.ui.Destination;
 import app.quickpanel.ui.Editor;
 import app.quickpanel.ui.HomeDestination;
+import app.quickpanel.ui.MultiStepTask;
 
 import b.g0_2;
 import b.o_2;
@@ -212,6 +212,6 @@ public final class MainActivity extends o_2 {
             }
         }
         // The activity task is launched again on every resume, in the lifecycle scope.
-        z_2.r(scope, null, new ActivityTask(this, null, 0), 3);
+        z_2.r(scope, null, new MultiStepTask(0, this, 0), 3);
     }
 }
