@@ -171,4 +171,96 @@ public abstract class ItemControlsKt {
         q0.t3_2.b(value, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
         viewHost.p(true);
     }
+
+    /**
+     * The panel editor's header: the panel's actions on a ring, then the name of the folder, routine
+     * or app ("Default panel" for the default panel) and the subtitle.
+     */
+    public static final void PanelActionRow(PanelKind kind, app.settings.QuickAction action, String packageName, java.util.List actions,
+            boolean usesDefault, app.settings.AppLabelResolver apps, String subtitle, r_2 viewHost, int changed) {
+        viewHost.W(-1297457316);
+        if (viewHost.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48), androidx.compose.foundation.layout.d_2.a);
+            ItemsHelper.circularItems(actions, apps, null, 70, 1.0F, null, viewHost, 0, 4);
+            String title = action != null ? ActionListContent.contentDescription(action, apps) : packageName != null ? apps.getLabel(packageName) : "Default panel";
+            q0.t3_2.b(title, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, viewHost, 384, 0, 65530);
+            q0.t3_2.b(subtitle, null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, typography.k, viewHost, 0,
+                    0, 65018);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new StepLabelContent(kind, action, packageName, actions, usesDefault, apps, subtitle, changed);
+        }
+    }
+
+    /** A tile of the "Add an action" sheet: the type's icon and name; a disabled tile (already added) is dimmed. */
+    public static final void ActionTile(app.settings.ActionType type, boolean disabled, f1.p_2 modifier, u6.a_2 onClick, r_2 viewHost, int changed) {
+        viewHost.W(-1504937214);
+        if (viewHost.N(changed & 1, true)) {
+            startTile(modifier, onClick, viewHost);
+            PanelUiKt.IconGlow(ActionListContent.iconFor(type), 44, false, null, viewHost, 432, 8);
+            tileLabel(type.label, disabled, viewHost);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new EditorLambda(0, changed, type, disabled, modifier, onClick);
+        }
+    }
+
+    private static void startTile(f1.p_2 modifier, u6.a_2 onClick, r_2 viewHost) {
+        ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48),
+                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(modifier, null, onClick, 15), 0.0F, 6, 1));
+    }
+
+    // The tile's name under its icon; ends the tile's column.
+    private static void tileLabel(String label, boolean disabled, r_2 viewHost) {
+        q0.t3_2.b(label, null, m1.q_2.b(disabled ? 0.35F : 1.0F, m1.q_2.c), 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 2, 0,
+                ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 0, 54778);
+        viewHost.p(true);
+    }
+
+    /** A small icon button of an editor row (move up, move down, remove); a disabled one is dimmed and does nothing. */
+    public static final void ActionIconButton(r1.f icon, String contentDescription, boolean enabled, u6.a_2 onClick, r_2 viewHost, int changed) {
+        viewHost.W(-1018246353);
+        if (viewHost.N(changed & 1, true)) {
+            f1.p_2 button = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 36), null, null, enabled, null, onClick, 8);
+            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), button);
+            long tint = ((q0.y_2) viewHost.j(q0.a0_2.a)).s;
+            q0.n0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 20), enabled ? tint : m1.q_2.b(0.3F, tint), viewHost,
+                    384, 0);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new EditorLambda(1, changed, icon, contentDescription, enabled, onClick);
+        }
+    }
+
+    /**
+     * One row of the panel editor in a glass card (ItemActionsCard): a tap on the card opens a folder
+     * or routine or customises the action; the buttons move or remove it.
+     */
+    public static final void ItemRow(app.settings.QuickAction action, app.settings.AppLabelResolver apps, String subtitle, boolean premium,
+            boolean container, boolean canMoveUp, boolean canMoveDown, u6.a_2 onClick, u6.c_2 onMove, u6.a_2 onRemove, f1.p_2 modifier, r_2 viewHost,
+            int changed) {
+        viewHost.W(-846520361);
+        if (viewHost.N(changed & 1, true)) {
+            PanelUiKt.ClickableSurface(modifier, onClick, null, new s.x0_2(14, 12, 6, 12), b1.l_2.d(-846520362, new ItemActionsCard(action, apps,
+                    container, canMoveUp, onMove, canMoveDown, onRemove, subtitle, premium), viewHost), viewHost, 0, 4);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new PanelContent3(action, apps, subtitle, premium, container, canMoveUp, canMoveDown, onClick, onMove, onRemove, modifier, changed);
+        }
+    }
 }
