@@ -107,7 +107,10 @@ public final class ComposeLambda implements u6.e_2 {
                         taskCallback = new TaskRunner(4, panelController2);
                         viewHost2.f0(taskCallback);
                     }
+                    // The bubbles take their style and opacity from the folder's appearance
+                    viewHost2.startProviders(new composehost.ProvidedValue[]{appearance.AppearanceLocals.LocalAppearance.a(folderState2.appearance)});
                     AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, (u6.a_2) taskCallback, viewHost2, 0);
+                    viewHost2.endProviders();
                 } else {
                     viewHost2.Q();
                 }
