@@ -51,4 +51,16 @@ public final class w_2 {
     public static f1.p_2 f(float width, long color, f1.p_2 modifier, m1.j0_2 shape) {
         return modifier;
     }
+    /** androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the nearest owner set on the view or one of its parents. */
+    public static app.dispatch.SavedStateRegistryOwner k(android.view.View view) {
+        while (view != null) {
+            Object owner = view.getTag(com.norlatro.quickpanel.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof app.dispatch.SavedStateRegistryOwner) {
+                return (app.dispatch.SavedStateRegistryOwner) owner;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
 }

@@ -8,4 +8,12 @@ public class e0_2 {
     public e0_2(boolean editsText) {
         this.e = editsText;
     }
+
+    /** The command's name (the KeyCommand constant it is). */
+    public String name = "";
+
+    public e0_2(String name, boolean editsText) {
+        this(editsText);
+        this.name = name;
+    }
 }

@@ -2,8 +2,13 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+
 import androidx.emoji2.text.EmojiCompat;
+import androidx.lifecycle.p_2;
 import androidx.startup.InitializationProvider;
+
+import app.handlers.SavedStateOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +29,20 @@ public class LibraryStartTest {
         }
         // The loader ran on its own thread and found no emoji font provider on this device.
         assertEquals(EmojiCompat.LOAD_STATE_FAILED, emoji.getLoadState());
+    }
+
+    @Test
+    public void overlayOwnerRestoresSavedStateThroughItsController() {
+        Bundle part = new Bundle();
+        part.putString("folder", "media");
+        Bundle registry = new Bundle();
+        registry.putBundle("panel", part);
+        Bundle saved = new Bundle();
+        saved.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", registry);
+        // As QuickPanelService.openPanel does: restore, then resume.
+        SavedStateOwner owner = new SavedStateOwner();
+        owner.savedStateController.performRestore(saved);
+        owner.lifecycleRegistry.setCurrentState(p_2.RESUMED);
+        assertEquals("media", owner.getSavedStateRegistry().consumeRestored("panel").getString("folder"));
     }
 }

@@ -1349,4 +1349,249 @@ public abstract class PanelUiKt {
                 return wallpaperColor;
         }
     }
+
+    /**
+     * The home screen: the settings list (GestureSettingsContent). onOpen starts the service's
+     * accessibility settings (or first the disclosure), onSelect opens a panel's editor (null: the
+     * default panel), onPick an app picker for a purpose, onAppearance the appearance screen.
+     */
+    public static final void HomeScreen(app.settings.PanelConfig config, app.handlers.TouchMode touchMode, AppLabelResolver apps,
+            app.settings.ConfigRepository repo, u6.a_2 onOpen, u6.c_2 onSelect, u6.c_2 onPick, u6.a_2 onAppearance, r_2 viewHost, int changed) {
+        v6.j_2.e(config, "config");
+        v6.j_2.e(touchMode, "touchMode");
+        viewHost.W(1032404411);
+        if (viewHost.N(changed & 1, true)) {
+            GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
+            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // The debug switch at the end is only there in debug builds.
+            boolean debug = ((app.billing.BillingManager) app.di.ServiceLocator.from(context).billing.getValue()).debug;
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(20, 24, 20, 32), false,
+                    s.h_2.g(12), null, null, false, new app.quickpanel.ui.GestureSettingsContent(gate, config, debug, touchMode, apps, repo, onOpen, onSelect,
+                            onPick, onAppearance), viewHost, 0, 234);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new app.quickpanel.ui.ScreenRestart(8, config, touchMode, apps, repo, onOpen, onSelect, onPick, onAppearance, changed);
+        }
+    }
+
+    /**
+     * An app picker: the launchable apps not in chosen, by label, under a bar with Back and title;
+     * onPick gets the package of the app tapped.
+     */
+    public static final void AppPickerScreen(String title, AppLabelResolver apps, java.util.Set chosen, u6.a_2 onBack, u6.c_2 onPick, r_2 viewHost, int changed) {
+        v6.j_2.e(title, "title");
+        v6.j_2.e(apps, "apps");
+        v6.j_2.e(chosen, "chosen");
+        viewHost.W(-1262337851);
+        if (viewHost.N(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean chosenChanged = viewHost.f(chosen);
+            Object listed = viewHost.K();
+            if (chosenChanged || listed == t0.n_2.a) {
+                android.content.Intent launcher = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+                java.util.HashSet seen = new java.util.HashSet(chosen);
+                ArrayList found = new ArrayList();
+                for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+                    String packageName = info.activityInfo.packageName;
+                    if (seen.add(packageName)) {
+                        found.add(new app.settings.InstalledApp(packageName, apps.getLabel(packageName)));
+                    }
+                }
+                java.util.Collections.sort(found, new app.settings.AppLabelComparator());
+                listed = found;
+                viewHost.f0(listed);
+            }
+            app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0), androidx.compose.foundation.layout.d_2.b);
+            app.collections.ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(8), f1.c_2.o, viewHost, 54),
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 8, 8));
+            IconButton(x6.a_2.o(), "Back", onBack, null, viewHost, 48);
+            t3_2.b(title, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).h, viewHost, 0, 0, 65530);
+            viewHost.p(true);
+            boolean contentChanged = viewHost.f(listed) | viewHost.h(apps) | viewHost.f(onPick);
+            Object content = viewHost.K();
+            if (contentChanged || content == t0.n_2.a) {
+                content = new c1.f(listed, apps, onPick, 3);
+                viewHost.f0(content);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.a, null, new x0_2(12, 0, 12, 24), false, null, null,
+                    null, false, (u6.c_2) content, viewHost, 0, 250);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new app.quickpanel.ui.SelectionAction(title, apps, chosen, onBack, onPick, changed);
+        }
+    }
+
+    /**
+     * The panel editor for the default panel (packageName null), an app's panel, or the folder or
+     * routine that path (action ids) leads to in it: the list, the "Add an action" sheet, the link
+     * dialog and the customise sheet. onOpen gets the id of a folder or routine to open, onPickApp the
+     * type of an app action to pick the app for.
+     */
+    public static final void PanelEditorScreen(String packageName, List path, app.settings.PanelConfig config, AppLabelResolver apps,
+            app.settings.ConfigRepository repo, u6.a_2 onBack, u6.c_2 onOpen, u6.c_2 onPickApp, r_2 viewHost, int changed) {
+        v6.j_2.e(path, "path");
+        viewHost.W(-1689514420);
+        if (viewHost.N(changed & 1, true)) {
+            GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
+            app.settings.AppProfile profile = packageName != null ? (app.settings.AppProfile) config.profiles.get(packageName) : null;
+            List root = packageName == null ? config.defaultActions : profile != null ? profile.actions : i6.t_2.e;
+            QuickAction container = g4.k0_2.x(root, path);
+            List actions = container != null ? container.children : root;
+            app.quickpanel.ui.PanelKind kind = container == null ? app.quickpanel.ui.PanelKind.PANEL
+                    : container.type == ActionType.ROUTINE ? app.quickpanel.ui.PanelKind.ROUTINE : app.quickpanel.ui.PanelKind.FOLDER;
+            t0.x0_2 showSheet = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, Boolean.FALSE);
+            t0.x0_2 showLink = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, Boolean.FALSE);
+            t0.x0_2 editing = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, null);
+            // A folder or routine that is gone (deleted in another panel) closes its editor.
+            if (!path.isEmpty()) {
+                viewHost.V(-1689514421);
+                t0.b_2.f(config, viewHost, new app.quickpanel.ui.PaywallLoadCoroutine(repo, packageName, path, onBack, null));
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1689514422);
+                viewHost.p(false);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(20, 12, 20, 32), false,
+                    s.h_2.g(12), null, null, false, new app.quickpanel.ui.PanelEditorContent(packageName, path, config, apps, repo, onBack, onOpen, gate,
+                            profile, container, kind, actions, showSheet, editing), viewHost, 0, 234);
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
+                viewHost.V(-1689514423);
+                // Not offered: a folder in a folder or routine (only the panel opens a folder's ring),
+                // a routine in a routine, and the types a routine skips.
+                java.util.EnumSet hidden = java.util.EnumSet.noneOf(ActionType.class);
+                if (kind != app.quickpanel.ui.PanelKind.PANEL) {
+                    hidden.add(ActionType.FOLDER);
+                }
+                if (kind == app.quickpanel.ui.PanelKind.ROUTINE) {
+                    hidden.add(ActionType.ROUTINE);
+                    for (Object type : ActionType.ALL) {
+                        if (app.actions.ActionKindsKt.isSkippedInRoutine((ActionType) type)) {
+                            hidden.add(type);
+                        }
+                    }
+                }
+                java.util.HashSet present = new java.util.HashSet();
+                java.util.HashSet ids = new java.util.HashSet(path);
+                for (Object item : actions) {
+                    present.add(((QuickAction) item).type);
+                    ids.add(((QuickAction) item).id);
+                }
+                // The folders and routines of every panel that can be added here, shared
+                ArrayList all = g4.k0_2.g(config.defaultActions);
+                for (Object item : config.profiles.values()) {
+                    all.addAll(g4.k0_2.g(((app.settings.AppProfile) item).actions));
+                }
+                ArrayList shared = new ArrayList();
+                for (Object item : all) {
+                    QuickAction action = (QuickAction) item;
+                    if (g4.k0_2.y(action.type) && !hidden.contains(action.type) && ids.add(action.id)) {
+                        shared.add(action);
+                    }
+                }
+                app.quickpanel.ui.ItemControlsKt.ListSection(shared, apps, new app.quickpanel.ui.PanelLambda(gate, showSheet, repo, packageName, path, 0), hidden,
+                        kind == app.quickpanel.ui.PanelKind.ROUTINE, present, new app.quickpanel.ui.StateActionLambda(showSheet, 0),
+                        new app.quickpanel.ui.ActionTypeHandler(gate, onPickApp, onOpen, showSheet, showLink, repo, packageName, path), viewHost, 0);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1689514425);
+                viewHost.p(false);
+            }
+            if (((Boolean) showLink.getValue()).booleanValue()) {
+                viewHost.V(-1689514426);
+                app.quickpanel.ui.ActionEditorKt.LinkDialog(new app.quickpanel.ui.StateActionLambda(showLink, 1),
+                        new app.quickpanel.ui.RoutineCallback(showLink, repo, packageName, path), viewHost, 0);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1689514427);
+                viewHost.p(false);
+            }
+            QuickAction edited = (QuickAction) editing.getValue();
+            if (edited != null) {
+                viewHost.V(-1689514428);
+                // A step's wait is set in a routine; the routine itself (name and icon) has none here.
+                app.quickpanel.ui.ActionEditorKt.ActionSheet(edited, kind == app.quickpanel.ui.PanelKind.ROUTINE && !v6.j_2.a(edited, container), container,
+                        editing, repo, packageName, path, apps, viewHost, 0);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1689514429);
+                viewHost.p(false);
+            }
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new app.quickpanel.ui.EditorLambda(4, changed, packageName, path, config, apps, repo, onBack, onOpen, onPickApp);
+        }
+    }
+
+    /**
+     * The "Look & feel" screen. Its items (PanelLazyContent) edit a held copy of the saved
+     * appearance and save every change; the blur slider is enabled only where the window manager
+     * has cross-window blur on.
+     */
+    public static final void SettingsScreen(app.settings.PanelConfig settings, AppLabelResolver apps, app.settings.ConfigRepository repository,
+            kotlin.jvm.functions.Function0 onBack, r_2 viewHost, int changed) {
+        v6.j_2.e(settings, "settings");
+        v6.j_2.e(apps, "apps");
+        v6.j_2.e(repository, "repository");
+        v6.j_2.e(onBack, "onBack");
+        viewHost.W(-1508713226);
+        if (viewHost.N(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object state = viewHost.K();
+            if (state == t0.n_2.a) {
+                state = t0.b_2.q(settings.appearance);
+                viewHost.f0(state);
+            }
+            boolean contextChanged = viewHost.f(context);
+            Object blurEnabled = viewHost.K();
+            if (contextChanged || blurEnabled == t0.n_2.a) {
+                blurEnabled = Boolean.valueOf(((android.view.WindowManager) context.getSystemService(android.view.WindowManager.class)).isCrossWindowBlurEnabled());
+                viewHost.f0(blurEnabled);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(16, 12, 16, 24), false, s.h_2.g(12),
+                    null, null, false, new app.quickpanel.ui.PanelLazyContent(onBack, (t0.x0_2) state, repository, settings, apps, context,
+                    ((Boolean) blurEnabled).booleanValue()), viewHost, 0, 226);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new app.quickpanel.ui.RoutineCallback(settings, apps, repository, onBack, changed, 0);
+        }
+    }
+
+    /** One bubble style to pick: a sample bubble in the current look with this style, and its name. */
+    public static final void BadgeStyleOption(app.settings.BadgeStyle style, Appearance appearance, boolean selected, f1.p_2 modifier, u6.a_2 onClick,
+            r_2 viewHost, int changed) {
+        v6.j_2.e(style, "style");
+        v6.j_2.e(appearance, "appearance");
+        v6.j_2.e(onClick, "onClick");
+        viewHost.W(1795390211);
+        if (viewHost.N(changed & 1, true)) {
+            q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
+            app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 0), androidx.compose.foundation.a_2.d(modifier, null, onClick, 15));
+            // Mask 253 replaces only the bubble style
+            viewHost.startProviders(new composehost.ProvidedValue[]{AppearanceLocals.LocalAppearance.a(Appearance.copy$default(appearance, null, style, 0, 0, 0, 0, 0, 0, 253))});
+            IconGlow(ActionListContent.iconFor(ActionType.CAMERA), 44, selected, style.label, viewHost, 0, 0);
+            viewHost.endProviders();
+            t3_2.b(style.label, androidx.compose.foundation.layout.c_2.j(f1.m_2.a, 0.0F, 6, 0.0F, 0.0F, 13), selected ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).m, viewHost, 0, 0, 65530);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new app.handlers.ComposeLambda(style, appearance, selected, (androidx.compose.foundation.layout.LayoutWeightElement) modifier, onClick, changed);
+        }
+    }
 }

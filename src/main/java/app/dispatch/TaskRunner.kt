@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException
 class TaskRunner(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : u6.a_2<Any?> {
     /**
      * Each kind casts payload to its own type, so a mismatched payload throws ClassCastException.
      */

@@ -85,4 +85,36 @@ public abstract class ActionListContent {
     public static final String pluralCount(String noun, int count) {
         return count + " " + noun + (count == 1 ? "" : "s");
     }
+
+    /** While the service is off: the card that asks to turn it on; onOpen starts that. */
+    public static final void gestureItem(app.handlers.TouchMode mode, app.settings.GestureSettings settings, app.settings.ConfigRepository repository, kotlin.jvm.functions.Function0 onOpen, t0.r_2 viewHost, int changed) {
+        v6.j_2.e(mode, "mode");
+        v6.j_2.e(settings, "settings");
+        v6.j_2.e(repository, "repository");
+        v6.j_2.e(onOpen, "onOpen");
+        viewHost.W(866416397);
+        if (viewHost.N(changed & 1, true)) {
+            if (mode == app.handlers.TouchMode.OFF) {
+                viewHost.V(866419820);
+                app.compose.PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                        b1.l_2.d(866423339, new PanelContentLambda(4, settings, onOpen), viewHost), viewHost, 24582, 14);
+                viewHost.p(false);
+            } else {
+                viewHost.V(866425258);
+                viewHost.p(false);
+            }
+        } else {
+            viewHost.Q();
+        }
+        t0.p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new RoutineCallback(mode, settings, repository, onOpen, changed, 3);
+        }
+    }
+
+    // Section headers of the appearance screen: "Accent", "Bubble style", "Size" and "Backdrop"
+    public static final b1.g_2 spacerItem = new b1.g_2(-1338165744, new SettingsButtonContent(3), false);
+    public static final b1.g_2 dividerItem = new b1.g_2(1458712351, new SettingsButtonContent(4), false);
+    public static final b1.g_2 sectionItem = new b1.g_2(-1053431905, new SettingsButtonContent(5), false);
+    public static final b1.g_2 footerItem = new b1.g_2(730391102, new SettingsButtonContent(6), false);
 }

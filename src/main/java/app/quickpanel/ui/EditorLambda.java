@@ -1,18 +1,28 @@
 package app.quickpanel.ui;
 
-import app.settings.ActionType;
+import app.compose.PanelUiKt;
+import app.settings.AppLabelResolver;
+import app.settings.ConfigRepository;
+import app.settings.PanelConfig;
+import app.settings.QuickAction;
+
+import java.util.List;
 
 import t0.b_2;
 import t0.r_2;
 
 /**
- * Two-argument lambda (composer, changed) of the panel editor, picked by kind: 0 restarts
- * ItemControlsKt.ActionTile and 1 ItemControlsKt.ActionIconButton with the stored arguments.
+ * Two-argument lambda (composer, changed) of the panel editor, picked by kind: 1 and 4 to 6 restart a
+ * composable with its stored arguments, 2 is a text, 3 the fields of the link dialog.
  */
 public final class EditorLambda implements u6.e_2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
+
+    public EditorLambda(int kind, Object value) {
+        this(kind, 0, value);
+    }
 
     public EditorLambda(int kind, int changed, Object... args) {
         this.kind = kind;
@@ -23,15 +33,54 @@ public final class EditorLambda implements u6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         r_2 viewHost = (r_2) obj;
-        ((Integer) obj2).intValue();
+        int flags = ((Integer) obj2).intValue();
         Object[] a = this.args;
         int restart = b_2.z(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                ItemControlsKt.ActionTile((ActionType) a[0], ((Boolean) a[1]).booleanValue(), (f1.p_2) a[2], (u6.a_2) a[3], viewHost, restart);
+            case 1:
+                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], viewHost, restart);
+                break;
+            case 2:
+                if (viewHost.N(flags & 1, (flags & 3) != 2)) {
+                    q0.t3_2.b((String) a[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, viewHost, 0, 0, 131070);
+                } else {
+                    viewHost.Q();
+                }
+                break;
+            case 3:
+                if (viewHost.N(flags & 1, (flags & 3) != 2)) {
+                    t0.x0_2 urlState = (t0.x0_2) a[0];
+                    t0.x0_2 titleState = (t0.x0_2) a[1];
+                    app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(10), f1.c_2.p, viewHost, 6), f1.m_2.a);
+                    Object urlSetter = viewHost.K();
+                    if (urlSetter == t0.n_2.a) {
+                        urlSetter = new StateUpdater(urlState, 10);
+                        viewHost.f0(urlSetter);
+                    }
+                    q0.v1_2.a((String) urlState.getValue(), (u6.c_2) urlSetter, androidx.compose.foundation.layout.d_2.a, false, null, ActionEditorKt.urlLabel,
+                            ActionEditorKt.urlPlaceholder, null, null, new z.k0_2(123), null, true, 0, 0, null, null, viewHost, 0, 0, 7163944);
+                    Object titleSetter = viewHost.K();
+                    if (titleSetter == t0.n_2.a) {
+                        titleSetter = new StateUpdater(titleState, 9);
+                        viewHost.f0(titleSetter);
+                    }
+                    q0.v1_2.a((String) titleState.getValue(), (u6.c_2) titleSetter, androidx.compose.foundation.layout.d_2.a, false, null,
+                            ActionEditorKt.titleLabel, null, null, null, null, null, true, 0, 0, null, null, viewHost, 0, 0, 7196840);
+                    viewHost.p(true);
+                } else {
+                    viewHost.Q();
+                }
+                break;
+            case 4:
+                PanelUiKt.PanelEditorScreen((String) a[0], (List) a[1], (PanelConfig) a[2], (AppLabelResolver) a[3], (ConfigRepository) a[4], (u6.a_2) a[5],
+                        (u6.c_2) a[6], (u6.c_2) a[7], viewHost, restart);
+                break;
+            case 5:
+                ActionEditorKt.LinkDialog((u6.a_2) a[0], (u6.e_2) a[1], viewHost, restart);
                 break;
             default:
-                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], viewHost, restart);
+                ActionEditorKt.ActionSheet((QuickAction) a[0], ((Boolean) a[1]).booleanValue(), (QuickAction) a[2], (t0.x0_2) a[3], (ConfigRepository) a[4],
+                        (String) a[5], (List) a[6], (AppLabelResolver) a[7], viewHost, restart);
                 break;
         }
         return h6.l_2.a;

@@ -209,7 +209,7 @@ public abstract class ItemControlsKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new EditorLambda(0, changed, type, disabled, modifier, onClick);
+            scope.d = new SectionContent(type, disabled, modifier, onClick, changed);
         }
     }
 
@@ -261,6 +261,444 @@ public abstract class ItemControlsKt {
         p1_2 scope = viewHost.r();
         if (scope != null) {
             scope.d = new PanelContent3(action, apps, subtitle, premium, container, canMoveUp, canMoveDown, onClick, onMove, onRemove, modifier, changed);
+        }
+    }
+
+    // The fixed pieces of the settings lists and dialogs (their bodies are SettingsButtonContent cases)
+    public static final b1.g_2 leadingButtonContent = new b1.g_2(-1633490746, new SettingsButtonContent(0), false);
+    public static final b1.g_2 centerButtonContent = new b1.g_2(-1633487227, new SettingsButtonContent(1), false);
+    public static final b1.g_2 headerButtonContent = new b1.g_2(-1633483708, new SettingsButtonContent(2), false);
+    public static final b1.g_2 trailingButtonContent = new b1.g_2(-1633476670, new SettingsButtonContent(8), false);
+    public static final b1.g_2 actionsHeaderItem = new b1.g_2(-1633473151, new SettingsButtonContent(9), false);
+    public static final b1.g_2 secondFooterItem = new b1.g_2(-1633469632, new SettingsButtonContent(10), false);
+    public static final b1.g_2 extraFooterItem = new b1.g_2(-1633466113, new SettingsButtonContent(11), false);
+    public static final b1.g_2 timingHeaderItem = new b1.g_2(-1633459075, new SettingsButtonContent(13), false);
+    public static final b1.g_2 gestureHeaderItem = new b1.g_2(-1633455556, new SettingsButtonContent(14), false);
+    public static final b1.g_2 cardHeaderItem = new b1.g_2(-1633452037, new SettingsButtonContent(15), false);
+    public static final b1.g_2 flowHeaderItem = new b1.g_2(-1633448518, new SettingsButtonContent(16), false);
+    public static final b1.g_2 secondFlowHeaderItem = new b1.g_2(-1633444999, new SettingsButtonContent(17), false);
+    public static final b1.g_2 footerItem = new b1.g_2(-1633441480, new SettingsButtonContent(18), false);
+    // Icons shown in an IconBadge
+    public static final b1.g_2 AccessibilityIconData = new b1.g_2(1209345577, new IconLambda(2, r1.e_2.placeholder("Filled.AccessibilityNew")), false);
+    public static final b1.g_2 rateBadgeContent = new b1.g_2(1209349096, new IconLambda(2, r1.e_2.placeholder("Filled.Star")), false);
+
+    /** A label with an optional line below it, and a switch at the end; onChange gets the new state. Defaults bit 3 leaves out subtitle. */
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, r_2 viewHost, int changed, int defaults) {
+        v6.j_2.e(label, "label");
+        v6.j_2.e(onChange, "onChange");
+        viewHost.W(-1795125340);
+        String resolvedSubtitle = (defaults & 8) != 0 ? null : subtitle;
+        if (viewHost.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
+            f1.m_2 emptyModifier = f1.m_2.a;
+            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.a, f1.c_2.o, viewHost, 48),
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 8));
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0), s.e1_2.a.weight(emptyModifier, 1.0F, true));
+            q0.t3_2.b(label, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, viewHost, 0, 0, 65530);
+            if (resolvedSubtitle != null) {
+                viewHost.V(-1795122001);
+                q0.t3_2.b(resolvedSubtitle, null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, viewHost, 0, 0, 65530);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1795120050);
+                viewHost.p(false);
+            }
+            viewHost.p(true);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 12), viewHost);
+            androidx.compose.material3.a_2.a(checked, onChange, null, false, PanelUiKt.panelTypography(viewHost), viewHost, 0);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ActionRowContent(label, checked, onChange, subtitle, changed, defaults);
+        }
+    }
+
+    /** A thin line between the rows of a card. */
+    public static final void divider(int changed, r_2 viewHost) {
+        viewHost.W(1353428611);
+        if (viewHost.N(changed & 1, changed != 0)) {
+            s.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 1),
+                    m1.q_2.b(0.08F, m1.q_2.c), m1.f0_2.a_3), viewHost);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(0, null, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /** The gesture cards: the two-finger gesture switch, and the edge handle with its settings. */
+    public static final void GestureOptions(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
+        v6.j_2.e(settings, "settings");
+        v6.j_2.e(repository, "repository");
+        viewHost.W(-301478544);
+        if (viewHost.N(changed & 1, true)) {
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.p, viewHost, 6), androidx.compose.foundation.layout.d_2.a);
+            PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                    b1.l_2.d(-301475121, new GestureHintCard(settings, repository, 1), viewHost), viewHost, 24582, 14);
+            PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                    b1.l_2.d(-301471602, new GestureHintCard(settings, repository, 0), viewHost), viewHost, 24582, 14);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ActionRunner(settings, repository, changed, 0);
+        }
+    }
+
+    /** While the edge handle is on: its side, its position along the edge, and whether it shows. */
+    public static final void EdgeHandleSettings(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
+        v6.j_2.e(settings, "settings");
+        v6.j_2.e(repository, "repository");
+        viewHost.W(1927373322);
+        if (viewHost.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
+            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
+            divider(0, viewHost);
+            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(20), f1.c_2.o, viewHost, 54),
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 10));
+            viewHost.V(1927376841);
+            for (app.settings.ArcSide side : app.settings.ArcSide.values()) {
+                boolean sideChanged = viewHost.h(repository) | viewHost.d(side.ordinal());
+                Object onSide = viewHost.K();
+                if (sideChanged || onSide == t0.n_2.a) {
+                    onSide = new app.handlers.ActionLambda(6, repository, side);
+                    viewHost.f0(onSide);
+                }
+                q0.t3_2.b(side == app.settings.ArcSide.LEFT ? "Left" : "Right",
+                        androidx.compose.foundation.a_2.d(f1.m_2.a, null, (u6.a_2) onSide, 15),
+                        settings.edgeSide == side ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
+            }
+            viewHost.p(false);
+            viewHost.p(true);
+            boolean positionChanged = viewHost.c(settings.edgePosition);
+            Object held = viewHost.K();
+            if (positionChanged || held == t0.n_2.a) {
+                held = new t0.b1_2(settings.edgePosition);
+                viewHost.f0(held);
+            }
+            t0.b1_2 position = (t0.b1_2) held;
+            boolean savedChanged = viewHost.h(repository) | viewHost.f(position);
+            Object onSaved = viewHost.K();
+            if (savedChanged || onSaved == t0.n_2.a) {
+                onSaved = new app.handlers.ActionLambda(7, repository, position);
+                viewHost.f0(onSaved);
+            }
+            q0.h3_2.a(position.g(), new SliderValueHandler(position, 1), null, true, new a7.a_2(0.1F, 0.9F), 0, (u6.a_2) onSaved,
+                    PanelUiKt.panelColors(viewHost), null, viewHost, 0, 0);
+            boolean visibleChanged = viewHost.h(repository);
+            Object onVisible = viewHost.K();
+            if (visibleChanged || onVisible == t0.n_2.a) {
+                onVisible = new ToggleDispatcher(repository, 7);
+                viewHost.f0(onVisible);
+            }
+            SwitchRow("Visible", settings.edgeVisible, (u6.c_2) onVisible, null, viewHost, 6, 8);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ActionRunner(settings, repository, changed, 1);
+        }
+    }
+
+    /** An app's icon as a bitmap of size; empty space until it has loaded. */
+    public static final void appIcon(String packageName, app.settings.AppLabelResolver apps, float size, r_2 viewHost, int changed) {
+        v6.j_2.e(apps, "apps");
+        viewHost.W(-1409577282);
+        if (viewHost.N(changed & 1, true)) {
+            f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(f1.m_2.a, size);
+            android.graphics.Bitmap bitmap = ActionListContent.rememberAppIcon(apps, packageName, ((a3.c_2) viewHost.j(e2.k1_2.h)).N(size), viewHost, 0).bitmap;
+            if (bitmap != null) {
+                viewHost.V(-1409574931);
+                c7.h_2.d(new m1.e_2(bitmap), null, sized, viewHost);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1409573012);
+                s.b_2.d(sized, viewHost);
+                viewHost.p(false);
+            }
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new TextCardContent(packageName, apps, size, changed);
+        }
+    }
+
+    /** The first actions of a panel as small icons in a row. */
+    public static final void ActionGrid(java.util.List items, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
+        v6.j_2.e(items, "items");
+        v6.j_2.e(apps, "apps");
+        viewHost.W(-1165874360);
+        if (viewHost.N(changed & 1, true)) {
+            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(4), f1.c_2.o, viewHost, 54), f1.m_2.a);
+            viewHost.V(-1165871923);
+            int shown = Math.min(items.size(), 4);
+            for (int index = 0; index < shown; index++) {
+                PanelUiKt.ActionItem((app.settings.QuickAction) items.get(index), apps, 26, false, viewHost, 384, 8);
+            }
+            viewHost.p(false);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ActionGridContent(items, apps, changed, 0);
+        }
+    }
+
+    /** An app chip: its icon and label; a tap removes the app from the list. */
+    public static final void AppChip(String packageName, app.settings.AppLabelResolver apps, kotlin.jvm.functions.Function0 onRemove, r_2 viewHost, int changed) {
+        v6.j_2.e(packageName, "packageName");
+        v6.j_2.e(onRemove, "onRemove");
+        viewHost.W(609532201);
+        if (viewHost.N(changed & 1, true)) {
+            f1.p_2 chip = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
+                    c7.h_2.o(f1.m_2.a, y.e_2.a(20)), m1.q_2.b(0.08F, m1.q_2.c), m1.f0_2.a_3), null, (u6.a_2) onRemove, 15), 10, 6);
+            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(8), f1.c_2.o, viewHost, 54), chip);
+            appIcon(packageName, apps, 22, viewHost, 384);
+            q0.t3_2.b(apps.getLabel(packageName), null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m,
+                    viewHost, 0, 3072, 57338);
+            q0.n0_2.b(n0.g_2.e(), "Remove", androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 16), ((q0.y_2) viewHost.j(q0.a0_2.a)).s, viewHost, 432, 0);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(1, packageName, apps, onRemove, null, null, null, null, null, changed);
+        }
+    }
+
+    /** The chip that adds an app to the list (through the app picker). */
+    public static final void AddAppChip(kotlin.jvm.functions.Function0 onClick, r_2 viewHost, int changed) {
+        v6.j_2.e(onClick, "onClick");
+        viewHost.W(-1883150775);
+        if (viewHost.N(changed & 1, true)) {
+            long accent = ((q0.y_2) viewHost.j(q0.a0_2.a)).a;
+            f1.p_2 chip = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
+                    c7.h_2.o(f1.m_2.a, y.e_2.a(20)), m1.q_2.b(0.12F, accent), m1.f0_2.a_3), null, (u6.a_2) onClick, 15), 14, 6);
+            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(6), f1.c_2.o, viewHost, 54), chip);
+            q0.t3_2.b("+", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m, viewHost, 6, 0, 65530);
+            q0.t3_2.b("Add", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m, viewHost, 6, 0, 65530);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, onClick, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /** The Pro card shown while Pro is locked; a tap opens the paywall. */
+    public static final void NoticeCard(u6.a_2 onClick, r_2 viewHost, int changed) {
+        viewHost.W(-1050330546);
+        if (viewHost.N(changed & 1, true)) {
+            PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, onClick, null, null,
+                    b1.l_2.d(-1050327123, new GlassCardContent((q0.y_2) viewHost.j(q0.a0_2.a), 0), viewHost), viewHost, 24582, 12);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(3, onClick, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /** The "Rate QuickPanel" card: a tap opens the app's store listing. */
+    public static final void PanelList(int changed, r_2 viewHost) {
+        viewHost.W(-2129462386);
+        if (viewHost.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = viewHost.h(context);
+            Object onRate = viewHost.K();
+            if (contextChanged || onRate == t0.n_2.a) {
+                onRate = new app.dispatch.TaskRunner(7, context);
+                viewHost.f0(onRate);
+            }
+            PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, (u6.a_2) onRate, null, null,
+                    b1.l_2.d(-2129458963, new GlassCardContent((q0.y_2) viewHost.j(q0.a0_2.a), 1), viewHost), viewHost, 24582, 12);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(4, null, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /** Debug builds only: the card with the switch that unlocks Pro for testing. */
+    public static final void SettingsList(int changed, r_2 viewHost) {
+        viewHost.W(1406219542);
+        if (viewHost.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.billing.BillingManager billing = (app.billing.BillingManager) app.di.ServiceLocator.from(context).billing.getValue();
+            t0.o2_2 billingState = t0.b_2.collectAsState(billing.state, viewHost);
+            PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                    b1.l_2.d(1406222965, new PanelContentLambda(3, billing, billingState), viewHost), viewHost, 24582, 14);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(5, null, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /**
+     * The top of the home screen: the default panel's actions on a ring that opens while the service
+     * is active, and the screen-reader card while another service controls touch.
+     */
+    public static final void PanelSection(app.settings.PanelConfig config, app.handlers.TouchMode mode, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
+        v6.j_2.e(config, "config");
+        v6.j_2.e(mode, "mode");
+        v6.j_2.e(apps, "apps");
+        viewHost.W(-1584839745);
+        if (viewHost.N(changed & 1, true)) {
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.d_2.a);
+            ItemsHelper.circularItems(config.defaultActions, apps, null, 88, mode == app.handlers.TouchMode.ACTIVE ? 1.0F : 0.0F, null, viewHost, 0, 4);
+            if (mode == app.handlers.TouchMode.BLOCKED) {
+                viewHost.V(-1584836322);
+                PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
+                        b1.l_2.d(-1584832803, new SettingsButtonContent(12), viewHost), viewHost, 24582, 14);
+                viewHost.p(false);
+            } else {
+                viewHost.V(-1584830884);
+                viewHost.p(false);
+            }
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(config, mode, apps, 2);
+        }
+    }
+
+    /** A round accent badge holding content (an icon). */
+    public static final void IconBadge(b1.g_2 content, r_2 viewHost, int changed) {
+        viewHost.W(-88136627);
+        if (viewHost.N(changed & 1, true)) {
+            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
+            m1.q_2[] gradient = {new m1.q_2(colors.a), new m1.q_2(colors.j)};
+            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 44),
+                    new m1.y_2(h4.a_2.H(gradient), 0L, 9187343241974906880L), y.e_2.a, 4));
+            content.f(viewHost, 6);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(6, content, null, null, null, null, null, null, null, changed);
+        }
+    }
+
+    /**
+     * A panel's card: the app's icon, title and subtitle, the first actions, and an arrow; onClick
+     * opens its editor. Defaults bit 6 leaves out the modifier.
+     */
+    public static final void PanelActionsCard(String title, String subtitle, String packageName, java.util.List actions, app.settings.AppLabelResolver apps, u6.a_2 onClick,
+            f1.p_2 modifier, r_2 viewHost, int changed, int defaults) {
+        v6.j_2.e(title, "title");
+        v6.j_2.e(subtitle, "subtitle");
+        v6.j_2.e(actions, "actions");
+        viewHost.W(-1296262830);
+        f1.p_2 resolvedModifier = (defaults & 64) != 0 ? f1.m_2.a : modifier;
+        if (viewHost.N(changed & 1, true)) {
+            PanelUiKt.ClickableSurface(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), onClick, null, null,
+                    b1.l_2.d(-1296259407, new GlassCardContent2(packageName, apps, actions, title, subtitle), viewHost), viewHost, 24576, 12);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new RepeatedScreenContent(title, subtitle, packageName, actions, apps, onClick, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /** A tile of the "Your folders & routines" grid: the action's icon and name; onClick adds it. */
+    public static final void ActionTile(app.settings.QuickAction action, app.settings.AppLabelResolver apps, f1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, r_2 viewHost,
+            int changed) {
+        v6.j_2.e(action, "action");
+        v6.j_2.e(onClick, "onClick");
+        viewHost.W(-636152074);
+        if (viewHost.N(changed & 1, true)) {
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(6), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.a_2.d(c7.h_2.o(modifier, y.e_2.a(14)), null, (u6.a_2) onClick, 15), 6));
+            PanelUiKt.ActionItem(action, apps, 48, false, viewHost, 384, 8);
+            q0.t3_2.b(ActionListContent.contentDescription(action, apps), null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 3072, 57338);
+            viewHost.p(true);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new RoutineCallback(action, apps, modifier, onClick, changed, 1);
+        }
+    }
+
+    /** The panel editor's "Add action" button. */
+    public static final void ActionButton(u6.a_2 onClick, r_2 viewHost, int changed) {
+        v6.j_2.e(onClick, "onClick");
+        viewHost.W(-1016391021);
+        if (viewHost.N(changed & 1, true)) {
+            PanelUiKt.IconLabelButton("Add action", onClick, androidx.compose.foundation.layout.d_2.a, r1.e_2.placeholder("Filled.Add"), viewHost, 390, 0);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(onClick, 3);
+        }
+    }
+
+    /** The round "Add action" icon button. */
+    public static final void ActionIconButton(u6.a_2 onClick, r_2 viewHost, int changed) {
+        v6.j_2.e(onClick, "onClick");
+        viewHost.W(-1016387502);
+        if (viewHost.N(changed & 1, true)) {
+            PanelUiKt.IconButton(r1.e_2.placeholder("Filled.Add"), "Add action", onClick, null, viewHost, 48);
+        } else {
+            viewHost.Q();
+        }
+        p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(onClick, 4);
+        }
+    }
+
+    /**
+     * The "Add an action" sheet: the shared folders and routines (items; onPickShared adds one) and
+     * the action types by category less the hidden ones (onPickType adds one); in a routine the types
+     * already present are not offered again. onDismiss closes it.
+     */
+    public static final void ListSection(java.util.List items, app.settings.AppLabelResolver apps, u6.c_2 onPickShared, java.util.Set hidden, boolean routine,
+            java.util.Set present, u6.a_2 onDismiss, u6.c_2 onPickType, r_2 viewHost, int changed) {
+        v6.j_2.e(items, "items");
+        v6.j_2.e(apps, "apps");
+        viewHost.W(-1689514424);
+        if (viewHost.N(changed & 1, true)) {
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, b1.l_2.d(-1689514424,
+                    new PanelSectionContent(items, apps, onPickShared, hidden, routine, present, onPickType), viewHost), viewHost, 0, 6);
+        } else {
+            viewHost.Q();
+        }
+        t0.p1_2 scope = viewHost.r();
+        if (scope != null) {
+            scope.d = new ListSectionContent(items, apps, onPickShared, hidden, routine, present, onDismiss, onPickType, changed);
         }
     }
 }

@@ -95,4 +95,5 @@ public final class PanelComposables {
         }
         composer.r();
     }
+    public static final b1.g_2 RESTORE_BUTTON_CONTENT = new b1.g_2(-1633437961, new SettingsButtonContent(19), false);
 }

@@ -9,7 +9,7 @@ import app.settings.AppLabelResolver;
 import f1.p_2;
 
 /**
- * Re-invokes RepeatedScreen with the captured arguments. onClick holds the caller's changed flags,
+ * Re-invokes PanelActionsCard with the captured arguments. onClick holds the caller's changed flags,
  * and onFavoritesClick is passed through as the final argument.
  */
 public final class RepeatedScreenContent implements u6.e_2 {
@@ -39,7 +39,7 @@ public final class RepeatedScreenContent implements u6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are updated for the repeated call.
-        ItemControlsKt.RepeatedScreen(this.title, this.footer, this.typeSelector, this.items, this.onTypeSelected, this.onNavigate, this.onTypeClick, (r_2) obj, b_2.z(this.onClick | 1), this.onFavoritesClick);
+        ItemControlsKt.PanelActionsCard(this.title, this.footer, this.typeSelector, this.items, this.onTypeSelected, this.onNavigate, this.onTypeClick, (r_2) obj, b_2.z(this.onClick | 1), this.onFavoritesClick);
         return UnitResult.INSTANCE;
     }
 }

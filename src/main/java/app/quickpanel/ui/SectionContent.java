@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.ActionType;
 
 /**
- * Holds the arguments for one OpenModeOption call so it can run later with only a composer and
+ * Holds the arguments for one ActionTile call so it can run later with only a composer and
  * flags.
  */
 public final class SectionContent
@@ -32,9 +32,9 @@ public final class SectionContent
     public final Object f(Object composer, Object changed) {
         t0.r_2 viewHost = (t0.r_2) composer;
         ((Integer) changed).intValue();
-        // OpenModeOption always receives t0.b_2.z(1), whatever flags the caller passes in.
+        // ActionTile always receives t0.b_2.z(1), whatever flags the caller passes in.
         int updatedFlags = t0.b_2.z(1);
-        PanelUiKt.OpenModeOption(
+        ItemControlsKt.ActionTile(
             openMode,
             enabled,
             modifier,
