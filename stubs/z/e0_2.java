@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyCommand (minified name z.e0_2): a text-field key
-// command; e = whether it edits the text (such commands run only on an editable field).
+// command; e = whether it edits the text (such commands run only on an editable field), name = which one.
 package z;
 
 public class e0_2 {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.norlatro.quickpanel.service.ServiceHarness;
 import com.norlatro.quickpanel.ui.MainActivity;
 
 import org.junit.Test;
@@ -14,11 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the program (MainActivity) and prints the texts its screen shows. Run by the README's start command only. */
+/**
+ * Starts the program (connects QuickPanelService as the system does when the user turns it on, then
+ * builds MainActivity) and prints the texts its screen shows. Run by the README's start command only.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        new ServiceHarness();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder texts = new StringBuilder();

@@ -16,6 +16,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.SystemClock;
 
 import app.settings.ActionType;
+import app.settings.GestureSettings;
 import app.settings.PanelConfig;
 import app.settings.QuickAction;
 
@@ -64,7 +65,10 @@ public class ActionRunTest {
         launcher.activityInfo.applicationInfo = app;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), launcher);
-        defaults(new QuickAction(ActionType.LAUNCH_APP, app.packageName, null, null, 12));
+        // With labels on, the bubble shows the app's name whether or not its icon has loaded yet.
+        ServiceHarness.edit(config -> PanelConfig.copy$default(config, GestureSettings.copy$default(config.settings, false, 0, 0, false, true,
+                false, false, false, null, 0, false, 0x7ef), List.of(new QuickAction(ActionType.LAUNCH_APP, app.packageName, null, null, 12)),
+                null, null, null, null, 0x3c));
         ServiceHarness harness = new ServiceHarness();
         harness.twoFingerHold(160, 240);
         harness.tap("Maps");

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
  * manager service: it binds the service, hands it a connection that keeps its service info and
  * passthrough regions, and sends it events and touches through the service's binder.
  */
-final class ServiceHarness {
+public final class ServiceHarness {
     /** The system's end of the service connection. */
     static final class SystemConnection extends IAccessibilityServiceConnection.Default {
         AccessibilityServiceInfo info = new AccessibilityServiceInfo();
@@ -64,7 +64,7 @@ final class ServiceHarness {
     final IAccessibilityServiceClient client =
             IAccessibilityServiceClient.Stub.asInterface(service.onBind(new Intent()));
 
-    ServiceHarness() throws Exception {
+    public ServiceHarness() throws Exception {
         client.init(connection, 1, new Binder());
         idle();
     }
