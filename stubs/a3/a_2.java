@@ -58,14 +58,6 @@ public final class a_2 {
         return unpack(c, 0, true);
     }
 
-    public static boolean hasBoundedWidth(long c) {
-        return h(c) != INFINITY;
-    }
-
-    public static boolean hasBoundedHeight(long c) {
-        return g(c) != INFINITY;
-    }
-
     /** copy$default: bits 1, 2, 4, 8 of defaults keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         if ((defaults & 1) != 0) minWidth = j(c);

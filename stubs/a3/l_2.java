@@ -9,10 +9,6 @@ public final class l_2 {
         this.a = packed;
     }
 
-    public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof l_2 && ((l_2) o).a == a;

@@ -19,10 +19,6 @@ public class g_2 implements u6.e_2, u6.f, u6.g_2 {
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     @Override
     public Object f(Object composer, Object changed) {
         t0.r_2 c = (t0.r_2) composer;

@@ -34,17 +34,9 @@ public final class n_2 {
         return canvas;
     }
 
-    public void setCanvas(m1.p_2 canvas) {
-        this.canvas = canvas;
-    }
-
     /** getSize */
     public long j() {
         return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
     }
 
     /** The end of withTransform: restores the canvas and puts the size back. */

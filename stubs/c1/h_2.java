@@ -4,7 +4,5 @@
 package c1;
 
 public interface h_2 {
-    void SaveableStateProvider(Object key, u6.e_2 content, t0.r_2 composer, int changed);
 
-    void removeState(Object key);
 }

@@ -10,8 +10,6 @@ public interface i_2 {
     /** consumeRestored: the value restored for key (taken out), or null. */
     Object e(String key);
 
-    boolean canBeSaved(Object value);
-
     /** registerProvider: returns the entry to unregister. */
     Runnable registerProvider(String key, u6.a_2 valueProvider);
 

@@ -15,9 +15,4 @@ public class KeyIndexMap {
         map.put(key, index);
     }
 
-    /** The index of key, or -1. */
-    public int indexOf(Object key) {
-        Integer i = map.get(key);
-        return i == null ? -1 : i;
-    }
 }

@@ -1,6 +1,5 @@
-// Part of the Compose stand-in: a remembered effect. LaunchedEffect and rememberCoroutineScope
-// start/cancel a coroutine scope on kotlinx Dispatchers.Main; DisposableEffect calls its effect when
-// remembered and the result's dispose when forgotten.
+// Part of the Compose stand-in: a remembered LaunchedEffect. It starts its block in a coroutine
+// scope on kotlinx Dispatchers.Main when remembered and cancels the scope when forgotten.
 package composehost;
 
 import kotlinx.coroutines.BuildersKt;
@@ -11,49 +10,21 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class EffectImpl implements RememberObserver {
-    public static final int LAUNCHED = 0;
-    public static final int SCOPE = 1;
-    public static final int DISPOSABLE = 2;
-
-    private final int kind;
     private final Object block;
     private CoroutineScope scope;
-    private Object disposeResult;
 
-    public EffectImpl(int kind, Object block) {
-        this.kind = kind;
+    public EffectImpl(Object block) {
         this.block = block;
-        if (kind == SCOPE) {
-            newScope();
-        }
-    }
-
-    private void newScope() {
-        scope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    }
-
-    /** The coroutine scope (rememberCoroutineScope). */
-    public CoroutineScope getScope() {
-        return scope;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onRemembered() {
-        switch (kind) {
-            case LAUNCHED:
-                newScope();
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2) block);
-                break;
-            case DISPOSABLE:
-                disposeResult = ((u6.c_2) block).g(DisposableScope.INSTANCE);
-                break;
-            default:
-                break;
-        }
+        scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
     }
 
     @Override
@@ -61,13 +32,5 @@ public final class EffectImpl implements RememberObserver {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
-        if (disposeResult instanceof Runnable) {
-            ((Runnable) disposeResult).run();
-        } else if (disposeResult instanceof u6.a_2) {
-            ((u6.a_2) disposeResult).a();
-        } else if (disposeResult instanceof DisposableScope.Result) {
-            ((DisposableScope.Result) disposeResult).dispose();
-        }
-        disposeResult = null;
     }
 }

@@ -38,7 +38,7 @@ public final class b_2 {
         boolean changed = composer.f(key);
         Object effect = composer.K();
         if (changed || effect == n_2.a) {
-            composer.f0(new EffectImpl(EffectImpl.LAUNCHED, block));
+            composer.f0(new EffectImpl(block));
         }
     }
 

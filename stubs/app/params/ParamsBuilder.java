@@ -10,11 +10,6 @@ public class ParamsBuilder {
     public Object first;
     public Object second;
 
-    public ParamsBuilder(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
     public InputMethodManager getInputMethodManager() {
         return ((View) first).getContext().getSystemService(InputMethodManager.class);
     }

@@ -20,7 +20,4 @@ public final class Key {
         return new Key(next);
     }
 
-    public boolean get(long id) {
-        return ids.contains(id);
-    }
 }

@@ -3,5 +3,4 @@
 package app.text;
 
 public interface Source {
-    long provide();
 }

@@ -52,8 +52,4 @@ public final class c_2 implements u6.a_2 {
         return e.f(this, h);
     }
 
-    /** SaverScope.canBeSaved. */
-    public boolean canBeSaved(Object value) {
-        return f == null || f.canBeSaved(value);
-    }
 }

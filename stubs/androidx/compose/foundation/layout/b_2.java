@@ -11,8 +11,4 @@ public final class b_2 {
         this.b = constraints;
     }
 
-    /** Modifier.align(alignment) inside the box. */
-    public f1.p_2 align(f1.p_2 modifier, f1.d_2 alignment) {
-        return a_2.a.a(modifier, alignment);
-    }
 }

@@ -29,24 +29,6 @@ public final class LazyDslKt {
         composer.r();
     }
 
-    /**
-     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-     * verticalAlignment, flingBehavior, userScrollEnabled, content); defaults as for LazyColumn.
-     */
-    public static void LazyRow(f1.p_2 modifier, u.p_2 state, s.w0_2 contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, f1.g_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, t0.r_2 composer, int changed, int defaults) {
-        composer.W(407929823);
-        if ((defaults & 0x4) != 0) contentPadding = null;
-        if ((defaults & 0x8) != 0) reverseLayout = false;
-        if ((defaults & 0x10) != 0) horizontalArrangement = null;
-        if ((defaults & 0x20) != 0) verticalAlignment = null;
-        Layouts.row(composer, padded(modifier, contentPadding), (s.g0_2) horizontalArrangement, verticalAlignment);
-        items(content, reverseLayout, composer);
-        composer.p(true);
-        composer.r();
-    }
-
     private static f1.p_2 padded(f1.p_2 modifier, s.w0_2 contentPadding) {
         f1.p_2 m = Views.orEmpty(modifier);
         return contentPadding != null ? androidx.compose.foundation.layout.c_2.e(m, contentPadding) : m;

@@ -41,9 +41,6 @@ public final class BillingFlowParams {
             return productDetails;
         }
 
-        public String getOfferToken() {
-            return offerToken;
-        }
     }
 
     public static final class Builder {
