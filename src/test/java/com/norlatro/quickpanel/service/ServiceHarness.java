@@ -85,7 +85,7 @@ public final class ServiceHarness {
     }
 
     /** The views of the open windows whose description or text is the given one. */
-    List<View> find(String label) {
+    public List<View> find(String label) {
         List<View> found = new ArrayList<>();
         for (View window : windows()) {
             collect(window, label, found);
@@ -130,7 +130,7 @@ public final class ServiceHarness {
     }
 
     /** A window of the app comes to the front. */
-    void openApp(String packageName) throws Exception {
+    public void openApp(String packageName) throws Exception {
         AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName(packageName);
         client.onAccessibilityEvent(event, true);
@@ -164,7 +164,7 @@ public final class ServiceHarness {
     }
 
     /** Two fingers held down long enough. */
-    void twoFingerHold(float x, float y) throws Exception {
+    public void twoFingerHold(float x, float y) throws Exception {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, x + 80, y);
         advance(450);

@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 import app.billing.BillingManager;
 
 import com.android.billingclient.api.BillingClient;
+import com.norlatro.quickpanel.service.ServiceHarness;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,6 +139,10 @@ public class PanelEditorTest {
         JSONObject link = actions().getJSONObject(1);
         assertEquals("Start page", link.getString("label"));
         assertEquals("e:\uD83D\uDD25", link.getString("icon"));
+        ServiceHarness panel = new ServiceHarness();
+        panel.openApp("com.example.notes");
+        panel.twoFingerHold(160, 240);
+        assertEquals(1, panel.find("Start page").size());
     }
 
     @Test
