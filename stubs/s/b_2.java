@@ -11,17 +11,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    private static void startLayout(t0.r_2 composer, b2.p0_2 policy, f1.p_2 modifier) {
-        composer.Y();
-        if (composer.S) {
-            composer.k(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        t0.b_2.w(policy, composer, d2.j_2.f);
-        t0.b_2.w(f1.a_2.c(modifier == null ? f1.m_2.a : modifier, composer), composer, d2.j_2.d);
-    }
-
     /** Spacer(modifier): an empty node that takes the size its modifier gives it. */
     public static void d(f1.p_2 modifier, t0.r_2 composer) {
         d(modifier, composer, 0);
@@ -29,7 +18,7 @@ public final class b_2 {
 
     public static void d(f1.p_2 modifier, t0.r_2 composer, int changed) {
         composer.W(-72882467);
-        startLayout(composer, m_2.TOP_START, modifier);
+        composewidgets.Layouts.start(composer, m_2.TOP_START, modifier);
         composer.p(true);
         composer.r();
     }
@@ -48,7 +37,7 @@ public final class b_2 {
         if ((defaults & 8) != 0) itemAlignment = f1.c_2.n;
         if ((defaults & 16) != 0) maxItemsInEachRow = Integer.MAX_VALUE;
         if ((defaults & 32) != 0) maxLines = Integer.MAX_VALUE;
-        startLayout(composer, new FlowPolicy(horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines), modifier);
+        composewidgets.Layouts.start(composer, new FlowPolicy(horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines), modifier);
         content.d(h0_2.a, composer, (changed >> 15) & 112);
         composer.p(true);
         composer.r();
@@ -65,7 +54,7 @@ public final class b_2 {
         }
         ConstraintsBoxPolicy boxPolicy = (ConstraintsBoxPolicy) policy;
         boxPolicy.alignment = contentAlignment;
-        startLayout(composer, boxPolicy, modifier);
+        composewidgets.Layouts.start(composer, boxPolicy, modifier);
         Object measured = boxPolicy.constraints.getValue();
         long constraints;
         if (measured instanceof Long) {

@@ -22,14 +22,7 @@ public final class k_2 {
     /** Box(modifier): an empty layout node. */
     public static void a(f1.p_2 modifier, t0.r_2 composer, int changed) {
         composer.W(-211209833);
-        composer.Y();
-        if (composer.S) {
-            composer.k(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        t0.b_2.w(m_2.TOP_START, composer, d2.j_2.f);
-        t0.b_2.w(f1.a_2.c(modifier, composer), composer, d2.j_2.d);
+        composewidgets.Layouts.start(composer, m_2.TOP_START, modifier);
         composer.p(true);
         composer.r();
     }

@@ -14,14 +14,7 @@ public final class a_2 {
         composer.W(2132720749);
         f1.d_2 alignment = contentAlignment != null ? contentAlignment : f1.c_2.e;
         Object key = contentKey != null ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
-        composer.Y();
-        if (composer.S) {
-            composer.k(d2.j_2.b);
-        } else {
-            composer.i0();
-        }
-        t0.b_2.w(s.k_2.d(alignment, false), composer, d2.j_2.f);
-        t0.b_2.w(f1.a_2.c(modifier != null ? modifier : f1.m_2.a, composer), composer, d2.j_2.d);
+        composewidgets.Layouts.start(composer, s.k_2.d(alignment, false), modifier);
         composer.startMovableGroup(-1239538271, key);
         ((kotlin.jvm.functions.Function4) content).invoke(k.k_2.INSTANCE, targetState, composer, Integer.valueOf(0));
         composer.p(false);

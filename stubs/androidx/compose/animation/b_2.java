@@ -13,14 +13,7 @@ public final class b_2 {
         composer.W(2088733774);
         if (visible) {
             composer.V(-1046318468);
-            composer.Y();
-            if (composer.S) {
-                composer.k(d2.j_2.b);
-            } else {
-                composer.i0();
-            }
-            t0.b_2.w(s.k_2.d(f1.c_2.e, false), composer, d2.j_2.f);
-            t0.b_2.w(f1.a_2.c(modifier != null ? modifier : f1.m_2.a, composer), composer, d2.j_2.d);
+            composewidgets.Layouts.start(composer, s.k_2.d(f1.c_2.e, false), modifier);
             ((kotlin.jvm.functions.Function3) content).invoke(k.k_2.INSTANCE, composer, Integer.valueOf(0));
             composer.p(true);
             composer.p(false);
