@@ -90,20 +90,9 @@ public class PanelEditorTest {
 
     private void type(int field, String text) {
         ArrayList<EditText> fields = new ArrayList<>();
-        collect(top(), EditText.class, fields);
+        Screens.collect(top(), EditText.class, fields);
         fields.get(field).setText(text);
         Screens.idle();
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
     }
 
     private void add(String type) {
@@ -159,7 +148,7 @@ public class PanelEditorTest {
         tap("Play / pause");
         tap("Play / pause");
         ArrayList<SeekBar> sliders = new ArrayList<>();
-        collect(top(), SeekBar.class, sliders);
+        Screens.collect(top(), SeekBar.class, sliders);
         sliders.get(0).setProgress(4);
         Screens.idle();
         tap("Done");
@@ -170,7 +159,7 @@ public class PanelEditorTest {
     @Test
     public void showsTheDefaultActionsTooThenDeletesThePanel() throws Exception {
         ArrayList<CompoundButton> switches = new ArrayList<>();
-        collect(home, CompoundButton.class, switches);
+        Screens.collect(home, CompoundButton.class, switches);
         switches.get(0).performClick();
         Screens.idle();
         assertTrue(savedConfig().getJSONArray("profiles").getJSONObject(0).getBoolean("includeDefaults"));

@@ -18,6 +18,7 @@ import app.settings.ConfigRepository;
 import com.norlatro.quickpanel.QuickPanelApp;
 
 import java.nio.file.Files;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +62,18 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Adds every view of type under view (depth first) to out. */
+    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     /** Taps the nearest clickable view holding the text, then lets the screen recompose. */
