@@ -1,12 +1,12 @@
 // Merged class (minified name a.a_2): R8 put members of several libraries here (Compose icons and
-// math helpers, AndroidX tracing). No Kotlin stdlib member is used; other helpers add theirs.
+// math helpers, AndroidX tracing). No Kotlin stdlib member is used.
 package a;
 
 public final class a_2 {
     private a_2() {
     }
 
-    // (added by H3, icons) w = Icons.AutoMirrored.Rounded.KeyboardArrowRight (chevron): a plain placeholder vector, built once.
+    // w = Icons.AutoMirrored.Rounded.KeyboardArrowRight (chevron): a plain placeholder vector, built once.
     private static r1.f chevronIcon;
 
     public static r1.f w() {
@@ -16,10 +16,10 @@ public final class a_2 {
         return chevronIcon;
     }
 
-    // (added by H3, icons) g = the cached Outlined.Edit vector (built by the caller on first use).
+    // g = the cached Outlined.Edit vector (built by the caller on first use).
     public static r1.f g;
 
-    // (added by H3, graphics) H = androidx.compose.ui.util.lerp(start, stop, fraction) for floats.
+    // H = androidx.compose.ui.util.lerp(start, stop, fraction) for floats.
     public static float H(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

@@ -13,7 +13,7 @@ public final class c_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    // (added by H3, drawing) y = a new PathBuilder with moveTo(x, y) then lineToRelative(dx, dy).
+    // y = a new PathBuilder with moveTo(x, y) then lineToRelative(dx, dy).
     public static o1.c_2 y(float x, float y, float dx, float dy) {
         o1.c_2 builder = new o1.c_2(0);
         builder.m(x, y);
@@ -21,7 +21,7 @@ public final class c_2 {
         return builder;
     }
 
-    // (added by H3, drawing) p = a new PathBuilder with moveTo(x1, y1) then lineTo(x2, y2).
+    // p = a new PathBuilder with moveTo(x1, y1) then lineTo(x2, y2).
     public static o1.c_2 p(float x1, float y1, float x2, float y2) {
         o1.c_2 builder = new o1.c_2(0);
         builder.m(x1, y1);
@@ -29,19 +29,19 @@ public final class c_2 {
         return builder;
     }
 
-    // (added by H3, drawing) t = the end of DrawScope.withTransform: canvas.restore() and the size put back.
+    // t = the end of DrawScope.withTransform: canvas.restore() and the size put back.
     public static void t(b1.n_2 drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }
 
-    // (added by H3, drawing) w = lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close() on a PathBuilder.
+    // w = lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close() on a PathBuilder.
     public static void w(o1.c_2 path, float dx1, float dy1, float dx2, float dy2) {
         path.l(dx1, dy1);
         path.l(dx2, dy2);
         path.a();
     }
 
-    // (added by H3) c/x/f = one step of a generated hashCode: (hash(value) + hash) * multiplier.
+    // c/x/f = one step of a generated hashCode: (hash(value) + hash) * multiplier.
     public static int c(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

@@ -55,7 +55,7 @@ public final class UpdateManager {
         return task;
     }
 
-    /** completeUpdate (W5): installs the downloaded update; afterwards none is available (status 4, installed). */
+    /** completeUpdate: installs the downloaded update; afterwards none is available (status 4, installed). */
     public void completeUpdate() {
         setTestState(1, 0, 4);
     }

@@ -1,5 +1,6 @@
-// Merged class (minified name c7.h_2): R8 put members of several libraries here. Kotlin members:
-// m = Throwable.addSuppressed. Other helpers add their Compose/own-code members.
+// Merged class (minified name c7.h_2): R8 put members of several libraries and of the app here.
+// Kotlin: m = Throwable.addSuppressed. Compose: o, d, c and E. The app's own logic: s, the config.json
+// reader that ConfigRepository's settings storage rests on.
 package c7;
 
 public final class h_2 {
@@ -11,13 +12,13 @@ public final class h_2 {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 
-    // (added by H3, graphics) o = Modifier.clip(shape). Views are not clipped to shapes here, so the
+    // o = Modifier.clip(shape). Views are not clipped to shapes here, so the
     // modifier is returned as it is.
     public static f1.p_2 o(f1.p_2 modifier, m1.j0_2 shape) {
         return modifier;
     }
 
-    // (added by H6, widgets) d = Image(bitmap, contentDescription, modifier): an Android ImageView
+    // d = Image(bitmap, contentDescription, modifier): an Android ImageView
     // showing the bitmap.
     public static void d(m1.e_2 bitmap, String contentDescription, f1.p_2 modifier, t0.r_2 composer) {
         composer.W(-1396260732);
@@ -31,7 +32,7 @@ public final class h_2 {
         composer.r();
     }
 
-    // (added by H6, widgets) c = Image(painter, contentDescription, modifier): an Android ImageView
+    // c = Image(painter, contentDescription, modifier): an Android ImageView
     // with a plain placeholder (the painter is not drawn here).
     public static void c(paint.Painter painter, String contentDescription, f1.p_2 modifier, t0.r_2 composer, int changed) {
         composer.W(1142754848);
@@ -42,7 +43,7 @@ public final class h_2 {
         composer.r();
     }
 
-    // (added by H5, settings) s = the config reader of ConfigRepository.
+    // s = the config reader of ConfigRepository.
     /** The config reader: reads config.json back exactly as PanelConfig.toJson writes it. */
     public static app.settings.PanelConfig s(org.json.JSONObject jSONObject) throws org.json.JSONException {
         org.json.JSONObject settings = jSONObject.getJSONObject("settings");

@@ -9,7 +9,7 @@ public class e_2 {
         return bounds;
     }
 
-    // (added by W4) U = where the node sits in its window: the top-left of its bounds, Offset.Zero
+    // U = where the node sits in its window: the top-left of its bounds, Offset.Zero
     // before they are known.
     public long U(b2.v_2 coordinates) {
         return bounds != null ? l1.b_2.pack(bounds.a, bounds.b) : 0L;

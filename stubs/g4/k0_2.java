@@ -1,5 +1,6 @@
-// Merged class (minified name g4.k0_2): R8 put members of several libraries here. Kotlin members:
-// A = kotlin.lazy(initializer). Other helpers add their Compose/own-code members.
+// Merged class (minified name g4.k0_2): R8 put members of several libraries and of the app here.
+// Kotlin: A = kotlin.lazy(initializer). Compose: p, B, I and D. The app's own logic, the edits of the
+// settings' action tree: y, g, C, H and x.
 package g4;
 
 public final class k0_2 {
@@ -11,7 +12,7 @@ public final class k0_2 {
         return new h6.j_2(kotlin.LazyKt.lazy(initializer));
     }
 
-    // (added by H3, icons) p = Icons.Rounded.Delete: a plain placeholder vector, built once.
+    // p = Icons.Rounded.Delete: a plain placeholder vector, built once.
     private static r1.f deleteIcon;
 
     public static r1.f p() {
@@ -21,7 +22,7 @@ public final class k0_2 {
         return deleteIcon;
     }
 
-    // (added by H6, widgets) B = rememberScrollState(): a ScrollState at 0, remembered.
+    // B = rememberScrollState(): a ScrollState at 0, remembered.
     public static n.b1_2 B(t0.r_2 composer) {
         Object state = composer.K();
         if (state == t0.n_2.a) {
@@ -31,19 +32,19 @@ public final class k0_2 {
         return (n.b1_2) state;
     }
 
-    // (added by H6, widgets) I = Modifier.verticalScroll(state). A scrolled column here shows all
+    // I = Modifier.verticalScroll(state). A scrolled column here shows all
     // its content (nothing is clipped to the screen), so the modifier is returned as it is.
     public static f1.p_2 I(f1.p_2 modifier, n.b1_2 state) {
         return modifier;
     }
 
-    // (added by H5, settings) y = whether an action type holds other actions (a folder or a routine).
+    // y = whether an action type holds other actions (a folder or a routine).
     public static boolean y(app.settings.ActionType type) {
         v6.j_2.e(type, "<this>");
         return type == app.settings.ActionType.FOLDER || type == app.settings.ActionType.ROUTINE;
     }
 
-    // (added by H5, settings) g = every action of the list followed by its nested children, depth
+    // g = every action of the list followed by its nested children, depth
     // first.
     public static java.util.ArrayList g(java.util.List list) {
         java.util.ArrayList result = new java.util.ArrayList();
@@ -54,7 +55,7 @@ public final class k0_2 {
         return result;
     }
 
-    // (added by H5, settings) C = the list with every action of the edited one's id, at any depth,
+    // C = the list with every action of the edited one's id, at any depth,
     // replaced by it.
     public static java.util.List C(java.util.List list, app.settings.QuickAction edited) {
         java.util.ArrayList result = new java.util.ArrayList(list.size());
@@ -70,7 +71,7 @@ public final class k0_2 {
         return result;
     }
 
-    // (added by H5, settings) H = edit at a path: fn gets the action list that the path of folder or
+    // H = edit at a path: fn gets the action list that the path of folder or
     // routine ids leads to (the list itself for an empty path) and returns its new contents.
     public static java.util.List H(java.util.List list, java.util.List path, u6.c_2 fn) {
         if (path.isEmpty()) {
@@ -89,13 +90,13 @@ public final class k0_2 {
         return result;
     }
 
-    // (added by W4, overlay) D = Modifier.shadow(elevation, shape): views draw no Compose shadow
+    // D = Modifier.shadow(elevation, shape): views draw no Compose shadow
     // here, so the modifier is returned as it is.
     public static f1.p_2 D(f1.p_2 modifier, float elevation, y.d_2 shape) {
         return modifier;
     }
 
-    // (added by W7, editor) x = the action a path of folder or routine ids leads to in the list, or
+    // x = the action a path of folder or routine ids leads to in the list, or
     // null when an id is missing (or the path is empty).
     public static app.settings.QuickAction x(java.util.List list, java.util.List path) {
         app.settings.QuickAction found = null;

@@ -1,6 +1,7 @@
 // Merged class (minified name h4.a_2): R8 put members of several libraries here. Kotlin members
 // (handing on to kotlin-stdlib): G/H listOf, m/n coerceIn, s createFailure, O throwOnFailure,
-// N throwIndexOverflow, i ListBuilder.build, L CoroutineContext.plus. Other helpers add theirs.
+// N throwIndexOverflow, i ListBuilder.build, L CoroutineContext.plus;
+// Compose: q = requireDensity, R = the tooling's path to a group.
 package h4;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class a_2 {
         return (a3.c_2) d2.g_2.i(node, e2.k1_2.h);
     }
 
-    // (added by W4) R = the tooling's path to a found group: the group, then the slot when one was
+    // R = the tooling's path to a found group: the group, then the slot when one was
     // found.
     public static java.util.List R(t0.a2_2 reader, int group, Integer slot) {
         java.util.ArrayList path = new java.util.ArrayList();

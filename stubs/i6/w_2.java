@@ -1,6 +1,6 @@
 // Merged class (minified name i6.w_2): kotlin.collections.MapsKt members (z mapCapacity, A mapOf(pair),
-// C Map.plus(Map), D Map.plus(pair)) merged by R8 with members of other libraries, which other
-// helpers add.
+// C Map.plus(Map), D Map.plus(pair)) merged by R8 with members of AndroidX core (h),
+// Compose foundation (g, f) and saved state (k).
 package i6;
 
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public final class w_2 {
 
     /** Map.plus(map) */
     public static LinkedHashMap C(Map map, Map other) {
-        // (H5) PanelConfig.buildProfileMap declares the LinkedHashMap that plus makes.
+        // PanelConfig.buildProfileMap declares the LinkedHashMap that plus makes.
         return (LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
     }
 

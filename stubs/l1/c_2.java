@@ -32,7 +32,7 @@ public final class c_2 {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 
-    // (added by H6, bring-into-view) translate(offset): the rectangle moved by a packed Offset.
+    // translate(offset): the rectangle moved by a packed Offset.
     public c_2 translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

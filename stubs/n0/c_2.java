@@ -1,5 +1,6 @@
 // Merged class (minified name n0.c_2): R8 put members of several libraries here. Kotlin member:
-// e = kotlin.io.closeFinally(Closeable, Throwable). Other helpers add their Compose members.
+// e = kotlin.io.closeFinally(Closeable, Throwable);
+// Compose: d = the Rounded KeyboardArrowUp icon.
 package n0;
 
 public final class c_2 {
@@ -11,6 +12,6 @@ public final class c_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // (added by H3, icons) d = the cached Rounded.KeyboardArrowUp vector (built by the caller on first use).
+    // d = the cached Rounded.KeyboardArrowUp vector (built by the caller on first use).
     public static r1.f d;
 }

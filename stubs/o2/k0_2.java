@@ -21,7 +21,7 @@ public final class k0_2 {
         return width;
     }
 
-    // (added by H6, text fields) c = getCursorRect(offset): a zero-width rectangle at the start of
+    // c = getCursorRect(offset): a zero-width rectangle at the start of
     // the offset's line, as high as the line (the stand-in keeps no glyph positions).
     public l1.c_2 c(int offset) {
         int line = b.d(offset);

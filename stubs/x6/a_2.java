@@ -1,5 +1,6 @@
 // Merged class (minified name x6.a_2): R8 put members of several libraries here. Kotlin members:
-// C = kotlin.math.roundToInt(Float), i = kotlin.comparisons.compareValues. Other helpers add theirs.
+// C = kotlin.math.roundToInt(Float), i = kotlin.comparisons.compareValues;
+// Compose: o = the AutoMirrored ArrowBack icon.
 package x6;
 
 public final class a_2 {
@@ -16,7 +17,7 @@ public final class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // (added by H3, icons) o = Icons.AutoMirrored.Rounded.ArrowBack: a plain placeholder vector, built once.
+    // o = Icons.AutoMirrored.Rounded.ArrowBack: a plain placeholder vector, built once.
     private static r1.f backIcon;
 
     public static r1.f o() {

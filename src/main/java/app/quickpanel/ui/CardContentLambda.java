@@ -67,7 +67,7 @@ public final class CardContentLambda implements u6.f {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         float horizontal = 20;
                         float vertical = 8;
-                        // x0_2 is passed as horizontal, vertical, horizontal, vertical, which
+                        // Padding is passed as horizontal, vertical, horizontal, vertical, which
                         // here is 20, 8, 20, 8. The card body is a new instance of this class with
                         // kind 1, which reaches the default branch, and it carries the same four
                         // references.

@@ -39,7 +39,7 @@ public final class DurationSliderContent implements u6.f {
                 Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
                 if (viewHost.N(intValue & 1, (intValue & 17) != 16)) {
                     // A new variant-2 instance is built on each run and handed to
-                    // l_2.d with a fixed key.
+                    // ComposableLambdas.remember with a fixed key.
                     PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
                             l_2.d(-200319417, new DurationSliderContent(this.config, this.repository, 2), viewHost), viewHost, 24582, 14);
                 } else {
