@@ -1580,9 +1580,13 @@ public abstract class PanelUiKt {
             q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
             app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 0), androidx.compose.foundation.a_2.d(modifier, null, onClick, 15));
             // Mask 253 replaces only the bubble style
-            viewHost.startProviders(new composehost.ProvidedValue[]{AppearanceLocals.LocalAppearance.a(Appearance.copy$default(appearance, null, style, 0, 0, 0, 0, 0, 0, 253))});
-            IconGlow(ActionListContent.iconFor(ActionType.CAMERA), 44, selected, style.label, viewHost, 0, 0);
-            viewHost.endProviders();
+            t0.b_2.a(AppearanceLocals.LocalAppearance.a(Appearance.copy$default(appearance, null, style, 0, 0, 0, 0, 0, 0, 253)), new u6.e_2() {
+                @Override
+                public Object f(Object composer, Object flags) {
+                    IconGlow(ActionListContent.iconFor(ActionType.CAMERA), 44, selected, style.label, (r_2) composer, 0, 0);
+                    return h6.l_2.a;
+                }
+            }, viewHost, 0);
             t3_2.b(style.label, androidx.compose.foundation.layout.c_2.j(f1.m_2.a, 0.0F, 6, 0.0F, 0.0F, 13), selected ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).m, viewHost, 0, 0, 65530);
             viewHost.p(true);

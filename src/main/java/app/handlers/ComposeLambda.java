@@ -108,9 +108,14 @@ public final class ComposeLambda implements u6.e_2 {
                         viewHost2.f0(taskCallback);
                     }
                     // The bubbles take their style and opacity from the folder's appearance
-                    viewHost2.startProviders(new composehost.ProvidedValue[]{appearance.AppearanceLocals.LocalAppearance.a(folderState2.appearance)});
-                    AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, (u6.a_2) taskCallback, viewHost2, 0);
-                    viewHost2.endProviders();
+                    final u6.a_2 onTask = (u6.a_2) taskCallback;
+                    t0.b_2.a(appearance.AppearanceLocals.LocalAppearance.a(folderState2.appearance), new u6.e_2() {
+                        @Override
+                        public Object f(Object composer, Object flags) {
+                            AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, onTask, (t0.r_2) composer, 0);
+                            return h6.l_2.a;
+                        }
+                    }, viewHost2, 0);
                 } else {
                     viewHost2.Q();
                 }

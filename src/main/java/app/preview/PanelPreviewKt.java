@@ -45,18 +45,25 @@ public abstract class PanelPreviewKt {
             f1.p_2 backdrop = androidx.compose.foundation.a_2.b(c7.h_2.o(androidx.compose.foundation.layout.d_2.b(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), height),
                     y.e_2.a(24)), m1.q_2.b(h4.a_2.m(0.35F * appearance.scrimStrength, 0.0F, 1.0F), m1.q_2.b), m1.f0_2.a_3);
             ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), backdrop);
-            viewHost.startProviders(new composehost.ProvidedValue[]{AppearanceLocals.LocalAppearance.a(appearance)});
-            int count = resolvedActions.size();
-            viewHost.V(-1600925101);
-            for (int index = 0; index < count; index++) {
-                double angle = Math.toRadians(resolvedRotation - 90 + 360.0 * index / count);
-                ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false),
-                        androidx.compose.foundation.layout.c_2.d(f1.m_2.a, (float) (radius * Math.cos(angle)), (float) (radius * Math.sin(angle))));
-                PanelUiKt.ActionItem((QuickAction) resolvedActions.get(index), apps, bubbleSize, false, viewHost, 0, 8);
-                viewHost.p(true);
-            }
-            viewHost.p(false);
-            viewHost.endProviders();
+            final List shown = resolvedActions;
+            final float turn = resolvedRotation;
+            t0.b_2.a(AppearanceLocals.LocalAppearance.a(appearance), new u6.e_2() {
+                @Override
+                public Object f(Object composer, Object flags) {
+                    r_2 host = (r_2) composer;
+                    int count = shown.size();
+                    host.V(-1600925101);
+                    for (int index = 0; index < count; index++) {
+                        double angle = Math.toRadians(turn - 90 + 360.0 * index / count);
+                        ItemsHelper.startNode(host, s.k_2.d(f1.c_2.i, false),
+                                androidx.compose.foundation.layout.c_2.d(f1.m_2.a, (float) (radius * Math.cos(angle)), (float) (radius * Math.sin(angle))));
+                        PanelUiKt.ActionItem((QuickAction) shown.get(index), apps, bubbleSize, false, host, 0, 8);
+                        host.p(true);
+                    }
+                    host.p(false);
+                    return h6.l_2.a;
+                }
+            }, viewHost, 0);
             viewHost.p(true);
         } else {
             viewHost.Q();
