@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.norlatro.quickpanel.service.ServiceHarness;
 import com.norlatro.quickpanel.ui.MainActivity;
 
@@ -16,13 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the program (connects QuickPanelService as the system does when the user turns it on, then
- * builds MainActivity) and prints the texts its screen shows. Run by the README's start command only.
+ * Starts the program (creates the manifest's startup provider and connects QuickPanelService, as the
+ * system does at process start and when the user turns the service on, then builds MainActivity) and
+ * prints the texts its screen shows. Run by the README's start command only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
         new ServiceHarness();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

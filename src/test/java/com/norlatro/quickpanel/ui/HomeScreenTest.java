@@ -95,15 +95,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void aProFeatureOpensThePaywallWhileProIsLocked() {
-        View home = start(null);
-        tap(home, "Appearance");
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull(text(sheet.getWindow().getDecorView(), "That's a Pro feature. One purchase unlocks all of these."));
-        assertNotNull(text(home, "PANELS"));
-    }
-
-    @Test
     public void turningOnShowsTheDisclosureBeforeTheAccessibilitySettings() {
         View home = start(null);
         tap(home, "Open Accessibility settings");

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7, job 8: the panel editor of a new app panel, with Pro unlocked, operated as a user would. */
+/** Job 8: the panel editor of a new app panel, with Pro unlocked, operated as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelEditorTest {
     private View home;

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 6: the Pro gates open the paywall, which shows the price, buys and restores. */
+/** Job 10: the Pro gates open the paywall, which shows the price, buys and restores. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final String BUY = "Unlock Pro \u00b7 $2.99";

@@ -1,6 +1,7 @@
 package com.norlatro.quickpanel.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 5, jobs 11 and 12: MainActivity's update check and review prompt. */
+/** Jobs 11 and 12: MainActivity's update check and review prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndReviewTest {
 
@@ -59,13 +60,20 @@ public class UpdateAndReviewTest {
     @Test
     public void pastTheThresholdsResumeAsksForAReviewOnce() {
         SharedPreferences review = RuntimeEnvironment.getApplication().getSharedPreferences("review", 0);
-        review.edit().putInt("panel_opens", 10).putInt("days_used", 3).commit();
+        review.edit().putInt("panel_opens", 9).putInt("days_used", 3).commit();
         r5.f.shown = 0;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screens.idle();
+        review.edit().putInt("panel_opens", 10).putInt("days_used", 2).commit();
+        controller.pause().resume();
+        Screens.idle();
+        assertFalse("not before 10 opens and 3 days", review.getBoolean("asked", false));
+        review.edit().putInt("days_used", 3).commit();
         controller.pause().resume();
         Screens.idle();
         assertTrue(review.getBoolean("asked", false));
-        assertEquals(1, r5.f.shown);
+        controller.pause().resume();
+        Screens.idle();
+        assertEquals("asked only once", 1, r5.f.shown);
     }
 }
