@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5, job 7: MainActivity's home screen, its app picker and its editor, operated as a user would. */
+/** Job 7: MainActivity's home screen, its app picker and its editor, operated as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
