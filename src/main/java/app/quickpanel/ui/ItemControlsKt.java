@@ -201,9 +201,13 @@ public abstract class ItemControlsKt {
     public static final void ActionTile(app.settings.ActionType type, boolean disabled, f1.p_2 modifier, u6.a_2 onClick, r_2 viewHost, int changed) {
         viewHost.W(-1504937214);
         if (viewHost.N(changed & 1, true)) {
-            startTile(modifier, onClick, viewHost);
+            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48),
+                    androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(modifier, null, onClick, 15), 0.0F, 6, 1));
             PanelUiKt.IconGlow(ActionListContent.iconFor(type), 44, false, null, viewHost, 432, 8);
-            tileLabel(type.label, disabled, viewHost);
+            // The tile's name under its icon
+            q0.t3_2.b(type.label, null, m1.q_2.b(disabled ? 0.35F : 1.0F, m1.q_2.c), 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 2, 0,
+                    ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 0, 54778);
+            viewHost.p(true);
         } else {
             viewHost.Q();
         }
@@ -211,18 +215,6 @@ public abstract class ItemControlsKt {
         if (scope != null) {
             scope.d = new SectionContent(type, disabled, modifier, onClick, changed);
         }
-    }
-
-    private static void startTile(f1.p_2 modifier, u6.a_2 onClick, r_2 viewHost) {
-        ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48),
-                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(modifier, null, onClick, 15), 0.0F, 6, 1));
-    }
-
-    // The tile's name under its icon; ends the tile's column.
-    private static void tileLabel(String label, boolean disabled, r_2 viewHost) {
-        q0.t3_2.b(label, null, m1.q_2.b(disabled ? 0.35F : 1.0F, m1.q_2.c), 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 2, 0,
-                ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 0, 54778);
-        viewHost.p(true);
     }
 
     /** A small icon button of an editor row (move up, move down, remove); a disabled one is dimmed and does nothing. */
