@@ -3,14 +3,16 @@ package com.norlatro.quickpanel;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
 import com.norlatro.quickpanel.service.ServiceHarness;
 import com.norlatro.quickpanel.ui.MainActivity;
+import com.norlatro.quickpanel.ui.Screens;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,18 +32,11 @@ public class Start {
         new ServiceHarness();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder texts = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.print(texts);
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+        List<TextView> views = new ArrayList<>();
+        Screens.collect(activity.getWindow().getDecorView(), TextView.class, views);
+        for (TextView view : views) {
+            if (view.getText().length() > 0) {
+                System.out.println(view.getText());
             }
         }
     }

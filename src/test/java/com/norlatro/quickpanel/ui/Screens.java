@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 /** Shared helpers of the MainActivity tests: find views by text, tap them, read config.json. */
-final class Screens {
+public final class Screens {
     private Screens() {
     }
 
@@ -65,7 +65,7 @@ final class Screens {
     }
 
     /** Adds every view of type under view (depth first) to out. */
-    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+    public static <T extends View> void collect(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view)) {
             out.add(type.cast(view));
         }
