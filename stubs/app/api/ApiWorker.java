@@ -1,6 +1,7 @@
-// Stand-in for a Play services API-manager worker (invented name app.api.ApiWorker); MultiTask only takes it as a
-// constructor argument.
+// Stand-in for a Play services API-manager worker (invented name app.api.ApiWorker): handle takes a result that
+// MultiTask hands it on the thread the task runs on.
 package app.api;
 
 public interface ApiWorker {
+    void handle(ApiResult result);
 }

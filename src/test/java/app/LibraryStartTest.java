@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
 
@@ -8,6 +9,8 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.lifecycle.p_2;
 import androidx.startup.InitializationProvider;
 
+import app.api.ApiResult;
+import app.handlers.MultiTask;
 import app.handlers.SavedStateOwner;
 
 import org.junit.Test;
@@ -44,5 +47,13 @@ public class LibraryStartTest {
         owner.savedStateController.performRestore(saved);
         owner.lifecycleRegistry.setCurrentState(p_2.RESUMED);
         assertEquals("media", owner.getSavedStateRegistry().consumeRestored("panel").getString("folder"));
+    }
+
+    @Test
+    public void aWorkerTaskHandsItsResultToTheWorker() {
+        ApiResult result = new ApiResult() { };
+        ApiResult[] handled = new ApiResult[1];
+        new MultiTask(r -> handled[0] = r, result).run();
+        assertSame(result, handled[0]);
     }
 }

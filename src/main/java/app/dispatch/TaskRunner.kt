@@ -110,9 +110,9 @@ class TaskRunner(
         8 -> { (payload as app.quickpanel.ui.GatedDispatcher).onBlocked.g(null); Unit }
         9 -> (payload as g0.e_2).u0()
         10 -> { (payload as g0.b_2).close(); Unit }
-        // Only on API 34 and later are send options passed and a cancelled intent logged; on older
-        // versions CanceledException propagates.
-        11 -> { val i = (payload as RemoteAction).actionIntent; if (Build.VERSION.SDK_INT >= 34) { try { i.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle()) } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $i error: $e") } } else i.send(); Unit }
+        // Only on API 34 and later are send options passed; a cancelled intent is logged on every
+        // version.
+        11 -> { val i = (payload as RemoteAction).actionIntent; try { if (Build.VERSION.SDK_INT >= 34) i.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle()) else i.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $i error: $e") }; Unit }
         12 -> { val node: f1.o_2 = payload as f0.g_2; if (node.r_3) h4.a_2.q(node) else c0.c_2.b }
         13 -> ((payload as i0.l_2).f_2 as View).context.getSystemService("input_method") as InputMethodManager
         14 -> { val h = payload as i0.q_2; BaseInputConnection(h.a, false) }

@@ -28,15 +28,18 @@ import java.util.Collection;
 public final class MultiTask implements Runnable {
     public final int kind;
     public final Object target;
+    public final ApiWorker worker;
 
     public MultiTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.worker = null;
     }
 
     public MultiTask(ApiWorker worker, ApiResult result) {
         this.kind = 8;
         this.target = result;
+        this.worker = worker;
     }
 
     @Override
@@ -144,6 +147,9 @@ public final class MultiTask implements Runnable {
                 // The disconnect reason is prefixed with the client's class name.
                 ApiClient apiClient = ((ClientConnection) ((PathBuilder) obj).value).client;
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
+                return;
+            case 8:
+                this.worker.handle((ApiResult) obj);
                 return;
             default:
                 throw null;

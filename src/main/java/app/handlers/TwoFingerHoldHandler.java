@@ -86,6 +86,7 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
         cancelPending();
         this.pointers.clear();
         this.delegating = false;
+        this.replayPending = false;
         this.state = GestureState.IDLE;
     }
 
