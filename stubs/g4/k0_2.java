@@ -40,7 +40,7 @@ public final class k0_2 {
 
     // y = whether an action type holds other actions (a folder or a routine).
     public static boolean y(app.settings.ActionType type) {
-        v6.j_2.e(type, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
         return type == app.settings.ActionType.FOLDER || type == app.settings.ActionType.ROUTINE;
     }
 

@@ -45,17 +45,17 @@ public final class f implements u6.c_2 {
         switch (this.kind) {
             case 2: {
                 String packageName = (String) value;
-                v6.j_2.e(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 ConfigRepository repository = (ConfigRepository) this.second;
                 d1.u_2 backStack = (d1.u_2) this.third;
                 PathTarget purpose = ((PickAppDestination) this.first).purpose;
                 ItemControlsKt.pop(backStack);
-                if (v6.j_2.a(purpose, PanelAppPurpose.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, PanelAppPurpose.INSTANCE)) {
                     repository.update(new ConfigMapEdit(packageName, 1));
                     backStack.add(new Editor(packageName));
-                } else if (v6.j_2.a(purpose, GestureOffPurpose.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, GestureOffPurpose.INSTANCE)) {
                     repository.update(new ConfigSetEdit(1, packageName, true));
-                } else if (v6.j_2.a(purpose, DirectTapPurpose.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, DirectTapPurpose.INSTANCE)) {
                     repository.update(new ConfigSetEdit(2, packageName, true));
                 } else {
                     LaunchAction launch = (LaunchAction) purpose;

@@ -13,7 +13,7 @@ public final class KeySelector implements u6.c_2 {
     @Override
     public final Object g(Object item) {
         AppProfile profile = (AppProfile) item;
-        v6.j_2.e(profile, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
         return profile.packageName;
     }
 }

@@ -32,7 +32,7 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
     public final i7.e0_2<BillingState> state;
 
     public BillingManager(Context context) {
-        v6.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("billing", 0);
         // Debug builds are the debuggable ones (FLAG_DEBUGGABLE); only they honour "debug_pro".
         this.debug = (context.getApplicationInfo().flags & 2) != 0;
@@ -66,7 +66,7 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
 
     /** Shows why a purchase did not go through; a purchase the user cancelled shows nothing. */
     public final void handleBillingError(BillingResult billingResult) {
-        v6.j_2.e(billingResult, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "result");
         updateState(false, null, false, false, billingResult.responseCode == 1 ? null
                 : "Google Play couldn't complete the purchase. Please try again.", false, 47);
     }

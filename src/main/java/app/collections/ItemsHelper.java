@@ -24,8 +24,8 @@ public abstract class ItemsHelper {
      */
     public static final void circularItems(List items, AppLabelResolver resolver, f1.p_2 modifier, float radius, float progress, String label,
             r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(items, "items");
-        v6.j_2.e(resolver, "resolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolver, "resolver");
         viewHost.W(-1271862410);
         f1.p_2 resolvedModifier = modifier;
         if (viewHost.N(changed & 1, true)) {
@@ -84,7 +84,7 @@ public abstract class ItemsHelper {
         }
         t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
         t0.b_2.w(localMap, viewHost, d2.j_2.e);
-        if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+        if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
             a1.c_2.r(hashCode, viewHost, hashCode, d2.j_2.g);
         }
         t0.b_2.w(materialized, viewHost, d2.j_2.d);

@@ -121,7 +121,7 @@ public abstract class PanelUiKt {
             d2.h_2 setCompositeKey = d2.j_2.g;
             // The composite key is written only when viewHost.S is set or the stored value differs
             // from hashCode. The setters around it are called on every pass.
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -153,7 +153,7 @@ public abstract class PanelUiKt {
     }
 
     public static final void AddPanelPrompt(int changed, f1.p_2 modifier, r_2 viewHost, u6.a_2 onClick, boolean showPro) {
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-479863079);
         // Only showPro and onClick are compared here. The first two slots come from changed alone.
         int dirty = changed | (viewHost.g(showPro) ? 256 : 128) | (viewHost.h(onClick) ? 2048 : 1024);
@@ -186,7 +186,7 @@ public abstract class PanelUiKt {
             t0.b_2.w(rowPolicy, viewHost, d2.j_2.f);
             t0.b_2.w(localMap, viewHost, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -219,10 +219,10 @@ public abstract class PanelUiKt {
     }
 
     public static final void ActionItem(QuickAction action, AppLabelResolver apps, float size, boolean selected, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         String packageName = action.packageName;
         ActionType type = action.type;
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-613937286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,11 +261,11 @@ public abstract class PanelUiKt {
             if (iconSpec != null) {
                 if (iconSpec.startsWith("m:")) {
                     String name = iconSpec.substring(2);
-                    v6.j_2.d(name, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     customIcon = new Builtin(name);
                 } else if (iconSpec.startsWith("e:") && iconSpec.length() > 2) {
                     String text = iconSpec.substring(2);
-                    v6.j_2.d(text, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     customIcon = new Emoji(text);
                 } else {
                     customIcon = null;
@@ -323,7 +323,7 @@ public abstract class PanelUiKt {
                 viewHost.V(-1583198242);
                 viewHost.p(false);
             }
-            v6.j_2.e(type, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
             ActionType launchApp = ActionType.LAUNCH_APP;
             ActionType openBeside = ActionType.OPEN_BESIDE;
             // Only LAUNCH_APP and OPEN_BESIDE with a non-null package try the app bitmap. Every
@@ -359,7 +359,7 @@ public abstract class PanelUiKt {
                     d2.h_2 setLocalMap = d2.j_2.e;
                     t0.b_2.w(localMap, viewHost, setLocalMap);
                     d2.h_2 setCompositeKey = d2.j_2.g;
-                    if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+                    if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                         a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
@@ -389,7 +389,7 @@ public abstract class PanelUiKt {
                         }
                         t0.b_2.w(badgePolicy, viewHost, setMeasurePolicy);
                         t0.b_2.w(badgeLocalMap, viewHost, setLocalMap);
-                        if (viewHost.S || !v6.j_2.a(viewHost.K(), badgeHashCode)) {
+                        if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), badgeHashCode)) {
                             a1.c_2.r(badgeHashCode, viewHost, badgeHashCode, setCompositeKey);
                         }
                         t0.b_2.w(badgeMaterialized, viewHost, setModifier);
@@ -560,7 +560,7 @@ public abstract class PanelUiKt {
             t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
             t0.b_2.w(localMap, viewHost, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -685,7 +685,7 @@ public abstract class PanelUiKt {
             t0.b_2.w(columnPolicy, viewHost, d2.j_2.f);
             t0.b_2.w(localMap, viewHost, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -743,7 +743,7 @@ public abstract class PanelUiKt {
     }
 
     public static final void AppIconOrDefault(String packageName, AppLabelResolver apps, float size, f1.p_2 modifier, r_2 viewHost, int changed) {
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-13859578);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public abstract class PanelUiKt {
             t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
             t0.b_2.w(localMap, viewHost, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -878,7 +878,7 @@ public abstract class PanelUiKt {
     }
 
     public static final void IconGlow(r1.f icon, float size, boolean selected, String contentDescription, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         viewHost.W(-1150739279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -922,7 +922,7 @@ public abstract class PanelUiKt {
     }
 
     public static final void IconButton(r1.f icon, String contentDescription, u6.a_2 onClick, f1.p_2 modifier, r_2 viewHost, int changed) {
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-1861399622);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -956,7 +956,7 @@ public abstract class PanelUiKt {
             t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
             t0.b_2.w(localMap, viewHost, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             t0.b_2.w(materialized, viewHost, d2.j_2.d);
@@ -977,8 +977,8 @@ public abstract class PanelUiKt {
     }
 
     public static final void IconLabelButton(String text, u6.a_2 onClick, f1.p_2 modifier, r1.f icon, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(text, "text");
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(338769318);
         // onClick is compared on every call, even when the caller's changed already covers its
         // slot.
@@ -1049,7 +1049,7 @@ public abstract class PanelUiKt {
             d2.h_2 setLocalMap = d2.j_2.e;
             t0.b_2.w(localMap, viewHost, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1067,7 +1067,7 @@ public abstract class PanelUiKt {
             }
             t0.b_2.w(rowPolicy, viewHost, setMeasurePolicy);
             t0.b_2.w(rowLocalMap, viewHost, setLocalMap);
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), rowHashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), rowHashCode)) {
                 a1.c_2.r(rowHashCode, viewHost, rowHashCode, setCompositeKey);
             }
             t0.b_2.w(rowMaterialized, viewHost, setModifier);
@@ -1151,14 +1151,14 @@ public abstract class PanelUiKt {
     }
 
     public static final void SectionHeader(String text, f1.p_2 modifier, r_2 viewHost, int changed) {
-        v6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         viewHost.W(-1342436836);
         // The modifier slot is forced to 0x30, so only text is compared.
         int dirty = ((changed & 6) == 0 ? changed | (viewHost.f(text) ? 4 : 2) : changed) | 0x30;
         f1.p_2 resolvedModifier;
         if (viewHost.N(dirty & 1, (dirty & 0x13) != 18)) {
             String upperCase = text.toUpperCase(Locale.ROOT);
-            v6.j_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             o2.n0_2 style = ((x3_2) viewHost.j(y3_2.a)).n;
             s2.k_2 weight = s2.k_2.i;
             long letterSpacing = c7.h_2.E(1.6);
@@ -1178,7 +1178,7 @@ public abstract class PanelUiKt {
     }
 
     public static final void PulseStatus(String text, long color, f1.p_2 modifier, r_2 viewHost, int changed) {
-        v6.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         viewHost.W(517606775);
         // text and color are compared on every call, and the modifier slot is forced to 0x180.
         int dirty = changed | (viewHost.f(text) ? 4 : 2) | (viewHost.e(color) ? 32 : 16) | 0x180;
@@ -1211,7 +1211,7 @@ public abstract class PanelUiKt {
             d2.h_2 setLocalMap = d2.j_2.e;
             t0.b_2.w(localMap, viewHost, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), hashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
                 a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -1230,7 +1230,7 @@ public abstract class PanelUiKt {
             }
             t0.b_2.w(boxPolicy, viewHost, setMeasurePolicy);
             t0.b_2.w(boxLocalMap, viewHost, setLocalMap);
-            if (viewHost.S || !v6.j_2.a(viewHost.K(), boxHashCode)) {
+            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), boxHashCode)) {
                 a1.c_2.r(boxHashCode, viewHost, boxHashCode, setCompositeKey);
             }
             t0.b_2.w(boxMaterialized, viewHost, setModifier);
@@ -1266,8 +1266,8 @@ public abstract class PanelUiKt {
     }
 
     public static final f1.p_2 glassSurface(f1.p_2 modifier, j0_2 shape) {
-        v6.j_2.e(modifier, "<this>");
-        v6.j_2.e(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // The shape is applied before the fill and again to the 1-wide border, so both follow it.
         // The brushes are the shared static ones.
         return w_2.g(androidx.compose.foundation.a_2.a(c7.h_2.o(modifier, shape), glassFill, null, 6), 1, glassBorder, shape);
@@ -1357,8 +1357,8 @@ public abstract class PanelUiKt {
      */
     public static final void HomeScreen(app.settings.PanelConfig config, app.handlers.TouchMode touchMode, AppLabelResolver apps,
             app.settings.ConfigRepository repo, u6.a_2 onOpen, u6.c_2 onSelect, u6.c_2 onPick, u6.a_2 onAppearance, r_2 viewHost, int changed) {
-        v6.j_2.e(config, "config");
-        v6.j_2.e(touchMode, "touchMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touchMode, "touchMode");
         viewHost.W(1032404411);
         if (viewHost.N(changed & 1, true)) {
             GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
@@ -1382,9 +1382,9 @@ public abstract class PanelUiKt {
      * onPick gets the package of the app tapped.
      */
     public static final void AppPickerScreen(String title, AppLabelResolver apps, java.util.Set chosen, u6.a_2 onBack, u6.c_2 onPick, r_2 viewHost, int changed) {
-        v6.j_2.e(title, "title");
-        v6.j_2.e(apps, "apps");
-        v6.j_2.e(chosen, "chosen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosen, "chosen");
         viewHost.W(-1262337851);
         if (viewHost.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1436,7 +1436,7 @@ public abstract class PanelUiKt {
      */
     public static final void PanelEditorScreen(String packageName, List path, app.settings.PanelConfig config, AppLabelResolver apps,
             app.settings.ConfigRepository repo, u6.a_2 onBack, u6.c_2 onOpen, u6.c_2 onPickApp, r_2 viewHost, int changed) {
-        v6.j_2.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         viewHost.W(-1689514420);
         if (viewHost.N(changed & 1, true)) {
             GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
@@ -1516,7 +1516,7 @@ public abstract class PanelUiKt {
             if (edited != null) {
                 viewHost.V(-1689514428);
                 // A step's wait is set in a routine; the routine itself (name and icon) has none here.
-                app.quickpanel.ui.ActionEditorKt.ActionSheet(edited, kind == app.quickpanel.ui.PanelKind.ROUTINE && !v6.j_2.a(edited, container), container,
+                app.quickpanel.ui.ActionEditorKt.ActionSheet(edited, kind == app.quickpanel.ui.PanelKind.ROUTINE && !kotlin.jvm.internal.Intrinsics.areEqual(edited, container), container,
                         editing, repo, packageName, path, apps, viewHost, 0);
                 viewHost.p(false);
             } else {
@@ -1539,10 +1539,10 @@ public abstract class PanelUiKt {
      */
     public static final void SettingsScreen(app.settings.PanelConfig settings, AppLabelResolver apps, app.settings.ConfigRepository repository,
             kotlin.jvm.functions.Function0 onBack, r_2 viewHost, int changed) {
-        v6.j_2.e(settings, "settings");
-        v6.j_2.e(apps, "apps");
-        v6.j_2.e(repository, "repository");
-        v6.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         viewHost.W(-1508713226);
         if (viewHost.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -1572,9 +1572,9 @@ public abstract class PanelUiKt {
     /** One bubble style to pick: a sample bubble in the current look with this style, and its name. */
     public static final void BadgeStyleOption(app.settings.BadgeStyle style, Appearance appearance, boolean selected, f1.p_2 modifier, u6.a_2 onClick,
             r_2 viewHost, int changed) {
-        v6.j_2.e(style, "style");
-        v6.j_2.e(appearance, "appearance");
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(1795390211);
         if (viewHost.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);

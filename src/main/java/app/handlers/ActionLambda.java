@@ -355,7 +355,7 @@ public final class ActionLambda implements u6.a_2 {
                 x0_2 holder = (x0_2) this.second;
                 // The holder is written only when b or c differs, so an equal value causes no
                 // state write.
-                if (!m0.b(newValue.b, ((t2.v_2) holder.getValue()).b) || !v6.j_2.a(newValue.c, ((t2.v_2) holder.getValue()).c)) {
+                if (!m0.b(newValue.b, ((t2.v_2) holder.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((t2.v_2) holder.getValue()).c)) {
                     holder.setValue(newValue);
                 }
                 return unit;

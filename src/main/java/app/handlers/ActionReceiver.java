@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import flow.StateFlow;
 import app.review.AppUpdateManager;
 import app.review.UpdateListener;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import appupdate.ListenerRegistry;
 import com.google.android.play.core.install.zza;
 import com.norlatro.quickpanel.service.QuickPanelService;

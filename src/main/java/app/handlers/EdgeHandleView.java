@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import androidx.lifecycle.c0_2;
 
 import l1.b_2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
 import app.util.BillingUtils;

@@ -14,7 +14,7 @@ import app.client.ApiClient;
 import app.log.LogUtils;
 import app.params.ParamsBuilder;
 import app.path.PathBuilder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeHostView;
 import app.util.BillingUtils;
 import app.work.PendingTask;

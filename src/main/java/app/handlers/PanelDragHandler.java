@@ -13,11 +13,11 @@ public final class PanelDragHandler extends v6.h_2 implements u6.f {
         ArcSide arcSide2 = (ArcSide) first;
         float floatValue = ((Number) second).floatValue();
         float floatValue1 = ((Number) third).floatValue();
-        v6.j_2.e(arcSide2, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arcSide2, "p0");
         QuickPanelService service = (QuickPanelService) this.f_2;
         PanelController panel = service.panel;
         if (panel == null) {
-            v6.j_2.j("panel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panel");
             throw null;
         }
         // While a drag is already active, null is returned and no second drag starts.

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.WindowManager;
 
 import app.math.MathUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
 import app.util.BillingUtils;

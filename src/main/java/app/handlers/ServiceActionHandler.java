@@ -45,12 +45,12 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
         switch (op) {
             case 0:
                 QuickAction action = (QuickAction) arg;
-                v6.j_2.e(action, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
                 QuickPanelService quickPanelService = (QuickPanelService) this.f_2;
                 ActionRunner actionRunner = quickPanelService.executor;
                 // Fails if the service's executor was never set.
                 if (actionRunner == null) {
-                    v6.j_2.j("executor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                     throw null;
                 }
                 ActionType actionType = action.type;
@@ -77,7 +77,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                     newPackage = str;
                 }
                 Intent putExtra2 = putExtra.putExtra("package", newPackage);
-                v6.j_2.d(putExtra2, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 // The edit screen is started 60 ms later, on the service's handler.
                 quickPanelService2.handler.postDelayed(new b.n_2(1, quickPanelService2, putExtra2), 60L);
                 return h6.l_2.a;
@@ -236,7 +236,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                         o2.g_2 annotatedText = selection.g;
                         // A new value is only pushed when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !v6.j_2.a(annotatedText, value.a)) {
+                        if (!sameSelection || !kotlin.jvm.internal.Intrinsics.areEqual(annotatedText, value.a)) {
                             hardwareState.k.g(t2.v_2.a(value, annotatedText, selection.f, 4));
                         }
                         f1_2 undoManager = hardwareState.h;

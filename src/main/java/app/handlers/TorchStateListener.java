@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.hardware.camera2.CameraManager;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the torch mode of only the camera id stored in TorchState. Until cameraId is set, every

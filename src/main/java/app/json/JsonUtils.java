@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /** Writes and reads action lists in config.json. A null field is left out and read back as null. */
 public final class JsonUtils {
     public static final JSONArray toJsonArray(List list) throws JSONException {
-        v6.j_2.e(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         JSONArray jSONArray = new JSONArray();
         for (QuickAction quickAction : (Iterable<QuickAction>) list) {
             JSONObject jSONObject = new JSONObject();

@@ -24,8 +24,8 @@ public abstract class PanelPreviewKt {
      */
     public static final void PanelPreview(Appearance appearance, AppLabelResolver apps, f1.p_2 modifier, int height, float rotation, List actions,
             r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(appearance, "appearance");
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-1600927467);
         f1.p_2 resolvedModifier = modifier;
         float resolvedRotation = rotation;

@@ -7,7 +7,7 @@ import appupdate.ListenerRegistry;
 import appupdate.UpdateComponent;
 import appupdate.UpdateManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IconFactory;
 
@@ -49,7 +49,7 @@ public final class AppUpdateManager {
             component = IconFactory.instance;
         }
         UpdateManager manager = (UpdateManager) component.managerProvider.get();
-        Intrinsics.checkValue(manager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.updateManager = manager;
         this.prefs = activity.getSharedPreferences("updates", 0);
         // Starts as FALSE; UpdateResultHandler sets it to TRUE on status 11.

@@ -16,7 +16,7 @@ import builders.ReportBuilder;
 
 import callbacks.CursorCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -180,12 +180,12 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
     public void onResult(Object obj) {
         AppUpdateManager target = (AppUpdateManager) this.owner;
         ResultData it = (ResultData) obj;
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Any result code other than -1 stores declinedVersion, so UpdateResultHandler skips that
         // version from then on.
         if (it.resultCode != -1) {
             SharedPreferences prefs = target.prefs;
-            Intrinsics.checkValue(prefs, "prefs");
+            Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             SharedPreferences.Editor commit = prefs.edit();
             commit.putInt("declined_version", target.declinedVersion);
             // apply writes in the background; the in-memory preferences see the value at once.
@@ -326,7 +326,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
         // see it unchanged. If the listener is absent, an equal copy is still installed.
         synchronized (obj) {
             Object current = ListenerStore.listeners;
-            Intrinsics.checkParameter(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList list = new ArrayList(CollectionSizes.sizeOf((Iterable) current));
             Iterator iterator = ((Iterable) current).iterator();
             // Copies every entry except the first one equal to this listener.

@@ -9,7 +9,7 @@ import appupdate.UpdateChecks;
 import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.StateFlow;
 
@@ -84,7 +84,7 @@ public final class UpdateResultHandler implements u6.c_2 {
                                         info.used = true;
                                         PendingIntent pendingIntent3 = info.intent;
                                         IntentSender intentSender = (pendingIntent3 == null ? null : pendingIntent3).getIntentSender();
-                                        Intrinsics.checkParameter(intentSender, "intentSender");
+                                        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                                         launcher.launch(new SenderRequest(intentSender, null, 0, 0), null);
                                     }
                                 }

@@ -3,7 +3,7 @@ package app.review;
 import billing.BillingResult;
 import billing.BillingStateListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -21,7 +21,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
 
     @Override // billing.BillingStateListener
     public void onSetupFinished(BillingResult billingResult) {
-        Intrinsics.checkParameter(billingResult, "result");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
         // After the first resume the continuation is no longer active, so later setup or
         // disconnect calls are ignored.
         if (this.resultSink.isActive()) {
@@ -40,7 +40,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
     @Override // tasks.TaskCompleteListener
     public void onComplete(e_2 task) {
         CancellableContinuation cancellableContinuationImpl = this.resultSink;
-        Intrinsics.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         Exception exc;
         // The exception is read under the task's lock.
         synchronized (task.b) {

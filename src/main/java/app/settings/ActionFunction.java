@@ -47,7 +47,7 @@ public final class ActionFunction implements u6.c_2 {
                 u6.c_2 function12 = (u6.c_2) this.second;
                 PanelConfig panelConfig = (PanelConfig) obj;
                 i6.t_2 emptyList = i6.t_2.e;
-                v6.j_2.e(panelConfig, "config");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelConfig, "config");
                 Map map = panelConfig.profiles;
                 // A profile with no entry gives the empty list, so function12 never receives null.
                 List list = (List) panelConfig.buildProfileMap().get(str);
@@ -97,7 +97,7 @@ public final class ActionFunction implements u6.c_2 {
                 if (!arrayList.isEmpty()) {
                     // Changed actions are also replaced in the global list and in every profile
                     List actions = panelConfig.defaultActions;
-                    v6.j_2.e(actions, "actions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
                         actions = g4.k0_2.C(actions, (QuickAction) it3.next());
@@ -108,7 +108,7 @@ public final class ActionFunction implements u6.c_2 {
                         Object key = entry.getKey();
                         AppProfile profile = (AppProfile) entry.getValue();
                         List profileActions = profile.actions;
-                        v6.j_2.e(profileActions, "actions");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileActions, "actions");
                         Iterator it4 = arrayList.iterator();
                         while (it4.hasNext()) {
                             profileActions = g4.k0_2.C(profileActions, (QuickAction) it4.next());
@@ -122,7 +122,7 @@ public final class ActionFunction implements u6.c_2 {
                 String str2 = (String) obj2;
                 String str3 = (String) this.second;
                 List list3 = (List) obj;
-                v6.j_2.e(list3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "it");
                 // Builds an OPEN_URL action from the two captured strings and combines it with the
                 // incoming list.
                 return i6.m_2.i0(list3, new QuickAction(ActionType.OPEN_URL, null, str2, str3, 242));
@@ -130,7 +130,7 @@ public final class ActionFunction implements u6.c_2 {
                 ConfigRepository configRepository = (ConfigRepository) this.second;
                 String str4 = (String) obj2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                v6.j_2.e(str4, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "packageName");
                 // Goes through update, so an edit that leaves the config equal is neither emitted
                 // nor saved.
                 configRepository.update(new ConfigSetEdit(str4, booleanValue));
@@ -139,13 +139,13 @@ public final class ActionFunction implements u6.c_2 {
                 List list4 = (List) obj2;
                 u6.c_2 function13 = (u6.c_2) this.second;
                 List list5 = (List) obj;
-                v6.j_2.e(list5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "it");
                 return g4.k0_2.H(list5, list4, function13);
             case 4:
                 t0.x0_2 mutableState2 = (t0.x0_2) obj2;
                 t0.x0_2 mutableState3 = (t0.x0_2) this.second;
                 String str5 = (String) obj;
-                v6.j_2.e(str5, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "text");
                 mutableState2.setValue(d7.d_2.Y(d7.d_2.Z(str5).toString(), 8));
                 String str6 = (String) mutableState2.getValue();
                 // An empty result clears the second state to null. Otherwise it is stored with an

@@ -13,9 +13,9 @@ public final class AppLabelComparator implements Comparator {
         CharSequence charSequence = ((InstalledApp) obj).label;
         Locale locale = Locale.ROOT;
         String lowerCase = ((String) charSequence).toLowerCase(locale);
-        v6.j_2.d(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((InstalledApp) obj2).label.toLowerCase(locale);
-        v6.j_2.d(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return x6.a_2.i(lowerCase, lowerCase2);
     }
 }

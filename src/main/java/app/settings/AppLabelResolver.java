@@ -19,7 +19,7 @@ public final class AppLabelResolver {
 
     public final PackageManager getPackageManager() {
         PackageManager packageManager = this.context.getPackageManager();
-        v6.j_2.d(packageManager, "getPackageManager(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         return packageManager;
     }
 
@@ -28,7 +28,7 @@ public final class AppLabelResolver {
      * string.
      */
     public final String getLabel(String str) {
-        v6.j_2.e(str, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "packageName");
         String loadLabel = loadLabel(str);
         return loadLabel == null ? str : loadLabel;
     }
@@ -36,7 +36,7 @@ public final class AppLabelResolver {
     public final String loadLabel(String str) {
         String str2;
         Object applicationLabel;
-        v6.j_2.e(str, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "packageName");
         Object obj = this.labels;
         // Lookup and store happen under the labels lock, so concurrent callers for one package do
         // not both insert.

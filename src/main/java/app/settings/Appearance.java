@@ -4,7 +4,7 @@ package app.settings;
 import app.range.FloatRange;
 import app.range.IntRange;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appearance {
    /**

@@ -17,7 +17,7 @@ public final class Builtin {
             if (!(obj instanceof Builtin)) {
                 return false;
             }
-            if (!v6.j_2.a(this.name, ((Builtin) obj).name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((Builtin) obj).name)) {
                 return false;
             }
         }

@@ -11,7 +11,7 @@ import app.edits.EditScope;
 import app.edits.Edits;
 
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

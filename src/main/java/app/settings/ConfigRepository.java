@@ -45,9 +45,9 @@ public final class ConfigRepository {
             // Written to a temporary file first, then moved over the config
             File file = new File(this.configFile.getParentFile(), this.configFile.getName() + ".tmp");
             String jSONObject = panelConfig.toJson().toString();
-            v6.j_2.d(jSONObject, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Charset charset = d7.a_2.a;
-            v6.j_2.e(charset, "charset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 // On a write failure the stream is closed with the error and the error is
@@ -70,7 +70,7 @@ public final class ConfigRepository {
      */
     public final synchronized void update(u6.c_2 function1) {
         PanelConfig panelConfig = (PanelConfig) function1.g(this.state.getValue());
-        if (v6.j_2.a(panelConfig, this.state.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(panelConfig, this.state.getValue())) {
             return;
         }
         this.state.j(panelConfig);

@@ -5,7 +5,7 @@ import app.base.NamedIcon;
 import app.util.IconFactory;
 import app.util.SetUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;

@@ -17,7 +17,7 @@ public final class Emoji {
             if (!(obj instanceof Emoji)) {
                 return false;
             }
-            if (!v6.j_2.a(this.text, ((Emoji) obj).text)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((Emoji) obj).text)) {
                 return false;
             }
         }

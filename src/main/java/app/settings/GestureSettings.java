@@ -51,7 +51,7 @@ public final class GestureSettings {
         boolean z14 = (i3 & 1024) != 0 ? gestureSettings.edgeVisible : z7;
         gestureSettings.getClass();
         // The resulting edgeSide must be non-null.
-        v6.j_2.e(arcSide2, "edgeSide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arcSide2, "edgeSide");
         return new GestureSettings(z8, i4, i5, z9, z10, z11, z12, z13, arcSide2, f2, z14);
     }
 

@@ -20,10 +20,10 @@ public final class InstalledApp {
                 return false;
             }
             InstalledApp installedApp = (InstalledApp) obj;
-            if (!v6.j_2.a(this.packageName, installedApp.packageName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, installedApp.packageName)) {
                 return false;
             }
-            if (!v6.j_2.a(this.label, installedApp.label)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, installedApp.label)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disclosure text for the accessibility service: three paragraphs in a column spaced 10 apart. The
@@ -37,7 +37,7 @@ public final class AccessibilityInfoContent implements u6.e_2 {
             t0.b_2.w(columnPolicy, composer, d2.j_2.f);
             t0.b_2.w(locals, composer, d2.j_2.e);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a1.c_2.r(hash, composer, hash, setHash);
             }
             t0.b_2.w(materialized, composer, d2.j_2.d);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import core.UnitResult;
 import a1.c_2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.q_2;
 import s.o_2;
 import s.d1_2;

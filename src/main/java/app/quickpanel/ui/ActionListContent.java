@@ -31,7 +31,7 @@ public abstract class ActionListContent {
      * isAdaptive false until the load has finished.
      */
     public static final AppIconData rememberAppIcon(AppLabelResolver apps, String packageName, int sizePx, r_2 viewHost, int changed) {
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         final BitmapLoader loader = new BitmapLoader(sizePx, apps, packageName);
         return (AppIconData) composehost.Effects.produceState(new AppIconData(null, false), Arrays.asList(apps, packageName, sizePx), viewHost,
                 new u6.e_2() {
@@ -44,8 +44,8 @@ public abstract class ActionListContent {
 
     /** The action's own label, else the app's label for an app action, else the type's label. */
     public static final String contentDescription(QuickAction action, AppLabelResolver apps) {
-        v6.j_2.e(action, "action");
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         String label = action.label;
         if (label != null && !label.trim().isEmpty()) {
             return label;
@@ -58,7 +58,7 @@ public abstract class ActionListContent {
     }
 
     public static final r1.f iconFor(ActionType type) {
-        v6.j_2.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         return (r1.f) typeIcons.get(type.ordinal());
     }
 
@@ -68,8 +68,8 @@ public abstract class ActionListContent {
      * folders and routines stay the same everywhere.
      */
     public static final void saveAction(app.settings.ConfigRepository repo, String packageName, List path, u6.c_2 edit) {
-        v6.j_2.e(repo, "repo");
-        v6.j_2.e(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         repo.update(new app.settings.ActionFunction(0, packageName, new app.settings.ActionFunction(3, path, edit)));
     }
 
@@ -88,10 +88,10 @@ public abstract class ActionListContent {
 
     /** While the service is off: the card that asks to turn it on; onOpen starts that. */
     public static final void gestureItem(app.handlers.TouchMode mode, app.settings.GestureSettings settings, app.settings.ConfigRepository repository, kotlin.jvm.functions.Function0 onOpen, t0.r_2 viewHost, int changed) {
-        v6.j_2.e(mode, "mode");
-        v6.j_2.e(settings, "settings");
-        v6.j_2.e(repository, "repository");
-        v6.j_2.e(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         viewHost.W(866416397);
         if (viewHost.N(changed & 1, true)) {
             if (mode == app.handlers.TouchMode.OFF) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 import collections.Iterables;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.QuickAction;
 
 /**

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import java.util.List;
 
 import common.UnitResult;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 import app.settings.ActionType;
 import settings.ActionsHolderLambda;

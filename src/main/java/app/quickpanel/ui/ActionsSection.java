@@ -18,7 +18,7 @@ import t0.n_2;
 import u.c_2;
 import u6.a_2;
 import u6.f;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -47,7 +47,7 @@ public final class ActionsSection implements f {
                 c_2 item = (c_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // intValue & 17 is 16 only when bit 4 is set and bit 0 is clear, and only then is
                 // false passed as N's second argument.
                 int i = intValue & 17;
@@ -64,7 +64,7 @@ public final class ActionsSection implements f {
                 r_2 GlassCard = (r_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 int i2 = intValue2 & 17;
                 if (composer2.N(intValue2 & 1, i2 != 16)) {
                     n0_2 style = ((x3_2) composer2.j(y3_2.a)).k;

@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import h6.Unit;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated jobs chosen by mode: 0 and 1 take their state from startState and endState, and

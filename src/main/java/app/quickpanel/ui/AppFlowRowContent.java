@@ -12,7 +12,7 @@ public final class AppFlowRowContent implements u6.f {
         s.h0_2 flowScope = (s.h0_2) obj;
         t0.r_2 host = (t0.r_2) obj2;
         int flags = ((Integer) intValue).intValue();
-        v6.j_2.e(flowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         // When neither bit 2 nor bit 4 is set, record whether flowScope differs from the previous
         // call: 4 if it does, 2 if not.
         if ((flags & 6) == 0) {
@@ -29,7 +29,7 @@ public final class AppFlowRowContent implements u6.f {
                 // z stays false unless hideLocked is off and the action is pinned. Even then,
                 // LAUNCH_APP, OPEN_BESIDE, OPEN_URL and types matching g4.k0_2.y stay false.
                 if (!this.hideLocked && this.pinnedSet.contains((ActionType) next)) {
-                    v6.j_2.e((ActionType) next, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionType) next, "<this>");
                     z = ((ActionType) next) != ActionType.LAUNCH_APP && ((ActionType) next) != ActionType.OPEN_BESIDE && ((ActionType) next) != ActionType.OPEN_URL && !g4.k0_2.y((ActionType) next);
                 }
                 f1.p_2 p_2Var = flowScope.a(true);

@@ -22,25 +22,25 @@ public final class AppLabelComparator implements Comparator {
                 // Two packages with the same lowercased label compare as equal, so their relative
                 // order is left to the sort.
                 String strToLowerCase = resolver.getLabel(packageName).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                 String strToLowerCase2 = resolver.getLabel(((AppProfile) obj2).packageName).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
                 return x6.a_2.i(strToLowerCase, strToLowerCase2);
             case 1:
                 String packageName2 = (String) obj;
                 AppLabelResolver resolver2 = this.labels;
                 String strToLowerCase3 = resolver2.getLabel(packageName2).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase3, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase3, "toLowerCase(...)");
                 String strToLowerCase4 = resolver2.getLabel((String) obj2).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase4, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase4, "toLowerCase(...)");
                 return x6.a_2.i(strToLowerCase3, strToLowerCase4);
             default:
                 String packageName3 = (String) obj;
                 AppLabelResolver resolver3 = this.labels;
                 String strToLowerCase5 = resolver3.getLabel(packageName3).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase5, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase5, "toLowerCase(...)");
                 String strToLowerCase6 = resolver3.getLabel((String) obj2).toLowerCase(Locale.ROOT);
-                v6.j_2.d(strToLowerCase6, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase6, "toLowerCase(...)");
                 return x6.a_2.i(strToLowerCase5, strToLowerCase6);
         }
     }

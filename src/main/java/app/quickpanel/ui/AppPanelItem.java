@@ -8,7 +8,7 @@ import app.settings.ConfigRepository;
 import app.settings.QuickAction;
 import app.compose.PanelUiKt;
 import h6.Unit;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

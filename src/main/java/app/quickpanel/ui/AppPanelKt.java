@@ -107,7 +107,7 @@ public abstract class AppPanelKt {
             d2.h_2 setLocals = d2.j_2.e;
             t0.b_2.w(outerLocals, composer, setLocals);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !v6.j_2.a(composer.K(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                 a1.c_2.r(outerHash, composer, outerHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -157,7 +157,7 @@ public abstract class AppPanelKt {
             }
             t0.b_2.w(innerPolicy, composer, setPolicy);
             t0.b_2.w(innerLocals, composer, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), innerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                 a1.c_2.r(innerHash, composer, innerHash, setHash);
             }
             t0.b_2.w(innerModifier, composer, setModifier);
@@ -270,7 +270,7 @@ public abstract class AppPanelKt {
             }
             t0.b_2.w(editPolicy, composer, setPolicy);
             t0.b_2.w(editLocals, composer, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), editHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), editHash)) {
                 a1.c_2.r(editHash, composer, editHash, setHash);
             }
             t0.b_2.w(editModifier, composer, setModifier);
@@ -326,12 +326,12 @@ public abstract class AppPanelKt {
             final l.j0_2 visible, final boolean showLabels, final t0.x0_2 openFolder, final u6.c_2 onAction,
             final u6.a_2 onEdit, final u6.a_2 onDismiss, t0.r_2 composer, final int changed) {
         // Reference arguments other than folder are checked for null before anything else runs.
-        v6.j_2.e(apps, "apps");
-        v6.j_2.e(visible, "visible");
-        v6.j_2.e(openFolder, "openFolder");
-        v6.j_2.e(onAction, "onAction");
-        v6.j_2.e(onEdit, "onEdit");
-        v6.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visible, "visible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFolder, "openFolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-262593038);
         int dirty = (composer.h(folder) ? 4 : 2) | changed | (composer.h(apps) ? 32 : 16)
                 | (composer.f(visible) ? 256 : 128);
@@ -416,7 +416,7 @@ public abstract class AppPanelKt {
                 composer.f0(radialSegmentState);
             }
             l.c1_2 radialSegment = (l.c1_2) ((t0.o2_2) radialSegmentState).getValue();
-            v6.j_2.e(radialSegment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(radialSegment, "$this$animateFloat");
             composer.V(-1005237531);
             // Timing per progress, true case then false case: radial 280 vs 170 ms; items
             // l.e_2.n(0.5, 400) vs 150 ms after a 30 ms delay; level 620 ms after 40 vs 130 ms.
@@ -474,7 +474,7 @@ public abstract class AppPanelKt {
                 composer.f0(itemsSegmentState);
             }
             l.c1_2 itemsSegment = (l.c1_2) ((t0.o2_2) itemsSegmentState).getValue();
-            v6.j_2.e(itemsSegment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsSegment, "$this$animateFloat");
             composer.V(425845669);
             l.z_2 itemsSpec;
             if ((Boolean) itemsSegment.c()) {
@@ -558,7 +558,7 @@ public abstract class AppPanelKt {
                 composer.f0(levelSegmentState);
             }
             l.c1_2 levelSegment = (l.c1_2) ((t0.o2_2) levelSegmentState).getValue();
-            v6.j_2.e(levelSegment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(levelSegment, "$this$animateFloat");
             composer.V(2079774287);
             l.n1_2 levelSpec;
             if ((Boolean) levelSegment.c()) {
@@ -680,7 +680,7 @@ public abstract class AppPanelKt {
                 composer.f0(segmentState);
             }
             l.c1_2 segment = (l.c1_2) ((t0.o2_2) segmentState).getValue();
-            v6.j_2.e(segment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             composer.V(549842143);
             l.n1_2 spreadSpec;
             if ((Boolean) segment.c()) {
@@ -769,7 +769,7 @@ public abstract class AppPanelKt {
             t0.b_2.w(columnPolicy, composer, d2.j_2.f);
             t0.b_2.w(nodeLocals, composer, d2.j_2.e);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !v6.j_2.a(composer.K(), nodeHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), nodeHash)) {
                 a1.c_2.r(nodeHash, composer, nodeHash, setHash);
             }
             t0.b_2.w(nodeModifier, composer, d2.j_2.d);
@@ -900,7 +900,7 @@ public abstract class AppPanelKt {
                 composer.f0(segmentState);
             }
             l.c1_2 segment = (l.c1_2) ((t0.o2_2) segmentState).getValue();
-            v6.j_2.e(segment, "$this$animateFloat");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             composer.V(495355928);
             l.n1_2 spreadSpec;
             // The 160 ms delay here is fixed, unlike the per-index delay in appIconItem.
@@ -943,7 +943,7 @@ public abstract class AppPanelKt {
             d2.h_2 setLocals = d2.j_2.e;
             t0.b_2.w(outerLocals, composer, setLocals);
             d2.h_2 setHash = d2.j_2.g;
-            if (composer.S || !v6.j_2.a(composer.K(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                 a1.c_2.r(outerHash, composer, outerHash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -967,7 +967,7 @@ public abstract class AppPanelKt {
             }
             t0.b_2.w(columnPolicy, composer, setPolicy);
             t0.b_2.w(innerLocals, composer, setLocals);
-            if (composer.S || !v6.j_2.a(composer.K(), innerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerHash)) {
                 a1.c_2.r(innerHash, composer, innerHash, setHash);
             }
             t0.b_2.w(innerModifier, composer, setModifier);

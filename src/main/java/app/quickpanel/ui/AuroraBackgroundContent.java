@@ -12,7 +12,7 @@ import common.NamedIcon;
 import common.UnitResult;
 import b1.g_2;
 import b1.l_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
 import s.l1_2;
 import layout.ShapeDefaults;

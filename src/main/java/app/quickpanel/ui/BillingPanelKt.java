@@ -11,9 +11,9 @@ public abstract class BillingPanelKt {
     /** The paywall: a bottom sheet for the feature asked for (null: Pro as such); onDismiss closes it. */
     public static final void billingPanel(BillingManager manager, BillingState state, PremiumFeature feature, kotlin.jvm.functions.Function0 onDismiss,
             t0.r_2 viewHost, int changed) {
-        v6.j_2.e(manager, "manager");
-        v6.j_2.e(state, "state");
-        v6.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         viewHost.W(-1043208466);
         if (viewHost.N(changed & 1, true)) {
             Activity activity = (Activity) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

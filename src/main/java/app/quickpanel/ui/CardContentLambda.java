@@ -8,7 +8,7 @@ import app.compose.PanelUiKt;
 import core.UnitResult;
 import a1.c_2;
 import b1.l_2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.q_2;
 import s.o_2;
 import s.g0_2;

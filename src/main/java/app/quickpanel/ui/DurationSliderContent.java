@@ -4,7 +4,7 @@ import app.range.IntRange;
 import app.settings.ConfigRepository;
 import app.settings.GestureSettings;
 import app.settings.PanelConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.PanelUiKt;
 import core.UnitResult;
 import b1.l_2;

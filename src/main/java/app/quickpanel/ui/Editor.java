@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import java.util.List;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Editor implements Destination {
     public final String packageName;

@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.dispatch.TaskRunner;
 import app.parcel.ParcelException;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
 import core.UnitResult;
 import foundation.HandleState;

@@ -84,8 +84,8 @@ public final class FolderRingContent implements u6.f {
                 if (side != null) {
                     // half rings opening away from the screen edge
                     int remaining = items.size();
-                    v6.j_2.e(screenDensity, "density");
-                    v6.j_2.e(appearance, "look");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenDensity, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "look");
                     float scale = appearance.panelScale;
                     float spread = appearance.ringScale;
                     float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;
@@ -216,8 +216,8 @@ public final class FolderRingContent implements u6.f {
                 } else {
                     // full rings around a freely placed center
                     int remaining = items.size();
-                    v6.j_2.e(screenDensity, "density");
-                    v6.j_2.e(appearance, "look");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenDensity, "density");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "look");
                     float scale = appearance.panelScale;
                     float spread = appearance.ringScale;
                     float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;

@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.PremiumFeature;
 
 public final class GatedDispatcher {

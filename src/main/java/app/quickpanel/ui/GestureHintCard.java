@@ -17,7 +17,7 @@ public final class GestureHintCard implements u6.f {
                 s.r_2 GlassCard = (s.r_2) obj;
                 host = (t0.r_2) obj2;
                 int n = ((Integer) obj3).intValue();
-                v6.j_2.e(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if (!host.N(n & 1, (n & 17) != 16)) {
                     host.Q();
                 } else {
@@ -51,7 +51,7 @@ public final class GestureHintCard implements u6.f {
                 s.r_2 GlassCard2 = (s.r_2) obj;
                 host = (t0.r_2) obj2;
                 int n2 = ((Integer) obj3).intValue();
-                v6.j_2.e(GlassCard2, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
                 if (!host.N(n2 & 1, (n2 & 17) != 16)) {
                     host.Q();
                 } else {

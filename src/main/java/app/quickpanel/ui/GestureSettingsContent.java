@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.AppLabelResolver;
 import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.UnitResult;
 import java.util.List;

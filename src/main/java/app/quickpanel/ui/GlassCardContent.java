@@ -27,7 +27,7 @@ public final class GlassCardContent implements u6.f {
           s.r_2 GlassCard = (s.r_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e(GlassCard, "$this$GlassCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
           // The body runs only when N returns true, given the lowest change bit and whether bits
           // 0x11 differ from 16.
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class GlassCardContent implements u6.f {
             t0.b_2.w(rowPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap, $composer, d2.j_2.e);
             // The compound key is written only for a new node or when the stored key differs.
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
               a1.c_2.r(compoundKey, $composer, compoundKey, d2.j_2.g);
             }
             t0.b_2.w(modifier, $composer, d2.j_2.d);
@@ -77,7 +77,7 @@ public final class GlassCardContent implements u6.f {
             }
             t0.b_2.w(boxPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap2, $composer, d2.j_2.e);
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey2)) {
               a1.c_2.r(compoundKey2, $composer, compoundKey2, d2.j_2.g);
             }
             t0.b_2.w(modifier2, $composer, d2.j_2.d);
@@ -104,7 +104,7 @@ public final class GlassCardContent implements u6.f {
             }
             t0.b_2.w(columnPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap3, $composer, d2.j_2.e);
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey3)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey3)) {
               a1.c_2.r(compoundKey3, $composer, compoundKey3, d2.j_2.g);
             }
             t0.b_2.w(modifier3, $composer, d2.j_2.d);
@@ -122,7 +122,7 @@ public final class GlassCardContent implements u6.f {
           s.r_2 GlassCard = (s.r_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e(GlassCard, "$this$GlassCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -141,7 +141,7 @@ public final class GlassCardContent implements u6.f {
             }
             t0.b_2.w(rowPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap, $composer, d2.j_2.e);
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
               a1.c_2.r(compoundKey, $composer, compoundKey, d2.j_2.g);
             }
             t0.b_2.w(modifier, $composer, d2.j_2.d);
@@ -165,7 +165,7 @@ public final class GlassCardContent implements u6.f {
             }
             t0.b_2.w(columnPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap2, $composer, d2.j_2.e);
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey2)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey2)) {
               a1.c_2.r(compoundKey2, $composer, compoundKey2, d2.j_2.g);
             }
             t0.b_2.w(modifier2, $composer, d2.j_2.d);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import common.UnitResult;
 import a1.c_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.q_2;
 import s.o_2;
 import s.d1_2;

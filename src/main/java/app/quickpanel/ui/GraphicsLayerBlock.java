@@ -7,13 +7,13 @@ public final class GraphicsLayerBlock implements u6.c_2 {
         m1.g0_2 graphicsLayer = (m1.g0_2) obj;
         switch (this.caseIndex) {
             case 0:
-                v6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both values follow progress directly.
                 graphicsLayer.g(((Number) this.progress.getValue()).floatValue());
                 graphicsLayer.h(((Number) this.progress.getValue()).floatValue());
                 return h6.l_2.a;
             case 1:
-                v6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float itemProgress = ((Number) this.progress.getValue()).floatValue();
                 // The first value is doubled and bounded by 0 and 1 through h4.a_2.m, so it is
                 // full at progress 0.5; 0.25 gives 0.5.
@@ -24,11 +24,11 @@ public final class GraphicsLayerBlock implements u6.c_2 {
                 graphicsLayer.f((1.0f - itemProgress) * (-90.0f));
                 return h6.l_2.a;
             case 2:
-                v6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(((Number) this.progress.getValue()).floatValue());
                 return h6.l_2.a;
             default:
-                v6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // For progress 0 to 1, v runs from 0.5 to 1.5, while the value below falls from
                 // 0.6 to 0.
                 float v = ((Number) this.progress.getValue()).floatValue() + 0.5f;

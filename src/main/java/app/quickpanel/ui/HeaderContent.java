@@ -17,7 +17,7 @@ public final class HeaderContent implements u6.f {
                 s.r_2 GlassCard = (s.r_2) obj;
                 t0.r_2 host = (t0.r_2) obj2;
                 int n = ((Integer) obj3).intValue();
-                v6.j_2.e(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 // Unlike the other content blocks here, the true result of host.N comes first; a
                 // false result calls host.Q.
                 if (host.N(n & 1, (n & 17) != 16)) {
@@ -30,7 +30,7 @@ public final class HeaderContent implements u6.f {
                 u.c_2 scope = (u.c_2) obj;
                 t0.r_2 host2 = (t0.r_2) obj2;
                 int n2 = ((Integer) obj3).intValue();
-                v6.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (host2.N(n2 & 1, (n2 & 17) != 16)) {
                     // The nested instance gets the same context, index state and repository with
                     // caseIndex 0, so it always takes the card branch.

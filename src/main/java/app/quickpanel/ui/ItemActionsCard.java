@@ -39,7 +39,7 @@ public final class ItemActionsCard implements u6.f {
     s.r_2 $this$GlassCard = (s.r_2) $this$GlassCard0;
     t0.r_2 $composer = (t0.r_2) composer0;
     int $changed = (Integer) changed0;
-    v6.j_2.e($this$GlassCard, "$this$GlassCard");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
     // The body runs only when this check passes; otherwise the else branch calls Q. The second
     // argument is false only when the bits masked by 0x11 equal 16, meaning bit 4 is set and bit 0
     // is clear.
@@ -70,7 +70,7 @@ public final class ItemActionsCard implements u6.f {
       d2.h_2 setKeyHash = d2.j_2.g;
       // The key hash is written only when S is set or the stored value differs from the current
       // hash.
-      if (($composer.S) || (!v6.j_2.a($composer.K(), rowKeyHash)))
+      if (($composer.S) || (!kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)))
       {
         a1.c_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
       }
@@ -102,7 +102,7 @@ public final class ItemActionsCard implements u6.f {
       }
       t0.b_2.w(columnPolicy, $composer, setMeasurePolicy);
       t0.b_2.w(columnLocals, $composer, setLocals);
-      if (($composer.S) || (!v6.j_2.a($composer.K(), columnKeyHash)))
+      if (($composer.S) || (!kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnKeyHash)))
       {
         a1.c_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
       }
@@ -120,7 +120,7 @@ public final class ItemActionsCard implements u6.f {
       }
       t0.b_2.w(titleRowPolicy, $composer, setMeasurePolicy);
       t0.b_2.w(titleRowLocals, $composer, setLocals);
-      if (($composer.S) || (!v6.j_2.a($composer.K(), titleRowKeyHash)))
+      if (($composer.S) || (!kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), titleRowKeyHash)))
       {
         a1.c_2.r(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
       }

@@ -15,10 +15,10 @@ public abstract class ItemControlsKt {
      */
     public static final void SliderSetting(String label, String description, int value, IntRange range, int step, u6.c_2 onChange, r_2 viewHost,
             int changed) {
-        v6.j_2.e(label, "label");
-        v6.j_2.e(description, "description");
-        v6.j_2.e(range, "range");
-        v6.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         viewHost.W(1183349371);
         if (viewHost.N(changed & 1, true)) {
             q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
@@ -61,7 +61,7 @@ public abstract class ItemControlsKt {
 
     /** Back: drops the top screen; the home screen at the bottom always stays. */
     public static final void pop(d1.u_2 backStack) {
-        v6.j_2.e(backStack, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStack, "<this>");
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }
@@ -74,9 +74,9 @@ public abstract class ItemControlsKt {
 
     /** Shows the new look at once and saves it in config.json. */
     public static final void saveAppearance(app.settings.ConfigRepository repository, t0.x0_2 state, app.settings.Appearance appearance) {
-        v6.j_2.e(repository, "repository");
-        v6.j_2.e(state, "state");
-        v6.j_2.e(appearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
         state.setValue(appearance);
         repository.update(new AppearanceEdit(appearance));
     }
@@ -92,7 +92,7 @@ public abstract class ItemControlsKt {
         @Override
         public final Object g(Object obj) {
             app.settings.PanelConfig config = (app.settings.PanelConfig) obj;
-            v6.j_2.e(config, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "it");
             // Mask 31 keeps every field but the appearance
             return app.settings.PanelConfig.copy$default(config, null, null, null, null, null, this.appearance, 31);
         }
@@ -105,11 +105,11 @@ public abstract class ItemControlsKt {
      */
     public static final void ScaleSlider(String label, float value, a7.a_2 range, u6.c_2 valueLabel, u6.c_2 onChange, u6.a_2 onChangeFinished,
             boolean enabled, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(label, "label");
-        v6.j_2.e(range, "range");
-        v6.j_2.e(valueLabel, "valueLabel");
-        v6.j_2.e(onChange, "onChange");
-        v6.j_2.e(onChangeFinished, "onChangeFinished");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueLabel, "valueLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeFinished, "onChangeFinished");
         viewHost.W(-1931529130);
         boolean shownEnabled = enabled;
         if (viewHost.N(changed & 1, true)) {
@@ -276,8 +276,8 @@ public abstract class ItemControlsKt {
 
     /** A label with an optional line below it, and a switch at the end; onChange gets the new state. Defaults bit 3 leaves out subtitle. */
     public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(label, "label");
-        v6.j_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         viewHost.W(-1795125340);
         String resolvedSubtitle = (defaults & 8) != 0 ? null : subtitle;
         if (viewHost.N(changed & 1, true)) {
@@ -325,8 +325,8 @@ public abstract class ItemControlsKt {
 
     /** The gesture cards: the two-finger gesture switch, and the edge handle with its settings. */
     public static final void GestureOptions(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
-        v6.j_2.e(settings, "settings");
-        v6.j_2.e(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         viewHost.W(-301478544);
         if (viewHost.N(changed & 1, true)) {
             ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.p, viewHost, 6), androidx.compose.foundation.layout.d_2.a);
@@ -346,8 +346,8 @@ public abstract class ItemControlsKt {
 
     /** While the edge handle is on: its side, its position along the edge, and whether it shows. */
     public static final void EdgeHandleSettings(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
-        v6.j_2.e(settings, "settings");
-        v6.j_2.e(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         viewHost.W(1927373322);
         if (viewHost.N(changed & 1, true)) {
             q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
@@ -402,7 +402,7 @@ public abstract class ItemControlsKt {
 
     /** An app's icon as a bitmap of size; empty space until it has loaded. */
     public static final void appIcon(String packageName, app.settings.AppLabelResolver apps, float size, r_2 viewHost, int changed) {
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-1409577282);
         if (viewHost.N(changed & 1, true)) {
             f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(f1.m_2.a, size);
@@ -427,8 +427,8 @@ public abstract class ItemControlsKt {
 
     /** The first actions of a panel as small icons in a row. */
     public static final void ActionGrid(java.util.List items, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
-        v6.j_2.e(items, "items");
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-1165874360);
         if (viewHost.N(changed & 1, true)) {
             ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(4), f1.c_2.o, viewHost, 54), f1.m_2.a);
@@ -450,8 +450,8 @@ public abstract class ItemControlsKt {
 
     /** An app chip: its icon and label; a tap removes the app from the list. */
     public static final void AppChip(String packageName, app.settings.AppLabelResolver apps, kotlin.jvm.functions.Function0 onRemove, r_2 viewHost, int changed) {
-        v6.j_2.e(packageName, "packageName");
-        v6.j_2.e(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         viewHost.W(609532201);
         if (viewHost.N(changed & 1, true)) {
             f1.p_2 chip = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
@@ -473,7 +473,7 @@ public abstract class ItemControlsKt {
 
     /** The chip that adds an app to the list (through the app picker). */
     public static final void AddAppChip(kotlin.jvm.functions.Function0 onClick, r_2 viewHost, int changed) {
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-1883150775);
         if (viewHost.N(changed & 1, true)) {
             long accent = ((q0.y_2) viewHost.j(q0.a0_2.a)).a;
@@ -552,9 +552,9 @@ public abstract class ItemControlsKt {
      * is active, and the screen-reader card while another service controls touch.
      */
     public static final void PanelSection(app.settings.PanelConfig config, app.handlers.TouchMode mode, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
-        v6.j_2.e(config, "config");
-        v6.j_2.e(mode, "mode");
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-1584839745);
         if (viewHost.N(changed & 1, true)) {
             ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.d_2.a);
@@ -603,9 +603,9 @@ public abstract class ItemControlsKt {
      */
     public static final void PanelActionsCard(String title, String subtitle, String packageName, java.util.List actions, app.settings.AppLabelResolver apps, u6.a_2 onClick,
             f1.p_2 modifier, r_2 viewHost, int changed, int defaults) {
-        v6.j_2.e(title, "title");
-        v6.j_2.e(subtitle, "subtitle");
-        v6.j_2.e(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
         viewHost.W(-1296262830);
         f1.p_2 resolvedModifier = (defaults & 64) != 0 ? f1.m_2.a : modifier;
         if (viewHost.N(changed & 1, true)) {
@@ -623,8 +623,8 @@ public abstract class ItemControlsKt {
     /** A tile of the "Your folders & routines" grid: the action's icon and name; onClick adds it. */
     public static final void ActionTile(app.settings.QuickAction action, app.settings.AppLabelResolver apps, f1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, r_2 viewHost,
             int changed) {
-        v6.j_2.e(action, "action");
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-636152074);
         if (viewHost.N(changed & 1, true)) {
             ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(6), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.c_2.f(
@@ -644,7 +644,7 @@ public abstract class ItemControlsKt {
 
     /** The panel editor's "Add action" button. */
     public static final void ActionButton(u6.a_2 onClick, r_2 viewHost, int changed) {
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-1016391021);
         if (viewHost.N(changed & 1, true)) {
             PanelUiKt.IconLabelButton("Add action", onClick, androidx.compose.foundation.layout.d_2.a, r1.e_2.placeholder("Filled.Add"), viewHost, 390, 0);
@@ -659,7 +659,7 @@ public abstract class ItemControlsKt {
 
     /** The round "Add action" icon button. */
     public static final void ActionIconButton(u6.a_2 onClick, r_2 viewHost, int changed) {
-        v6.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         viewHost.W(-1016387502);
         if (viewHost.N(changed & 1, true)) {
             PanelUiKt.IconButton(r1.e_2.placeholder("Filled.Add"), "Add action", onClick, null, viewHost, 48);
@@ -679,8 +679,8 @@ public abstract class ItemControlsKt {
      */
     public static final void ListSection(java.util.List items, app.settings.AppLabelResolver apps, u6.c_2 onPickShared, java.util.Set hidden, boolean routine,
             java.util.Set present, u6.a_2 onDismiss, u6.c_2 onPickType, r_2 viewHost, int changed) {
-        v6.j_2.e(items, "items");
-        v6.j_2.e(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         viewHost.W(-1689514424);
         if (viewHost.N(changed & 1, true)) {
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, b1.l_2.d(-1689514424,

@@ -41,7 +41,7 @@ public final class ListItemContent implements u6.f {
           u.c_2 $this$item = (u.c_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e($this$item, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -60,7 +60,7 @@ public final class ListItemContent implements u6.f {
             }
             t0.b_2.w(rowPolicy, $composer, d2.j_2.f);
             t0.b_2.w(localMap, $composer, d2.j_2.e);
-            if ($composer.S || !v6.j_2.a($composer.K(), compoundKey)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compoundKey)) {
               a1.c_2.r(compoundKey, $composer, compoundKey, d2.j_2.g);
             }
             t0.b_2.w(modifier, $composer, d2.j_2.d);
@@ -88,7 +88,7 @@ public final class ListItemContent implements u6.f {
           s.h0_2 $this$FlowRow = (s.h0_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e($this$FlowRow, "$this$FlowRow");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
           int $dirty = $changed;
           // When the caller gave no bits for the FlowRow scope, they are computed here: 4 if it
           // changed, 2 if not.
@@ -133,7 +133,7 @@ public final class ListItemContent implements u6.f {
           u.c_2 $this$item = (u.c_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e($this$item, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -148,7 +148,7 @@ public final class ListItemContent implements u6.f {
           u.c_2 $this$item = (u.c_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e($this$item, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -171,7 +171,7 @@ public final class ListItemContent implements u6.f {
           u.c_2 $this$item = (u.c_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          v6.j_2.e($this$item, "$this$item");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
           // Stays false when the body is skipped, and is true in the body only with at least one
           // panel.
           boolean enabled = false;

@@ -7,7 +7,7 @@ import b2.v_2;
 import coordinates.Owners;
 import core.UnitResult;
 import graphics.Matrix;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.QuickAction;
 
 public final class ListLambda implements u6.c_2 {

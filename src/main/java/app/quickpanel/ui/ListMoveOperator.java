@@ -15,7 +15,7 @@ public final class ListMoveOperator implements u6.c_2 {
     @Override
     public final Object g(Object value) {
         List list = (List) value;
-        v6.j_2.e(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         ArrayList moved = i6.m_2.o0(list);
         // from must be a valid index, and from + to must lie in 0..size-1, otherwise
         // IndexOutOfBoundsException. With [a,b,c,d], from 1 and to 2 gives [a,c,d,b]; a negative

@@ -5,7 +5,7 @@ import g4.k0_2;
 import i6.m_2;
 import java.util.List;
 import u6.c_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTransformer implements c_2 {
     public final int mode;
@@ -27,10 +27,10 @@ public final class ListTransformer implements c_2 {
         List list = (List) value;
         switch (mode) {
             case 0:
-                j_2.e(list, "r");
+                Intrinsics.checkNotNullParameter(list, "r");
                 return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 0));
             default:
-                j_2.e(list, "r");
+                Intrinsics.checkNotNullParameter(list, "r");
                 return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 4));
         }
     }

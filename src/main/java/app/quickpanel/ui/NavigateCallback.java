@@ -21,7 +21,7 @@ public final class NavigateCallback implements u6.c_2 {
                 break;
             default:
                 PathTarget purpose = (PathTarget) value;
-                v6.j_2.e(purpose, "purpose");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purpose, "purpose");
                 this.backStack.add(new PickAppDestination(purpose));
                 break;
         }

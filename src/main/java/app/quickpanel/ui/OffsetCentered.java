@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.Rounding;
 import a3.c_2;
 import a3.j_2;

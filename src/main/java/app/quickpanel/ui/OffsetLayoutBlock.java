@@ -5,7 +5,7 @@ public final class OffsetLayoutBlock implements u6.c_2 {
     @Override // u6.c_2
     public final Object g(Object obj) {
         b2.z0_2 layout = (b2.z0_2) obj;
-        v6.j_2.e(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
         RadialGeometry geometry = this.offset;
         long center = geometry.center;
         // Centers the placeable on the packed x (high 32 bits), bounded by 0 and the free width.

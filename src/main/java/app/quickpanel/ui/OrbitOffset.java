@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset for one orbit item. As progress goes from 0 to 1, the item moves out from center to
@@ -23,7 +23,7 @@ public final class OrbitOffset implements u6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.e((a3.c_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((a3.c_2) obj, "$this$offset");
         float fraction = ((Number) progress.getValue()).floatValue();
         PolarSlot item = this.item;
         float radius = item.radius * fraction;

@@ -4,7 +4,7 @@ import app.settings.ConfigRepository;
 import app.settings.ConfigSetEdit;
 import h6.l_2;
 import u6.a_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageActionHandler implements a_2 {
     public final int mode;
@@ -27,14 +27,14 @@ public final class PackageActionHandler implements a_2 {
             case 0:
                 {
                     String packageName = this.packageName;
-                    j_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     sink.update(new ConfigSetEdit(1, packageName, false));
                     break;
                 }
             default:
                 {
                     String packageName = this.packageName;
-                    j_2.e(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     sink.update(new ConfigSetEdit(2, packageName, false));
                     break;
                 }

@@ -38,7 +38,7 @@ public final class PanelComposables {
     }
 
     public static final void iconOption(r1.f icon, String label, boolean selected, u6.a_2 onClick, t0.r_2 composer, int changed) {
-        v6.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.W(1542300612);
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
@@ -57,8 +57,8 @@ public final class PanelComposables {
     }
 
     public static final void actionRow(QuickAction action, AppLabelResolver labelResolver, boolean checked, u6.c_2 onChange, t0.r_2 composer, int changed) {
-        v6.j_2.e(action, "action");
-        v6.j_2.e(labelResolver, "labelResolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelResolver, "labelResolver");
         composer.W(-1986470001);
         if (composer.N(changed & 1, true)) {
             f1.m_2 empty = f1.m_2.a;
@@ -80,7 +80,7 @@ public final class PanelComposables {
 
     /** An accent choice: a dot in the accent's colour over its name. */
     public static final void iconStyleOption(IconStyle style, long color, boolean selected, f1.p_2 modifier, u6.a_2 onClick, t0.r_2 composer, int changed) {
-        v6.j_2.e(style, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         composer.W(-470932180);
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);

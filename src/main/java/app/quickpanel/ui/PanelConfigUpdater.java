@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.settings.GestureSettings;
 import h6.Unit;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelConfigUpdater implements u6.c_2 {
     public final int mode;

@@ -34,7 +34,7 @@ public final class PanelContent2 implements u6.f {
         u.c_2 $this$item = (u.c_2) it;
         t0.r_2 $composer = (t0.r_2) it0;
         int $changed = (Integer) it1;
-        v6.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ($composer.N($changed & 1, ($changed & 0x11) != 16))
         {
           FillElement fill = androidx.compose.foundation.layout.d_2.a;
@@ -56,7 +56,7 @@ public final class PanelContent2 implements u6.f {
         s.r_2 $this$GlassCard = (s.r_2) it;
         t0.r_2 $composer = (t0.r_2) it0;
         int $changed = (Integer) it1;
-        v6.j_2.e($this$GlassCard, "$this$GlassCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         if ($composer.N($changed & 1, ($changed & 0x11) != 16))
         {
           f1.g_2 center = f1.c_2.o;
@@ -95,7 +95,7 @@ public final class PanelContent2 implements u6.f {
           d2.h_2 setLocals = d2.j_2.e;
           t0.b_2.w(rowLocals, $composer, setLocals);
           d2.h_2 setKeyHash = d2.j_2.g;
-          if (($composer.S) || (!v6.j_2.a($composer.K(), rowKeyHash)))
+          if (($composer.S) || (!kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowKeyHash)))
           {
             a1.c_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
           }
@@ -118,7 +118,7 @@ public final class PanelContent2 implements u6.f {
           }
           t0.b_2.w(columnPolicy, $composer, setMeasurePolicy);
           t0.b_2.w(columnLocals, $composer, setLocals);
-          if (($composer.S) || (!v6.j_2.a($composer.K(), columnKeyHash)))
+          if (($composer.S) || (!kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnKeyHash)))
           {
             a1.c_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }

@@ -51,13 +51,13 @@ public final class PanelContentAnimator implements u6.g_2 {
         h6.f destinationPair = (h6.f) entry;
         t0.r_2 viewHost = (t0.r_2) composer;
         Integer changedFlags = (Integer) changed;
-        v6.j_2.e(contentScope, "$this$AnimatedContent");
-        v6.j_2.e(destinationPair, "$destruct$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationPair, "$destruct$");
         Destination destination = (Destination) destinationPair.e;
         QuickPanelApp quickPanelApp = this.app;
         // Each branch opens with its own V key and ends with p(false). Keep the keys distinct and
         // every V matched.
-        if (v6.j_2.a(destination, HomeDestination.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
             viewHost.V(683415476);
             PanelConfig settings = (PanelConfig) this.sheetState.getValue();
             TouchMode touchMode = (TouchMode) this.uiState.getValue();
@@ -142,7 +142,7 @@ public final class PanelContentAnimator implements u6.g_2 {
                     configRepository, onBack, onFirst,
                     (u6.c_2) secondCallback, viewHost, 0);
             viewHost.p(false);
-        } else if (v6.j_2.a(destination, SettingsDestination.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SettingsDestination.INSTANCE)) {
             viewHost.V(683446964);
             PanelConfig settings = (PanelConfig) this.sheetState.getValue();
             AppLabelResolver labels = quickPanelApp.getSettings();
@@ -168,7 +168,7 @@ public final class PanelContentAnimator implements u6.g_2 {
             viewHost.V(683454065);
             PathTarget purpose = ((PickAppDestination) destination).purpose;
             PanelAppPurpose panelApp = PanelAppPurpose.INSTANCE;
-            boolean isPanelApp = v6.j_2.a(purpose, panelApp);
+            boolean isPanelApp = kotlin.jvm.internal.Intrinsics.areEqual(purpose, panelApp);
             DirectTapPurpose directTap = DirectTapPurpose.INSTANCE;
             GestureOffPurpose gestureOff = GestureOffPurpose.INSTANCE;
             String title;
@@ -176,9 +176,9 @@ public final class PanelContentAnimator implements u6.g_2 {
             // purpose throws a5.b_2 here, before any keys are read.
             if (isPanelApp) {
                 title = "Panel for which app?";
-            } else if (v6.j_2.a(purpose, gestureOff)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, gestureOff)) {
                 title = "Turn the gesture off in";
-            } else if (v6.j_2.a(purpose, directTap)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, directTap)) {
                 title = "Direct taps in";
             } else {
                 if (!(purpose instanceof LaunchAction)) {
@@ -191,15 +191,15 @@ public final class PanelContentAnimator implements u6.g_2 {
             AppLabelResolver labels = quickPanelApp.getSettings();
             // Keys come from the current PanelConfig: the panel map's keys, gesture-off apps or
             // direct-tap apps. LaunchAction uses i6.v_2.e.
-            if (v6.j_2.a(purpose, panelApp)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, panelApp)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())
                     .profiles.keySet();
-            } else if (v6.j_2.a(purpose, gestureOff)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, gestureOff)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())
                     .excludedApps;
-            } else if (v6.j_2.a(purpose, directTap)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, directTap)) {
                 appKeys
                     = ((PanelConfig) this.sheetState.getValue())
                     .directTapApps;

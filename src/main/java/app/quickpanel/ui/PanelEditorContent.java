@@ -76,7 +76,7 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         t0.r_2 viewHost = (t0.r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        v6.j_2.e((u.c_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.c_2) obj, "$this$item");
         if (viewHost.N(changed & 1, (changed & 17) != 16)) {
             // The sheet opens behind the gate: a seventh action of a panel, or any in a folder or
             // routine, needs Pro.

@@ -39,7 +39,7 @@ public final class PanelLambda implements u6.c_2 {
           String globalPreset = (String) fourth;
           List activePresetId = (List) fifth;
           QuickAction trigger = (QuickAction) p0;
-          v6.j_2.e(trigger, "shared");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trigger, "shared");
           // Cleared before dispatch, so the flag is already false whatever the gate decides.
           showToast.setValue(Boolean.FALSE);
           // Routine actions are gated on MULTI_STEP_ACTIONS and every other type on FOLDERS; the
@@ -143,7 +143,7 @@ public final class PanelLambda implements u6.c_2 {
             SolidColor.a(cursorAlpha, drawScope.d(), objectRef);
             // The cached paint keeps whatever earlier draws set, so each property is reset here. A
             // setter runs only when the value differs.
-            if (!v6.j_2.a(objectRef.d, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(objectRef.d, null)) {
               objectRef.f(null);
             }
             if (objectRef.b != 3) {
@@ -161,7 +161,7 @@ public final class PanelLambda implements u6.c_2 {
             if (objectRef.b() != 0) {
               objectRef.h(0);
             }
-            if (!v6.j_2.a(objectRef.e, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(objectRef.e, null)) {
               Paint.setPathEffect(null);
               objectRef.e = null;
             }

@@ -66,7 +66,7 @@ public final class PanelSectionContent implements u6.f {
                 u.c_2 item = (u.c_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     PanelKind panelKind = (PanelKind) this.items;
                     QuickAction quickAction = (QuickAction) this.target;
@@ -112,7 +112,7 @@ public final class PanelSectionContent implements u6.f {
                 s.r_2 ModalBottomSheet = (s.r_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                v6.j_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     n.b1_2 scrollState = g4.k0_2.B(composer2);
                     f1.m_2 modifier = f1.m_2.a;
@@ -134,7 +134,7 @@ public final class PanelSectionContent implements u6.f {
                     t0.b_2.w(columnPolicy, composer2, d2.j_2.f);
                     t0.b_2.w(localMap, composer2, d2.j_2.e);
                     d2.h_2 setCompositeHash = d2.j_2.g;
-                    if (composer2.S || !v6.j_2.a(composer2.K(), Integer.valueOf(compositeHash))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeHash))) {
                         a1.c_2.r(compositeHash, composer2, compositeHash, setCompositeHash);
                     }
                     t0.b_2.w(materialized, composer2, d2.j_2.d);

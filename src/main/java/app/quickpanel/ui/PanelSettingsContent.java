@@ -36,7 +36,7 @@ public final class PanelSettingsContent implements u6.f {
                 s.r_2 columnScope = (s.r_2) receiver;
                 t0.r_2 viewHost = (t0.r_2) composer;
                 int changed = ((Integer) changedArg).intValue();
-                v6.j_2.e(columnScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // When N returns false the body is skipped and only Q runs; every branch here
                 // follows the same split.
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +61,7 @@ public final class PanelSettingsContent implements u6.f {
                     t0.b_2.w(rowPolicy, viewHost, d2.j_2.f);
                     t0.b_2.w(localMap, viewHost, d2.j_2.e);
                     d2.h_2 hashSetter = d2.j_2.g;
-                    if (viewHost.S || !v6.j_2.a(viewHost.K(), Integer.valueOf(keyHash))) {
+                    if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), Integer.valueOf(keyHash))) {
                         a1.c_2.r(keyHash, viewHost, keyHash, hashSetter);
                     }
                     t0.b_2.w(rowModifier, viewHost, d2.j_2.d);
@@ -119,7 +119,7 @@ public final class PanelSettingsContent implements u6.f {
                 u.c_2 itemScope = (u.c_2) receiver;
                 t0.r_2 viewHost = (t0.r_2) composer;
                 int changed = ((Integer) changedArg).intValue();
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 1 puts the badge row (kind 0) in a card, using the same FillElement the
                     // row uses.
@@ -137,7 +137,7 @@ public final class PanelSettingsContent implements u6.f {
                 u.c_2 itemScope = (u.c_2) receiver;
                 t0.r_2 viewHost = (t0.r_2) composer;
                 int changed = ((Integer) changedArg).intValue();
-                v6.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 builds kind 3, which takes the default slider branch.
                     PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.onSelect, 3), viewHost), viewHost, 24582, 14);
@@ -151,7 +151,7 @@ public final class PanelSettingsContent implements u6.f {
                 s.r_2 columnScope = (s.r_2) receiver;
                 t0.r_2 viewHost = (t0.r_2) composer;
                 int changed = ((Integer) changedArg).intValue();
-                v6.j_2.e(columnScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     t0.x0_2 mutableState = this.state;
                     float panelSize = ((Appearance) mutableState.getValue()).panelScale;

@@ -46,7 +46,7 @@ public final class PaywallContent implements u6.f {
                     s.h0_2 rowScope = (s.h0_2) o;
                     t0.r_2 composer = (t0.r_2) o1;
                     int changed = (Integer) o3;
-                    v6.j_2.e(rowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // Bit pattern 6 clear means the row scope's change state is unknown, so it is
                     // compared here: 4 if it changed, 2 if it did not.
                     if ((changed & 6) == 0) {
@@ -75,12 +75,12 @@ public final class PaywallContent implements u6.f {
                         for (h6.f entry : (List<h6.f>) IconCatalog.allIcons) {
                             String name = (String) entry.e;
                             r1.f icon = (r1.f) entry.f;
-                            v6.j_2.e(name, "name");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                             // Icon keys carry the "m:" prefix, and the selected-state check
                             // compares against the same prefixed key. Both sides must use the same
                             // prefix.
                             String key = "m:".concat(name);
-                            boolean selected = v6.j_2.a((String) selection.getValue(), key);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), key);
                             f1.p_2 entryModifier = rowScope.a(true);
                             boolean keyChanged = composer.f(key);
                             Object onEntryClick = composer.K();
@@ -113,7 +113,7 @@ public final class PaywallContent implements u6.f {
                     u.c_2 itemScope = (u.c_2) o;
                     t0.r_2 composer = (t0.r_2) o1;
                     int changed = (Integer) o3;
-                    v6.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Only the gesture settings of the config go to this section.
                         ActionListContent.gestureItem(panelState, config.settings, repository, callback, composer, 0);
@@ -131,7 +131,7 @@ public final class PaywallContent implements u6.f {
                     s.r_2 sheetScope = (s.r_2) o;
                     t0.r_2 composer = (t0.r_2) o1;
                     int changed = (Integer) o3;
-                    v6.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         f1.f centerHorizontally = f1.c_2.q;
                         n.b1_2 scrollState = g4.k0_2.B(composer);
@@ -164,7 +164,7 @@ public final class PaywallContent implements u6.f {
                         d2.h_2 setCompositeKey = d2.j_2.g;
                         // The composite key is written only when inserting or when the stored
                         // value differs from columnKey.
-                        if (composer.S || !v6.j_2.a(composer.K(), columnKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                             a1.c_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -195,7 +195,7 @@ public final class PaywallContent implements u6.f {
                         }
                         t0.b_2.w(boxPolicy, composer, setMeasurePolicy);
                         t0.b_2.w(badgeLocals, composer, setLocals);
-                        if (composer.S || !v6.j_2.a(composer.K(), badgeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeKey)) {
                             a1.c_2.r(badgeKey, composer, badgeKey, setCompositeKey);
                         }
                         t0.b_2.w(badgeMaterialized, composer, setModifier);
@@ -250,7 +250,7 @@ public final class PaywallContent implements u6.f {
                         t0.b_2.w(listPolicy, composer, d2.j_2.f);
                         t0.b_2.w(listLocals, composer, d2.j_2.e);
                         d2.h_2 listSetCompositeKey = d2.j_2.g;
-                        if (composer.S || !v6.j_2.a(composer.K(), listKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                             a1.c_2.r(listKey, composer, listKey, listSetCompositeKey);
                         }
                         t0.b_2.w(listMaterialized, composer, d2.j_2.d);
@@ -288,7 +288,7 @@ public final class PaywallContent implements u6.f {
                             t0.b_2.w(rowPolicy, composer, d2.j_2.f);
                             t0.b_2.w(rowLocals, composer, d2.j_2.e);
                             d2.h_2 rowSetCompositeKey = d2.j_2.g;
-                            if (composer.S || !v6.j_2.a(composer.K(), rowKey)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                                 a1.c_2.r(rowKey, composer, rowKey, rowSetCompositeKey);
                             }
                             t0.b_2.w(rowMaterialized, composer, d2.j_2.d);

@@ -8,14 +8,14 @@ public final class PickAppDestination implements Destination {
     public final PathTarget purpose;
 
     public PickAppDestination(PathTarget purpose) {
-        v6.j_2.e(purpose, "purpose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purpose, "purpose");
         this.purpose = purpose;
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PickAppDestination)) return false;
-        return v6.j_2.a(this.purpose, ((PickAppDestination) other).purpose);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.purpose, ((PickAppDestination) other).purpose);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ public final class PlanOptionsContent implements u6.f {
         s.h0_2 rowScope = (s.h0_2) o;
         t0.r_2 composer = (t0.r_2) o1;
         int changed = (Integer) o2;
-        v6.j_2.e(rowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
         }

@@ -15,7 +15,7 @@ public final class PremiumFeatures {
 
     /** One feature: a tick, its title and its description; the requested feature is highlighted. */
     public static final void featureRow(PremiumFeature feature, boolean highlighted, t0.r_2 composer, int changed) {
-        v6.j_2.e(feature, "feature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "feature");
         composer.W(-1708121434);
         if (composer.N(changed & 1, true)) {
             q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);

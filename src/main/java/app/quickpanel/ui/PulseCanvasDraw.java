@@ -19,7 +19,7 @@ public final class PulseCanvasDraw implements u6.c_2 {
   @Override
   public final Object g(Object drawScope0) {
     o1.e_2 $this$Canvas = (o1.e_2) drawScope0;
-    v6.j_2.e($this$Canvas, "$this$Canvas");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
     float t = ((Number) progress.d()).floatValue();
     // A NaN progress also passes this test, because NaN >= 1f is false.
     if (!(t >= 1f))

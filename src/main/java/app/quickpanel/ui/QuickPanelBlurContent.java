@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import common.UnitResult;
 import b1.l_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
 import app.range.IntRange;
 import app.range.FloatRange;

@@ -11,7 +11,7 @@ import o1.e_2;
 import o1.i_2;
 import t0.o2_2;
 import u6.c_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadialDrawer implements c_2 {
     public final o2_2 alphaState;
@@ -27,7 +27,7 @@ public final class RadialDrawer implements c_2 {
     @Override
     public final Object g(Object value) {
         e_2 drawScope = (e_2) value;
-        j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float floatValue = ((Number) alphaState.getValue()).floatValue();
         // At zero or below, nothing is drawn, not even the glow.
         if (floatValue <= 0.0f) {

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import java.util.ArrayList;
 import java.util.List;
 import l1.b_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equals, hashCode and toString cover all seven fields.
@@ -18,10 +18,10 @@ public final class RadialGeometry {
     public final ArrayList radii;
 
     /**
-     * slots goes through j_2.e; radii does not.
+     * slots goes through Intrinsics.checkNotNullParameter; radii does not.
      */
     public RadialGeometry(long center, j6.b_2 slots, ArrayList radii, float tilePx, float outerPx, float arcStart, float arcSweep) {
-        j_2.e(slots, "slots");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         this.center = center;
         this.slots = slots;
         this.radii = radii;
@@ -36,7 +36,7 @@ public final class RadialGeometry {
      * result is (150,50). x is packed into the high 32 bits and y into the low.
      */
     public final long slotPosition(PolarSlot polarSlot) {
-        j_2.e(polarSlot, "slot");
+        Intrinsics.checkNotNullParameter(polarSlot, "slot");
         long center = this.center;
         float angle = polarSlot.angle;
         float x = (((float) Math.cos(angle)) * polarSlot.radius) + Float.intBitsToFloat((int) (center >> 32));
@@ -55,7 +55,7 @@ public final class RadialGeometry {
         RadialGeometry radialGeometry = (RadialGeometry) other;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
         // Float.hashCode.
-        if (b_2.b(this.center, radialGeometry.center) && j_2.a(this.slots, radialGeometry.slots) && this.radii.equals(radialGeometry.radii) && Float.compare(this.tilePx, radialGeometry.tilePx) == 0 && Float.compare(this.outerPx, radialGeometry.outerPx) == 0 && Float.compare(this.arcStart, radialGeometry.arcStart) == 0 && Float.compare(this.arcSweep, radialGeometry.arcSweep) == 0) {
+        if (b_2.b(this.center, radialGeometry.center) && Intrinsics.areEqual(this.slots, radialGeometry.slots) && this.radii.equals(radialGeometry.radii) && Float.compare(this.tilePx, radialGeometry.tilePx) == 0 && Float.compare(this.outerPx, radialGeometry.outerPx) == 0 && Float.compare(this.arcStart, radialGeometry.arcStart) == 0 && Float.compare(this.arcSweep, radialGeometry.arcSweep) == 0) {
             return true;
         }
         return false;

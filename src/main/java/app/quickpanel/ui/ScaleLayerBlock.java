@@ -27,7 +27,7 @@ public final class ScaleLayerBlock implements u6.c_2 {
         m1.g0_2 layerScope = (m1.g0_2) scope;
         switch (mode) {
             case 0:
-                v6.j_2.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 t0.o2_2 progress = this.progress;
                 layerScope.g(((Number) progress.getValue()).floatValue());
                 layerScope.h(((Number) progress.getValue()).floatValue());
@@ -35,7 +35,7 @@ public final class ScaleLayerBlock implements u6.c_2 {
                 break;
 
             default:
-                v6.j_2.e(layerScope, "$this$placeWithLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$placeWithLayer");
                 float fraction = ((Number) this.progress.getValue()).floatValue();
                 layerScope.a(fraction);
                 // The offset shrinks to 0 as fraction reaches 1. At fraction 0.5 it is 7 when

@@ -31,7 +31,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton = (s.e1_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                v6.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The second argument is false only when bits 0 and 4 of intValue read exactly 0
                 // and 1. For example, 16 & 17 = 16 gives false, while 17 or 0 gives true. When N
                 // returns false, Q is called and nothing is emitted.
@@ -45,7 +45,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton2 = (s.e1_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                v6.j_2.e(TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q0.t3_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -56,7 +56,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton3 = (s.e1_2) obj;
                 t0.r_2 composer3 = (t0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                v6.j_2.e(TextButton3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     q0.t3_2.b("Reset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -67,7 +67,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item = (u.c_2) obj;
                 t0.r_2 composer4 = (t0.r_2) obj2;
                 int intValue4 = (Integer) obj3;
-                v6.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Accent", null, composer4, 6);
                 } else {
@@ -78,7 +78,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item2 = (u.c_2) obj;
                 t0.r_2 composer5 = (t0.r_2) obj2;
                 int intValue5 = (Integer) obj3;
-                v6.j_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Bubble style", null, composer5, 6);
                 } else {
@@ -89,7 +89,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item3 = (u.c_2) obj;
                 t0.r_2 composer6 = (t0.r_2) obj2;
                 int intValue6 = (Integer) obj3;
-                v6.j_2.e(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Size", null, composer6, 6);
                 } else {
@@ -100,7 +100,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item4 = (u.c_2) obj;
                 t0.r_2 composer7 = (t0.r_2) obj2;
                 int intValue7 = (Integer) obj3;
-                v6.j_2.e(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Backdrop", null, composer7, 6);
                 } else {
@@ -111,7 +111,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton4 = (s.e1_2) obj;
                 t0.r_2 composer8 = (t0.r_2) obj2;
                 int intValue8 = (Integer) obj3;
-                v6.j_2.e(TextButton4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     q0.t3_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
@@ -122,7 +122,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton5 = (s.e1_2) obj;
                 t0.r_2 composer9 = (t0.r_2) obj2;
                 int intValue9 = (Integer) obj3;
-                v6.j_2.e(TextButton5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
                     q0.t3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -133,7 +133,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item5 = (u.c_2) obj;
                 t0.r_2 composer10 = (t0.r_2) obj2;
                 int intValue10 = (Integer) obj3;
-                v6.j_2.e(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Panels", null, composer10, 6);
                 } else {
@@ -144,7 +144,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item6 = (u.c_2) obj;
                 t0.r_2 composer11 = (t0.r_2) obj2;
                 int intValue11 = (Integer) obj3;
-                v6.j_2.e(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     ItemControlsKt.PanelList(0, composer11);
                 } else {
@@ -155,7 +155,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item7 = (u.c_2) obj;
                 t0.r_2 composer12 = (t0.r_2) obj2;
                 int intValue12 = (Integer) obj3;
-                v6.j_2.e(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ItemControlsKt.SettingsList(0, composer12);
                 } else {
@@ -168,7 +168,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.r_2 GlassCard = (s.r_2) obj;
                 t0.r_2 composer13 = (t0.r_2) obj2;
                 int intValue13 = (Integer) obj3;
-                v6.j_2.e(GlassCard, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
                 if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     f1.g_2 verticalAlignment = f1.c_2.o;
                     s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, verticalAlignment, composer13, 48);
@@ -193,7 +193,7 @@ public final class SettingsButtonContent implements u6.f {
                     d2.h_2 setCompositeHash = d2.j_2.g;
                     // a1.c_2.r runs only when S is true or K() differs from the hash read above.
                     // This skips the write when the stored value already matches.
-                    if (composer13.S || !v6.j_2.a(composer13.K(), Integer.valueOf(compositeHash))) {
+                    if (composer13.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), Integer.valueOf(compositeHash))) {
                         a1.c_2.r(compositeHash, composer13, compositeHash, setCompositeHash);
                     }
                     t0.b_2.w(materialized, composer13, d2.j_2.d);
@@ -214,7 +214,7 @@ public final class SettingsButtonContent implements u6.f {
                     }
                     t0.b_2.w(columnPolicy, composer13, d2.j_2.f);
                     t0.b_2.w(localMap2, composer13, d2.j_2.e);
-                    if (composer13.S || !v6.j_2.a(composer13.K(), Integer.valueOf(compositeHash2))) {
+                    if (composer13.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), Integer.valueOf(compositeHash2))) {
                         a1.c_2.r(compositeHash2, composer13, compositeHash2, setCompositeHash);
                     }
                     t0.b_2.w(materialized2, composer13, d2.j_2.d);
@@ -235,7 +235,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item8 = (u.c_2) obj;
                 t0.r_2 composer14 = (t0.r_2) obj2;
                 int intValue14 = (Integer) obj3;
-                v6.j_2.e(item8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Gesture", null, composer14, 6);
                 } else {
@@ -246,7 +246,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item9 = (u.c_2) obj;
                 t0.r_2 composer15 = (t0.r_2) obj2;
                 int intValue15 = (Integer) obj3;
-                v6.j_2.e(item9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     PanelUiKt.SectionHeader("One-handed", null, composer15, 6);
                 } else {
@@ -257,7 +257,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item10 = (u.c_2) obj;
                 t0.r_2 composer16 = (t0.r_2) obj2;
                 int intValue16 = (Integer) obj3;
-                v6.j_2.e(item10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Look & feel", null, composer16, 6);
                 } else {
@@ -268,7 +268,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item11 = (u.c_2) obj;
                 t0.r_2 composer17 = (t0.r_2) obj2;
                 int intValue17 = (Integer) obj3;
-                v6.j_2.e(item11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Gesture off in", null, composer17, 6);
                 } else {
@@ -279,7 +279,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item12 = (u.c_2) obj;
                 t0.r_2 composer18 = (t0.r_2) obj2;
                 int intValue18 = (Integer) obj3;
-                v6.j_2.e(item12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Direct taps", null, composer18, 6);
                 } else {
@@ -290,7 +290,7 @@ public final class SettingsButtonContent implements u6.f {
                 u.c_2 item13 = (u.c_2) obj;
                 t0.r_2 composer19 = (t0.r_2) obj2;
                 int intValue19 = (Integer) obj3;
-                v6.j_2.e(item13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Support", null, composer19, 6);
                 } else {
@@ -302,7 +302,7 @@ public final class SettingsButtonContent implements u6.f {
                 s.e1_2 TextButton6 = (s.e1_2) obj;
                 t0.r_2 composer20 = (t0.r_2) obj2;
                 int intValue20 = (Integer) obj3;
-                v6.j_2.e(TextButton6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
                     q0.t3_2.b("Restore purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {

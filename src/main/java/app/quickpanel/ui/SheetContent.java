@@ -7,7 +7,7 @@ import app.settings.ActionFunction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.PanelUiKt;
-import v6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the sheet that edits one quick action, run with the "$this$ModalBottomSheet" receiver.
@@ -47,7 +47,7 @@ public final class SheetContent implements u6.f {
         t0.r_2 composer = (t0.r_2) obj2;
         // Unboxing throws NullPointerException if obj3 is null.
         int intValue = (Integer) obj3;
-        Intrinsics.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false, while 17 and 0 give true. When composer.N returns false, the else branch
         // calls composer.Q and nothing below is emitted.
@@ -81,7 +81,7 @@ public final class SheetContent implements u6.f {
             d2.h_2 setHash = d2.j_2.g;
             // The hash is written only when composer.S is set or the value read back differs from
             // hash. An unchanged hash costs no write.
-            if (composer.S || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 a1.c_2.r(hash, composer, hash, setHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -102,7 +102,7 @@ public final class SheetContent implements u6.f {
             }
             t0.b_2.w(rowPolicy, composer, setPolicy);
             t0.b_2.w(rowLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 a1.c_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.b_2.w(rowModifier, composer, setModifier);
@@ -134,7 +134,7 @@ public final class SheetContent implements u6.f {
             }
             t0.b_2.w(titlePolicy, composer, setPolicy);
             t0.b_2.w(titleLocals, composer, setLocals);
-            if (composer.S || !Intrinsics.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 a1.c_2.r(titleHash, composer, titleHash, setHash);
             }
             t0.b_2.w(titleModifier, composer, setModifier);
@@ -201,7 +201,7 @@ public final class SheetContent implements u6.f {
                 }
                 t0.b_2.w(delayPolicy, composer, setPolicy);
                 t0.b_2.w(delayLocals, composer, setLocals);
-                if (composer.S || !Intrinsics.a(composer.K(), delayHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), delayHash)) {
                     a1.c_2.r(delayHash, composer, delayHash, setHash);
                 }
                 t0.b_2.w(delayModifier, composer, setModifier);
@@ -217,7 +217,7 @@ public final class SheetContent implements u6.f {
                 }
                 t0.b_2.w(delayRowPolicy, composer, setPolicy);
                 t0.b_2.w(delayRowLocals, composer, setLocals);
-                if (composer.S || !Intrinsics.a(composer.K(), delayRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), delayRowHash)) {
                     a1.c_2.r(delayRowHash, composer, delayRowHash, setHash);
                 }
                 t0.b_2.w(delayRowModifier, composer, setModifier);

@@ -22,7 +22,7 @@ public final class SliderValueHandler implements u6.c_2 {
                 return h6.l_2.a;
             default:
                 GestureSettings s = (GestureSettings) obj;
-                v6.j_2.e(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 // This case writes nothing to state. It returns a copy whose tenth field argument
                 // is the current state.g().
                 return GestureSettings.copy$default(s, false, 0, 0, false, false, false, false, false, null, this.state.g(), false, 1535);

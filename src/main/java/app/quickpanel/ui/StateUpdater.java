@@ -8,7 +8,7 @@ import h6.l_2;
 import l1.b_2;
 import t0.x0_2;
 import u6.c_2;
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import x6.a_2;
 
 // Writes the callback's argument into the held state; the branch selects which field is updated.
@@ -30,7 +30,7 @@ public final class StateUpdater implements c_2 {
         switch (branch) {
             case 0: {
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
             }
@@ -77,19 +77,19 @@ public final class StateUpdater implements c_2 {
             }
             case 7: {
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
             }
             case 8: {
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
             }
             case 9: {
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Unlike the other string cases, the value goes through d_2.Y with 40 before it is
                 // stored.
                 state.setValue(d_2.Y(it, 40));
@@ -97,7 +97,7 @@ public final class StateUpdater implements c_2 {
             }
             case 10: {
                 String it = (String) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return l_2.a;
             }

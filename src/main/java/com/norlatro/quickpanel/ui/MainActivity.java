@@ -54,7 +54,7 @@ import l5.d_2;
 
 import l6.h_2;
 
-import v6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends o_2 {
     public AppUpdateManager updates;
@@ -88,15 +88,15 @@ public final class MainActivity extends o_2 {
         g0_2 navigationBarStyle = new g0_2();
         int i = q_2.a;
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
-        j_2.d(decorView.getResources(), "view.resources");
-        j_2.d(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         b.u_2 edgeToEdge = new b.u_2();
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = getWindow();
-        j_2.d(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         edgeToEdge.b(window1);
         AppUpdateManager manager = new AppUpdateManager(this);
         this.updates = manager;
@@ -159,7 +159,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Requests arriving at a running activity rebuild the same back stack.
         super.onNewIntent(intent);
         handleIntent(intent);
@@ -171,7 +171,7 @@ public final class MainActivity extends o_2 {
         ((BillingManager) ServiceLocator.from(this).billing.getValue()).refresh();
         AppUpdateManager manager = this.updates;
         if (manager == null) {
-            j_2.j("updates");
+            Intrinsics.throwUninitializedPropertyAccessException("updates");
             throw null;
         }
         // Unlike onCreate, this update check runs on every resume, with callback mode 0.
@@ -192,7 +192,7 @@ public final class MainActivity extends o_2 {
             ((o0) task.d).f(task);
         }
         y_2 lifecycle = this.e_3;
-        j_2.e(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         androidx.lifecycle.b_2 registry = lifecycle.a;
         r_2 scope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use
