@@ -120,7 +120,7 @@ public final class FlowPolicy implements b2.p0_2 {
                     }
                     y += lineHeights[i] + gap;
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

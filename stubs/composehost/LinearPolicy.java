@@ -120,7 +120,7 @@ public class LinearPolicy implements b2.p0_2 {
                         p.placeAt(crossPos, positions[i], null);
                     }
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -27,7 +27,7 @@ public final class DialogHost implements RememberObserver {
         @Override
         public Object a() {
             showNow();
-            return h6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

@@ -10,7 +10,7 @@ public class h_2 {
         @Override
         public Object g(Object state) {
             composehost.Recomposer.onRead(state);
-            return h6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

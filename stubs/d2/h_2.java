@@ -35,6 +35,6 @@ public final class h_2 implements u6.e_2<Object, Object, Object> {
                 composehost.ModifierApplier.apply(view, (f1.p_2) value, t0.r_2.current());
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

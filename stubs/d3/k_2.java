@@ -18,7 +18,7 @@ public final class k_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((k_2) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((k_2) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class k_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object p(Object result) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

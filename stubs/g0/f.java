@@ -6,6 +6,6 @@ public class f extends f1.o_2 {
 
     /** bringChildIntoView(request): the stand-in's layouts show all their content, so there is nothing to scroll. */
     public Object bringChildIntoView(f0.e_2 request, kotlin.coroutines.Continuation continuation) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

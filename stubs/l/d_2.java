@@ -48,6 +48,6 @@ public final class d_2<T, V> {
     public Object snapTo(T targetValue) {
         this.target = targetValue;
         state.setValue(targetValue);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class e_2 {
      */
     public static Object f(l_2 state, Object targetValue, Object animationSpec, Object block) {
         state.set(targetValue);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The MotionDurationScale of a coroutine context: 1 (no scale element is kept here). */

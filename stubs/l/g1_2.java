@@ -12,6 +12,6 @@ public final class g1_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

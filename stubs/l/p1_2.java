@@ -12,6 +12,6 @@ public final class p1_2 implements u6.c_2 {
 
     @Override
     public Object g(Object frameTimeNanos) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class c_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((c_2) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((c_2) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class c_2 extends n6.i_2 implements u6.e_2 {
         if (node.u != null) {
             node.u.b(new q.m_2.End(press, false));
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

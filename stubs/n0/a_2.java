@@ -28,7 +28,7 @@ public final class a_2 {
                 presses.remove(((q.m_2.End) interaction).press);
             }
             pressed.setValue(Boolean.valueOf(!presses.isEmpty()));
-            return h6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

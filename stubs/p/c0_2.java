@@ -13,7 +13,7 @@ public final class c0_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((c0_2) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((c0_2) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class c0_2 extends n6.i_2 implements u6.e_2 {
             }
         }
         node.A = false;
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PlacementLambda implements u6.c_2 {
     @Override
     public Object g(Object scope) {
         ((b2.z0_2) scope).placeRelative(placeable, 0, 0);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

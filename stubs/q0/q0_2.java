@@ -22,7 +22,7 @@ public final class q0_2 {
                 @Override
                 public Object f(Object c, Object flags) {
                     a(colorScheme, shapes, typography, content, (t0.r_2) c, changed | 1);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

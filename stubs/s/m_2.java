@@ -38,7 +38,7 @@ public final class m_2 implements b2.p0_2 {
                 for (int i = 0; i < n; i++) {
                     k_2.b((b2.z0_2) placementScope, placeables[i], (b2.o0) ms.get(i), android.util.LayoutDirection.LTR, width, height, a);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

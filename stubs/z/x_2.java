@@ -17,7 +17,7 @@ public final class x_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((x_2) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((x_2) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class x_2 extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object p(Object result) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class q_2 extends n6.i_2 implements u6.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         q_2 coroutine = (q_2) l(scope, (l6.c_2) continuation);
-        return coroutine.p(h6.l_2.a);
+        return coroutine.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class q_2 extends n6.i_2 implements u6.e_2 {
         } else {
             kotlinx.coroutines.JobKt.cancel(((f7.w_2) receiver).i(), null);
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

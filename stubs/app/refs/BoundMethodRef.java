@@ -17,7 +17,7 @@ public final class BoundMethodRef extends v6.h_2 implements u6.a_2 {
         switch (this.opcode) {
             case 4:
                 ((BillingManager) this.f_2).restore();
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown opcode " + this.opcode);
         }

@@ -22,6 +22,6 @@ public final class b_2 implements u6.a_2 {
     @Override
     public Object a() {
         holder.update(saver, registry, key, value, inputs);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class c_2 implements u6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PanelUiKt.IconButton(this.icon, this.contentDescription, this.onClick, this.modifier, (r_2) obj, b_2.z(this.changed | 1));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class a_2 implements u6.e_2, u6.a_2 {
     @Override
     public final Object a() {
         ((MainActivity) this.captured).updates.updateManager.completeUpdate();
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class a_2 implements u6.e_2, u6.a_2 {
         int flags = (Integer) changed;
         if (!viewHost.N(flags & 1, (flags & 3) != 2)) {
             viewHost.Q();
-            return h6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.captured;
         QuickPanelApp quickPanelApp = app.di.ServiceLocator.from(activity);
@@ -106,6 +106,6 @@ public final class a_2 implements u6.e_2, u6.a_2 {
             viewHost.V(-1158872280);
             viewHost.p(false);
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

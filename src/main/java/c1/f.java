@@ -61,14 +61,14 @@ public final class f implements u6.c_2 {
                     LaunchAction launch = (LaunchAction) purpose;
                     repository.update(new ActionFunction(0, launch.panelPackage, new PathMapper(launch, packageName, 0)));
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.g_2 scope = (u.g_2) value;
                 ArrayList apps = (ArrayList) this.first;
                 scope.intervals.add(apps.size(), new lambdas.ListItemsBlock(null, null,
                         new b1.g_2(-1946383203, new ActionItemContent(apps, (u6.c_2) this.third, (AppLabelResolver) this.second), true), 19));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.e0_2 command = (z.e0_2) this.first;
@@ -111,10 +111,10 @@ public final class f implements u6.c_2 {
                         break;
                     default:
                         ((v6.q_2) this.third).e = false;
-                        return h6.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
                 selection.f = o2.m0.pack(start, end);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

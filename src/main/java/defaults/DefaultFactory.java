@@ -27,6 +27,6 @@ public final class DefaultFactory implements u6.a_2, u6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionRowLambda implements u6.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         PanelUiKt.AddPanelPrompt(b_2.z(this.changed | 1), this.modifier, (r_2) obj, this.onClick, this.showPro);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ActionsHolderLambda implements u6.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         PanelUiKt.drawGradientBorder(drawScope, ((q0.y_2) this.value).a, 0.35F, drawScope.S(), 0.6F * width);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

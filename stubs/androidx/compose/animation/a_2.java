@@ -25,7 +25,7 @@ public final class a_2 {
                 @Override
                 public Object f(Object c, Object flags) {
                     a(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, (t0.r_2) c, changed | 1);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -27,7 +27,7 @@ public final class b_2 {
                 @Override
                 public Object f(Object c, Object flags) {
                     b(visible, modifier, enter, exit, label, content, (t0.r_2) c, changed | 1);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

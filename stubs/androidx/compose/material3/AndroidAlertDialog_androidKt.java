@@ -48,7 +48,7 @@ public final class AndroidAlertDialog_androidKt {
                 Views.call(confirmButton, dc, 0);
                 dc.p(true);
                 dc.p(true);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         composer.r();

@@ -25,7 +25,7 @@ public final class ModalBottomSheetKt {
                 Layouts.column(sheetComposer, sheetModifier, null, null);
                 composewidgets.Views.call(content, s.r_2.a, sheetComposer, 6);
                 sheetComposer.p(true);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         composer.r();

@@ -15,7 +15,7 @@ public final class QuickPanelCoroutine extends n6.i_2 implements u6.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ((QuickPanelCoroutine) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((QuickPanelCoroutine) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class QuickPanelCoroutine extends n6.i_2 implements u6.e_2 {
         java.util.Queue pending = (java.util.Queue) target;
         while (pending.poll() != null) {
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

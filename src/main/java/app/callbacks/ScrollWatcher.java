@@ -14,6 +14,6 @@ public final class ScrollWatcher extends v6.h_2 implements u6.a_2 {
     @Override
     public final Object a() {
         ((QuickPanelService) this.f_2).updatePassthrough();
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1584,7 +1584,7 @@ public abstract class PanelUiKt {
                 @Override
                 public Object f(Object composer, Object flags) {
                     IconGlow(ActionListContent.iconFor(ActionType.CAMERA), 44, selected, style.label, (r_2) composer, 0, 0);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, viewHost, 0);
             t3_2.b(style.label, androidx.compose.foundation.layout.c_2.j(f1.m_2.a, 0.0F, 6, 0.0F, 0.0F, 13), selected ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0,

@@ -75,7 +75,7 @@ public final class ActionLambda implements u6.a_2 {
 
     @Override
     public final Object a() {
-        h6.l_2 unit = h6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f1_2 openFolder = (f1_2) this.first;

@@ -70,7 +70,7 @@ public final class ComposeLambda implements u6.e_2 {
                 } else {
                     viewHost.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.r_2 viewHost2 = (t0.r_2) p0;
                 int changed2 = ((Integer) p1).intValue();
@@ -113,19 +113,19 @@ public final class ComposeLambda implements u6.e_2 {
                         @Override
                         public Object f(Object composer, Object flags) {
                             AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, onTask, (t0.r_2) composer, 0);
-                            return h6.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, viewHost2, 0);
                 } else {
                     viewHost2.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.r_2 viewHost3 = (t0.r_2) p0;
                 // This kind always passes z(1) as its flags, whatever arrives in p1.
                 int changedFlags = t0.b_2.z(1);
                 app.compose.PanelUiKt.BadgeStyleOption((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, viewHost3, changedFlags);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

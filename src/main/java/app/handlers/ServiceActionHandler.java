@@ -38,7 +38,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        // Every case except the default one returns h6.l_2.a. The default returns whether the key
+        // Every case except the default one returns kotlin.Unit.INSTANCE. The default returns whether the key
         // event was handled.
         int op = this.opcode;
         boolean handled = true;
@@ -61,7 +61,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                 } else {
                     ((Handler) actionRunner.handler).postDelayed(new DelayedAction(actionRunner, action, 0), actionType == ActionType.SCREENSHOT ? 350L : 60L);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) arg;
                 QuickPanelService quickPanelService2 = (QuickPanelService) this.f_2;
@@ -80,7 +80,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 // The edit screen is started 60 ms later, on the service's handler.
                 quickPanelService2.handler.postDelayed(new b.n_2(1, quickPanelService2, putExtra2), 60L);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 BillingManager billingManager = (BillingManager) this.f_2;
@@ -99,7 +99,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                         pro = billingManager.isPro();
                     } while (!stateFlow.h(current, BillingState.copy(billingState, pro, null, false, false, null, booleanValue, 14)));
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 long offset = ((l1.b_2) arg).a;
                 f0.f node = (f0.f) this.f_2;
@@ -110,13 +110,13 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                     f0.e_2 request = new f0.e_2(node, offset);
                     f7.z_2.r(node.z0(), null, new LaunchedTask(node, parent, request, null, 2), 3);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((b0.a_2) this.f_2).b.a((u6.c_2) arg);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((v0_2) this.f_2).d((Throwable) arg);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
                 n.p_2 modifierNode = (n.p_2) this.f_2;
@@ -169,7 +169,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                     // Runs even when u is null, so pending never outlives a false call.
                     pending.a();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((v1.b_2) arg).a;
                 z.v0_2 hardwareState = (z.v0_2) this.f_2;

@@ -7,14 +7,14 @@ import android.view.View;
 import app.coroutine.SuspendCallback;
 import app.flow.ValueCollector;
 import app.params.ParamsBuilder;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.settings.PanelConfig;
 import app.ui.ServiceConnectionRequest;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
 /**
  * One collector for three flows, chosen by kind. obj and target must have the types cast for that
- * kind, or a ClassCastException follows. Every kind returns UnitResult.INSTANCE.
+ * kind, or a ClassCastException follows. Every kind returns Unit.INSTANCE.
  */
 public final class ServiceCallback implements ValueCollector {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ServiceCallback implements ValueCollector {
     @Override
     public final Object emit(Object obj, SuspendCallback continuation) {
         int kind = this.kind;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ServiceCallback implements ValueCollector {
                 return unitResult;
             default:
                 // The emitted value is cast but ignored. Below API 34 the emission does nothing.
-                UnitResult unitResult2 = (UnitResult) obj;
+                Unit unitResult2 = (Unit) obj;
                 ParamsBuilder builder = (ParamsBuilder) target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     builder.getInputMethodManager().startStylusHandwriting((View) builder.first);

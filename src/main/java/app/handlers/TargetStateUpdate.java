@@ -15,6 +15,6 @@ public final class TargetStateUpdate implements u6.a_2 {
     @Override
     public final Object a() {
         this.state.c.setValue(Boolean.valueOf(this.target));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

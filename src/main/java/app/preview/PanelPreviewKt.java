@@ -61,7 +61,7 @@ public abstract class PanelPreviewKt {
                         host.p(true);
                     }
                     host.p(false);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, viewHost, 0);
             viewHost.p(true);

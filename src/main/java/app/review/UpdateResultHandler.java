@@ -16,7 +16,7 @@ import flow.StateFlow;
 
 import holders.Holder;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 only raises updateState when status is 11. Any other kind also tries to launch the update
@@ -45,7 +45,7 @@ public final class UpdateResultHandler implements u6.c_2 {
                     stateFlow.getClass();
                     stateFlow.update(null, z);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UpdateInfo info = (UpdateInfo) obj;
                 AppUpdateManager manager = this.owner;
@@ -92,7 +92,7 @@ public final class UpdateResultHandler implements u6.c_2 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

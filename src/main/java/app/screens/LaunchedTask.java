@@ -21,7 +21,7 @@ public final class LaunchedTask extends n6.i_2 implements u6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LaunchedTask) l(scope, (l6.c_2) continuation)).p(h6.l_2.a);
+        return ((LaunchedTask) l(scope, (l6.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LaunchedTask extends n6.i_2 implements u6.e_2 {
                 return outcome;
             }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class ActionFunction implements u6.c_2 {
                 // Goes through update, so an edit that leaves the config equal is neither emitted
                 // nor saved.
                 configRepository.update(new ConfigSetEdit(str4, booleanValue));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list4 = (List) obj2;
                 u6.c_2 function13 = (u6.c_2) this.second;
@@ -154,7 +154,7 @@ public final class ActionFunction implements u6.c_2 {
                     str6 = null;
                 }
                 mutableState3.setValue(str6 != null ? "e:".concat(str6) : null);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u6.a_2 callback = (u6.a_2) obj2;
                 u6.a_2 callback2 = (u6.a_2) this.second;
@@ -163,10 +163,10 @@ public final class ActionFunction implements u6.c_2 {
                 // or returns true, and left open only when callback2 returns false.
                 callback.a();
                 if (!(callback2 == null || ((Boolean) callback2.a()).booleanValue())) {
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 resource.close();
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l.g0_2 owner = (l.g0_2) obj2;
                 l.e0_2 child = (l.e0_2) this.second;
@@ -196,24 +196,24 @@ public final class ActionFunction implements u6.c_2 {
                 d2.m0 contentScope = (d2.m0) obj;
                 contentScope.a();
                 o1.e_2.y(contentScope, painter2, colorFilter, 0.0f, null, 60);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 m1.a0_2 painterHolder = (m1.a0_2) obj2;
                 m1.n_2 colorFilter2 = (m1.n_2) this.second;
                 d2.m0 contentScope2 = (d2.m0) obj;
                 contentScope2.a();
                 o1.e_2.y(contentScope2, painterHolder.b, colorFilter2, 0.0f, null, 60);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 q.k_2 tracker2 = (q.k_2) obj2;
                 q.j_2 trackerKey = (q.j_2) this.second;
                 tracker2.b(trackerKey);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 p.a_2 sessionHolder = (p.a_2) obj2;
                 p.g_2 session2 = (p.g_2) this.second;
                 sessionHolder.a.k(session2);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 q0.i3_2 targetHolder = (q0.i3_2) obj2;
                 p.h0_2 scrollNode2 = (p.h0_2) this.second;
@@ -241,13 +241,13 @@ public final class ActionFunction implements u6.c_2 {
                         r0.l_2.a(dragState2.m, dragState2.e(intBitsToFloat));
                         break;
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 p.q1_2 scrollable = (p.q1_2) obj2;
                 p.s1_2 panelStateController = (p.s1_2) this.second;
                 long j2 = ((p.n_2) obj).a;
                 scrollable.a(1, panelStateController.d == p.w0_2.Horizontal ? l1.b_2.a(j2, 0.0f, 1) : l1.b_2.a(j2, 0.0f, 2));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 p.d2_2 swipeState = (p.d2_2) obj2;
                 u6.c_2 function14 = (u6.c_2) this.second;
@@ -255,7 +255,7 @@ public final class ActionFunction implements u6.c_2 {
                 float f2 = swipeState.e;
                 swipeState.e = 0.0f;
                 function14.g(Float.valueOf(f2));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s.t0_2 lineDrawer = (s.t0_2) obj2;
                 b2.a1_2 brush = (b2.a1_2) this.second;
@@ -265,7 +265,7 @@ public final class ActionFunction implements u6.c_2 {
                 } else {
                     b2.z0_2.g(drawScope, brush, drawScope.N(lineDrawer.s), drawScope.N(lineDrawer.t));
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s.u0_2 sizeDrawer = (s.u0_2) obj2;
                 b2.a1_2 brush2 = (b2.a1_2) this.second;
@@ -278,7 +278,7 @@ public final class ActionFunction implements u6.c_2 {
                 } else {
                     b2.z0_2.m(drawScope2, brush2, (int) (packedValue >> 32), (int) (4294967295L & packedValue), null, 12);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s.v0_2 fillDrawer = (s.v0_2) obj2;
                 b2.a1_2 brush3 = (b2.a1_2) this.second;
@@ -288,7 +288,7 @@ public final class ActionFunction implements u6.c_2 {
                 } else {
                     b2.z0_2.g(drawScope3, brush3, drawScope3.N(fillDrawer.s), drawScope3.N(fillDrawer.t));
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s.l1_2 insetsAnimator = (s.l1_2) obj2;
                 View view = (View) this.second;
@@ -319,7 +319,7 @@ public final class ActionFunction implements u6.c_2 {
                 if (consumer != null) {
                     consumer.a(obj);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 t0.u1_2 jobHolder = (t0.u1_2) obj2;
                 Throwable th = (Throwable) this.second;
@@ -346,7 +346,7 @@ public final class ActionFunction implements u6.c_2 {
                     stateFlow.getClass();
                     stateFlow.k(null, shutDown);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 v.o0 provider = (v.o0) obj2;
                 Object value = this.second;

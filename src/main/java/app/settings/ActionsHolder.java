@@ -23,7 +23,7 @@ public final class ActionsHolder implements u6.c_2 {
                 // The panel starts closing first; the action itself is posted by runAction.
                 panel.hide(true);
                 panel.runAction.g(arg);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Mask 1791 keeps every field but edgeSide.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.base.NamedIcon;
-import app.base.UnitResult;
+import kotlin.Unit;
 
 import app.util.EmptyList;
 import app.util.EmptyMap;
@@ -69,7 +69,7 @@ public final class ConfigMapEdit implements u6.c_2 {
                 EditScope editScope = (EditScope) obj;
                 Edits.setPackage(editScope, this.packageName);
                 Edits.setMode(editScope, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

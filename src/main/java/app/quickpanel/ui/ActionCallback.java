@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.AppProfile;
 import app.settings.InstalledApp;
 import app.settings.QuickAction;
-import core.UnitResult;
+import kotlin.Unit;
 import t0.x0_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ActionCallback implements u6.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Object obj = UnitResult.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((u6.c_2) this.receiver).invoke(((InstalledApp) this.argument).packageName);

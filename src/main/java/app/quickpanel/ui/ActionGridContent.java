@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import app.settings.AppLabelResolver;
-import h6.l_2;
+import kotlin.Unit;
 import t0.b_2;
 import t0.r_2;
 import u6.e_2;
@@ -28,12 +28,12 @@ public final class ActionGridContent implements e_2 {
                 ((Number) obj2).intValue();
                 // The second argument must be a Number; its value is read and not used.
                 ItemControlsKt.ActionGrid(items, scope, (r_2) obj, b_2.z(1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 ItemControlsKt.ActionGrid(items, scope, (r_2) obj, b_2.z(1));
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

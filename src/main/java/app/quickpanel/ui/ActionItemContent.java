@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.UnitResult;
+import kotlin.Unit;
 import a1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import s.q_2;
@@ -159,7 +159,7 @@ public final class ActionItemContent implements u6.g_2 {
                     } else {
                         viewHost.Q();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -216,7 +216,7 @@ public final class ActionItemContent implements u6.g_2 {
                     } else {
                         viewHost2.Q();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

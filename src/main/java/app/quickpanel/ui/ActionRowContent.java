@@ -27,6 +27,6 @@ public final class ActionRowContent implements u6.e_2 {
         // stays 7.
         int i = changed | 1;
         ItemControlsKt.SwitchRow(label, enabled, content, subtitle, composer, t0.b_2.z(i), changed2);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.ActionFunction;
 import app.settings.ConfigRepository;
 import app.settings.QuickAction;
-import core.UnitResult;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,6 +31,6 @@ public final class ActionRowContent2 implements u6.a_2 {
         ActionFunction actionFunction = new ActionFunction(0, this.theme, stepListBuilder);
         this.viewModel.update(actionFunction);
         this.state.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

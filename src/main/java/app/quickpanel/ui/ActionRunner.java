@@ -37,6 +37,6 @@ public final class ActionRunner implements u6.e_2 {
         break;
       }
     }
-    return h6.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import java.util.List;
 
-import common.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 import app.settings.ActionType;
@@ -65,6 +65,6 @@ public final class ActionTypeHandler implements u6.c_2 {
         } else {
             this.gate.onBlocked.invoke(premiumFeature);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ActionsSection implements f {
                 } else {
                     composer.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r_2 GlassCard = (r_2) obj;
@@ -85,7 +85,7 @@ public final class ActionsSection implements f {
                 } else {
                     composer2.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

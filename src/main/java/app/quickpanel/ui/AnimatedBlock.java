@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import h6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

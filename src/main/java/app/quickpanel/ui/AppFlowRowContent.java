@@ -54,7 +54,7 @@ public final class AppFlowRowContent implements u6.f {
                 s.b_2.d(flowScope.a(true), host);
             }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

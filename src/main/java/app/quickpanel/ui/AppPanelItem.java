@@ -7,7 +7,7 @@ import app.settings.AppProfile;
 import app.settings.ConfigRepository;
 import app.settings.QuickAction;
 import app.compose.PanelUiKt;
-import h6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

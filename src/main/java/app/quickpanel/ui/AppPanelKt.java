@@ -1018,7 +1018,7 @@ public abstract class AppPanelKt {
                 composer.f0(effect);
             }
             u6.e_2 effectBlock = (u6.e_2) effect;
-            t0.b_2.f(h6.l_2.a, composer, effectBlock);
+            t0.b_2.f(kotlin.Unit.INSTANCE, composer, effectBlock);
             long white = m1.q_2.c;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             // (dirty & 0xe) == 4 means ringRadius is flagged changed, and (dirty & 0x70) == 32

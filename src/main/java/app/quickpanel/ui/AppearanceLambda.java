@@ -51,6 +51,6 @@ public final class AppearanceLambda implements u6.e_2 {
                         ((Float) this.fifth).floatValue(), (List) this.sixth, viewHost, updatedChanged, this.defaults);
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

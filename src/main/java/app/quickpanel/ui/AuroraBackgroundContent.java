@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import animation.SpringSpec;
 import collections.CollectionUtils;
 import common.NamedIcon;
-import common.UnitResult;
+import kotlin.Unit;
 import b1.g_2;
 import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class AuroraBackgroundContent implements u6.f {
     @Override // u6.f
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.compose.foundation.layout.a_2) obj, (r_2) obj2, ((Number) obj3).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(androidx.compose.foundation.layout.a_2 auroraScope, r_2 composer, int i) {

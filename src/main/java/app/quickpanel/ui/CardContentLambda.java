@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.handlers.ActionLambda;
 import app.compose.PanelUiKt;
-import core.UnitResult;
+import kotlin.Unit;
 import a1.c_2;
 import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class CardContentLambda implements u6.f {
                     } else {
                         viewHost.Q();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +231,7 @@ public final class CardContentLambda implements u6.f {
                     } else {
                         viewHost2.Q();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class CenterButtonRecompose implements u6.e_2 {
         ((Integer) changedArg).intValue();
         AppPanelKt.closeIconButton(this.iconKey, this.apps, this.centerOffset, this.size, this.alphaState, this.showBack,
                 this.onClick, this.onEdit, (t0.r_2) composer, t0.b_2.z(this.changed | 1));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

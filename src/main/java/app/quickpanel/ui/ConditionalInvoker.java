@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import app.settings.ActionType;
 
 public final class ConditionalInvoker implements u6.a_2 {
@@ -21,6 +21,6 @@ public final class ConditionalInvoker implements u6.a_2 {
         if (!this.disabled) {
             this.onClick.invoke(this.item);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

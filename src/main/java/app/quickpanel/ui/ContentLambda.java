@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import h6.l_2;
+import kotlin.Unit;
 import q0.f2;
 import t0.b_2;
 import t0.r_2;
@@ -42,7 +42,7 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class ContentLambda implements e_2 {
                     } else {
                         composer.Q();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -82,6 +82,6 @@ public final class ContentLambda implements e_2 {
                     break;
                 }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

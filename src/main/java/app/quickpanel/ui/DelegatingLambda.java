@@ -73,6 +73,6 @@ public final class DelegatingLambda implements u6.e_2 {
                     break;
                 }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

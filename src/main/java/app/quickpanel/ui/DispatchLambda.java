@@ -60,7 +60,7 @@ public final class DispatchLambda implements u6.e_2 {
                     } else {
                         content.Q();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class DispatchLambda implements u6.e_2 {
                     } else {
                         content2.Q();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -130,7 +130,7 @@ public final class DispatchLambda implements u6.e_2 {
                     if (scope != null) {
                         scope.s(new p.n_2(touchPx.a));
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -171,6 +171,6 @@ public final class DispatchLambda implements u6.e_2 {
                     break;
                 }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.settings.GestureSettings;
 import app.settings.PanelConfig;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.PanelUiKt;
-import core.UnitResult;
+import kotlin.Unit;
 import b1.l_2;
 import s.b_2;
 import f1.m_2;
@@ -45,7 +45,7 @@ public final class DurationSliderContent implements u6.f {
                 } else {
                     viewHost.Q();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 scrollHost = (u.c_2) obj;
@@ -57,7 +57,7 @@ public final class DurationSliderContent implements u6.f {
                 } else {
                     viewHost.Q();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.r_2 columnScope = (s.r_2) obj;
@@ -116,7 +116,7 @@ public final class DurationSliderContent implements u6.f {
                 } else {
                     viewHost.Q();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

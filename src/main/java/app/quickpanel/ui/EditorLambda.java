@@ -83,6 +83,6 @@ public final class EditorLambda implements u6.e_2 {
                         (String) a[5], (List) a[6], (AppLabelResolver) a[7], viewHost, restart);
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch.TaskRunner;
 import app.parcel.ParcelException;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyMap;
-import core.UnitResult;
+import kotlin.Unit;
 import foundation.HandleState;
 import foundation.SizeModifier;
 import l1.b_2;
@@ -40,7 +40,7 @@ public final class EmptyHintContent implements u6.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         boolean result = false;
-        Object obj4 = UnitResult.INSTANCE;
+        Object obj4 = Unit.INSTANCE;
         Object captured = this.target;
         switch (i) {
             case 0: {

@@ -489,6 +489,6 @@ public final class FolderRingContent implements u6.f {
         } else {
             composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class GestureHintCard implements u6.f {
                     }
                     host.p(false);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.r_2 GlassCard2 = (s.r_2) obj;
                 host = (t0.r_2) obj2;
@@ -73,7 +73,7 @@ public final class GestureHintCard implements u6.f {
                     }
                     ItemControlsKt.SwitchRow("Two-finger gesture", z2, (u6.c_2) objK2, str2, host, 6, 0);
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

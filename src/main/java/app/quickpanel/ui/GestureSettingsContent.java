@@ -5,7 +5,7 @@ import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import java.util.List;
 import keys.KeyFactory;
 import b1.g_2;
@@ -95,6 +95,6 @@ public final class GestureSettingsContent implements u6.c_2 {
         if (this.enabled) {
             u.g_2.a(lazyScope, ItemControlsKt.extraFooterItem);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

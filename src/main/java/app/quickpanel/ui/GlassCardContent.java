@@ -21,7 +21,7 @@ public final class GlassCardContent implements u6.f {
   public final Object d(Object p0, Object p1, Object p2) {
     int kind = this.kind;
     q0.y_2 PanelComposeTheme = this.colors;
-    h6.l_2 unit = h6.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
         case 0: {
           s.r_2 GlassCard = (s.r_2) p0;

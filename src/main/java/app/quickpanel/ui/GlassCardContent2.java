@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import common.UnitResult;
+import kotlin.Unit;
 import a1.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import s.q_2;
@@ -119,6 +119,6 @@ public final class GlassCardContent2 implements u6.f {
         } else {
             composer.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

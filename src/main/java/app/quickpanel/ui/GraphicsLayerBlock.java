@@ -11,7 +11,7 @@ public final class GraphicsLayerBlock implements u6.c_2 {
                 // Both values follow progress directly.
                 graphicsLayer.g(((Number) this.progress.getValue()).floatValue());
                 graphicsLayer.h(((Number) this.progress.getValue()).floatValue());
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float itemProgress = ((Number) this.progress.getValue()).floatValue();
@@ -22,11 +22,11 @@ public final class GraphicsLayerBlock implements u6.c_2 {
                 graphicsLayer.h(itemProgress);
                 // Goes from -90 at progress 0 to 0 at progress 1.
                 graphicsLayer.f((1.0f - itemProgress) * (-90.0f));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(((Number) this.progress.getValue()).floatValue());
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // For progress 0 to 1, v runs from 0.5 to 1.5, while the value below falls from
@@ -35,7 +35,7 @@ public final class GraphicsLayerBlock implements u6.c_2 {
                 graphicsLayer.g(v);
                 graphicsLayer.h(v);
                 graphicsLayer.a(0.6f * (1.0f - ((Number) this.progress.getValue()).floatValue()));
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class GroupRestart implements u6.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppPanelKt.panelBackground((RadialGeometry) this.first, (t0.o2_2) this.second, (t0.r_2) composer, t0.b_2.z(this.changed | 1));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

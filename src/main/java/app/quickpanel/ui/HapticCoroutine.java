@@ -5,7 +5,7 @@ import android.view.View;
 import concurrent.CoroutineScopeHolder;
 import concurrent.CoroutineUtilsKt;
 import continuation.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import util.BillingUtils;
 
@@ -44,11 +44,11 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
                 // Kind 0 discards the result of invokeSuspend and always returns Unit. Kind 1
                 // returns whatever invokeSuspend returns.
                 HapticCoroutine hapticCoroutine = (HapticCoroutine) create(coroutineScopeHolder, continuation);
-                UnitResult unitResult = UnitResult.INSTANCE;
+                Unit unitResult = Unit.INSTANCE;
                 hapticCoroutine.invokeSuspend(unitResult);
                 return unitResult;
             default:
-                return ((HapticCoroutine) create(coroutineScopeHolder, continuation)).invokeSuspend(UnitResult.INSTANCE);
+                return ((HapticCoroutine) create(coroutineScopeHolder, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
                 if (((Integer) this.value) != null && ((FolderState) obj3).hapticsEnabled) {
                     ((View) obj2).performHapticFeedback(4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BillingUtils.throwOnFailure(obj);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;

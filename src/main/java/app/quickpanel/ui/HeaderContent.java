@@ -25,7 +25,7 @@ public final class HeaderContent implements u6.f {
                 } else {
                     host.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 scope = (u.c_2) obj;
                 t0.r_2 host2 = (t0.r_2) obj2;
@@ -38,7 +38,7 @@ public final class HeaderContent implements u6.f {
                 } else {
                     host2.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

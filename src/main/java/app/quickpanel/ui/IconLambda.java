@@ -25,6 +25,6 @@ public final class IconLambda implements u6.e_2 {
         } else {
             viewHost.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ItemAction implements u6.a_2 {
                     new ListLambda(1, this.state));
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

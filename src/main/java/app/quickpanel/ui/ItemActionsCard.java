@@ -244,6 +244,6 @@ public final class ItemActionsCard implements u6.f {
     {
       $composer.Q();
     }
-    return h6.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

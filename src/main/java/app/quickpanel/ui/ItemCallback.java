@@ -18,6 +18,6 @@ public final class ItemCallback implements u6.a_2 {
     @Override
     public final Object a() {
         this.callback.g(this.value);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ItemStyleLambda implements u6.c_2 {
         boolean source = enabled;
         // The value is 0.45 when enabled is true and 1.0 otherwise.
         $this$graphicsLayer.a(source ? 0.45f : 1.0f);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         GestureSettings s1 = (GestureSettings) value;

@@ -32,7 +32,7 @@ public final class ListItemContent implements u6.f {
     Object first = this.first;
     Object second = this.second;
     Object third = this.third;
-    h6.l_2 unit = h6.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
         case 0: {
           u6.a_2 onBack = (u6.a_2) first;

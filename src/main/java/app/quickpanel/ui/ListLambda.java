@@ -5,7 +5,7 @@ import java.util.List;
 
 import b2.v_2;
 import coordinates.Owners;
-import core.UnitResult;
+import kotlin.Unit;
 import graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.QuickAction;
@@ -53,7 +53,7 @@ public final class ListLambda implements u6.c_2 {
                     if (layoutState != null) {
                         layoutState.coordinates = coordinates;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ListLambda implements u6.c_2 {
                     if (coordinates.isAttached()) {
                         Owners.ownerOf(coordinates).applyTransform(coordinates, values);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import app.settings.AppLabelResolver;
-import core.UnitResult;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import t0.b_2;
@@ -82,6 +82,6 @@ public final class ListSectionContent implements u6.e_2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavigateCallback implements u6.c_2 {
                 this.backStack.add(new PickAppDestination(purpose));
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigatorAction implements u6.a_2 {
     @Override
     public final Object a() {
         this.backStack.add(SettingsDestination.INSTANCE);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

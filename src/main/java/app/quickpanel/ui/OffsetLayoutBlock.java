@@ -24,7 +24,7 @@ public final class OffsetLayoutBlock implements u6.c_2 {
         // ScaleLayerBlock gets the same above-or-below decision used for y2, so the animation
         // matches the chosen side.
         b2.z0_2.m(layout, this.placeable, x, y2, new ScaleLayerBlock(this.visible, above2 >= this.threshold), 4);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

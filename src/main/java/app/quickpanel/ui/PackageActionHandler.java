@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.settings.ConfigRepository;
 import app.settings.ConfigSetEdit;
-import h6.l_2;
+import kotlin.Unit;
 import u6.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class PackageActionHandler implements a_2 {
 
     /**
      * Mode 0 sends ConfigSetEdit kind 1 for this package, and any other mode sends kind 2, both
-     * with false. An edit is sent on every call, and the result is always l_2.a.
+     * with false. An edit is sent on every call, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -39,6 +39,6 @@ public final class PackageActionHandler implements a_2 {
                     break;
                 }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

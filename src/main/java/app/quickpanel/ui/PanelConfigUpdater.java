@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import app.settings.GestureSettings;
-import h6.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelConfigUpdater implements u6.c_2 {

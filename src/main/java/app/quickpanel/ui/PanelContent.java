@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.settings.QuickAction;
 import app.settings.AppLabelResolver;
-import h6.Unit;
+import kotlin.Unit;
 
 public final class PanelContent implements u6.e_2 {
     public final QuickAction app;

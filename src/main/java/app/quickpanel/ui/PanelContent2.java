@@ -50,7 +50,7 @@ public final class PanelContent2 implements u6.f {
         {
           $composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         s.r_2 $this$GlassCard = (s.r_2) it;
@@ -153,7 +153,7 @@ public final class PanelContent2 implements u6.f {
         {
           $composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -15,7 +15,7 @@ public final class PanelContent3 implements u6.e_2 {
         ((Integer) obj2).intValue();
         // The Integer given to f is unboxed but not used; the last argument is always t0.b_2.z(1).
         ItemControlsKt.ItemRow(this.item, this.type, this.label, this.selected, this.enabled, this.pinned, this.hidden, this.onClick, this.onLongClick, this.onMenu, this.modifier, host, t0.b_2.z(1));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

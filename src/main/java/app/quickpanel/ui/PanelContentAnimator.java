@@ -231,6 +231,6 @@ public final class PanelContentAnimator implements u6.g_2 {
             viewHost.p(false);
         }
 
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

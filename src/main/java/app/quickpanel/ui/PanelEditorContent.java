@@ -69,7 +69,7 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
         scope.intervals.add(this.actions.size(), new lambdas.ListItemsBlock(null, null, new b1.g_2(-1320745006, new StepItemContent(this.actions,
                 this.apps, this.kind, this.actions, this.onOpen, this.gate, this.repo, this.packageName, this.path, this.config, this.editing), true), 0));
         u.g_2.a(scope, new b1.g_2(-1320745007, this, true));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
         } else {
             viewHost.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PanelLambda implements u6.c_2 {
     Object third = this.third;
     Object fourth = this.fourth;
     Object fifth = this.fifth;
-    h6.l_2 unit = h6.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
         case 0: {
           GatedDispatcher onPanelTap = (GatedDispatcher) first;

@@ -60,6 +60,6 @@ public final class PanelScreenContent implements u6.e_2 {
         } else {
             composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class PanelSectionContent implements u6.f {
                 } else {
                     composer.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u6.c_2 onPickShared = (u6.c_2) this.target;
                 Set shownActions = (Set) this.name;
@@ -188,7 +188,7 @@ public final class PanelSectionContent implements u6.f {
                 } else {
                     composer2.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

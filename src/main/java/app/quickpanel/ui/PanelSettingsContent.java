@@ -113,7 +113,7 @@ public final class PanelSettingsContent implements u6.f {
                     viewHost.Q();
                 }
 
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) receiver;
@@ -131,7 +131,7 @@ public final class PanelSettingsContent implements u6.f {
                     viewHost.Q();
                 }
 
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 itemScope = (u.c_2) receiver;
@@ -145,7 +145,7 @@ public final class PanelSettingsContent implements u6.f {
                     viewHost.Q();
                 }
 
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r_2 columnScope = (s.r_2) receiver;
@@ -236,7 +236,7 @@ public final class PanelSettingsContent implements u6.f {
                     viewHost.Q();
                 }
 
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,6 +85,6 @@ public final class PaywallAction implements u6.e_2 {
                     break;
                 }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

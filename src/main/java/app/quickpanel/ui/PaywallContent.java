@@ -102,7 +102,7 @@ public final class PaywallContent implements u6.f {
                     } else {
                         composer.Q();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class PaywallContent implements u6.f {
                     } else {
                         composer.Q();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -379,7 +379,7 @@ public final class PaywallContent implements u6.f {
                     } else {
                         composer.Q();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,14 +48,14 @@ public final class PaywallLoadCoroutine extends n6.i_2 implements u6.e_2 {
                     // Each call builds a fresh instance through l and runs it with Unit, so a run
                     // never reuses an earlier instance's state.
                     PaywallLoadCoroutine coroutine = (PaywallLoadCoroutine) l(coroutineScope, continuation);
-                    h6.l_2 unit = h6.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     PaywallLoadCoroutine coroutine = (PaywallLoadCoroutine) l(coroutineScope, continuation);
-                    h6.l_2 unit = h6.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class PaywallLoadCoroutine extends n6.i_2 implements u6.e_2 {
                     if (g4.k0_2.x(actions, (List) items) == null) {
                         ((u6.a_2) onEmpty).a();
                     }
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class PaywallLoadCoroutine extends n6.i_2 implements u6.e_2 {
                     // neither is awaited before p returns.
                     f7.z_2.r(coroutineScope, null, new z.x_2(target, (z.q0_2) items, null, 0), 1);
                     f7.z_2.r(coroutineScope, null, new d3.k_2(target, (k0.b1_2) onEmpty, null, 24), 1);
-                    return h6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

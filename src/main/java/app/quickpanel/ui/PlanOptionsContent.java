@@ -50,6 +50,6 @@ public final class PlanOptionsContent implements u6.f {
         } else {
             composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import common.UnitResult;
+import kotlin.Unit;
 import internal.FunctionRef;
 import d1.u_2;
 
@@ -25,13 +25,13 @@ public final class PopBackAction extends FunctionRef implements u6.a_2 {
         switch (i) {
             case 0:
                 ItemControlsKt.pop(backStack);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemControlsKt.pop(backStack);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemControlsKt.pop(backStack);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

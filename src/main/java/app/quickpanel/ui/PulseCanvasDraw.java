@@ -47,6 +47,6 @@ public final class PulseCanvasDraw implements u6.c_2 {
       float innerWidth = a.a_2.H($this$Canvas.u(3), $this$Canvas.u((float) 0.5), innerT);
       o1.e_2.x($this$Canvas, color1, innerRadius, center, new o1.i_2(innerWidth, 0f, 0, 0, null, 30), 104);
     }
-    return h6.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

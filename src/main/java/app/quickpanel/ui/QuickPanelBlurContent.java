@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import common.UnitResult;
+import kotlin.Unit;
 import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
@@ -46,7 +46,7 @@ public final class QuickPanelBlurContent implements u6.f {
                     // branch with the same state and flag.
                     PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, l_2.d(-807719750, new QuickPanelBlurContent(this.blurSettings, this.actions, this.blurEnabled, 1), composer), composer, 24582, 14);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 s.r_2 glassCard = (s.r_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -155,7 +155,7 @@ public final class QuickPanelBlurContent implements u6.f {
                     }
                     ItemControlsKt.ScaleSlider("Bubble opacity", f3, OPACITY_RANGE, function15, function16, (u6.a_2) objRememberedValue9, false, composer2, 3462, 64);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import h4.a_2;
-import h6.l_2;
+import kotlin.Unit;
 import java.util.List;
 import m1.d0_2;
 import m1.f0_2;
@@ -31,7 +31,7 @@ public final class RadialDrawer implements c_2 {
         float floatValue = ((Number) alphaState.getValue()).floatValue();
         // At zero or below, nothing is drawn, not even the glow.
         if (floatValue <= 0.0f) {
-            return l_2.a;
+            return Unit.INSTANCE;
         }
         RadialGeometry radialGeometry = geometry;
         long center = radialGeometry.center;
@@ -75,6 +75,6 @@ public final class RadialDrawer implements c_2 {
             drawScope.P(new m0(center, ringColors), radialGeometry.arcStart, sweep, (Float.floatToRawIntBits(top) & 4294967295L) | ((Float.floatToRawIntBits(left) & 4294967295L) << 32), (Float.floatToRawIntBits(diameter) & 4294967295L) | ((Float.floatToRawIntBits(diameter) & 4294967295L) << 32), new i_2(drawScope.u(1.2f), 0.0f, 0, 0, null, 30));
             index = nextIndex;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

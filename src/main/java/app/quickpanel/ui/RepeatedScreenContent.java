@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import java.util.List;
 
-import common.UnitResult;
+import kotlin.Unit;
 import t0.b_2;
 import t0.r_2;
 import app.settings.AppLabelResolver;
@@ -40,6 +40,6 @@ public final class RepeatedScreenContent implements u6.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before they are updated for the repeated call.
         ItemControlsKt.PanelActionsCard(this.title, this.footer, this.typeSelector, this.items, this.onTypeSelected, this.onNavigate, this.onTypeClick, (r_2) obj, b_2.z(this.onClick | 1), this.onFavoritesClick);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

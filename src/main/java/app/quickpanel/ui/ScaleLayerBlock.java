@@ -50,6 +50,6 @@ public final class ScaleLayerBlock implements u6.c_2 {
                     fraction));
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

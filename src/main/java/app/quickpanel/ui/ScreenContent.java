@@ -46,6 +46,6 @@ public final class ScreenContent implements u6.e_2 {
       // AuroraBackgroundContent is rebuilt on each run and placed as the content of AuroraBackground.
       PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new AuroraBackgroundContent(this.stateList, this.enabled, this.app, this.preferences, this.firstState, this.context, this.secondState, this.thirdState, this.callback), $composer), $composer, 48);
     }
-    return h6.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

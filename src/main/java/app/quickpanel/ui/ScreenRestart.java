@@ -59,6 +59,6 @@ public final class ScreenRestart implements u6.e_2 {
                         (u6.a_2) h, viewHost, flags);
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SectionContent
             enabled,
             modifier,
             onClick, viewHost, updatedFlags);
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

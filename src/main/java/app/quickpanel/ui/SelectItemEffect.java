@@ -26,7 +26,7 @@ public final class SelectItemEffect extends n6.i_2 implements u6.e_2 {
     public final Object f(Object scope, Object completion) {
         // Each run gets a fresh copy through l before p executes, so state is never shared between
         // runs.
-        return ((SelectItemEffect) l((f7.w_2) scope, (l6.c_2) completion)).p(h6.l_2.a);
+        return ((SelectItemEffect) l((f7.w_2) scope, (l6.c_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
 
@@ -54,7 +54,7 @@ public final class SelectItemEffect extends n6.i_2 implements u6.e_2 {
                 }
             }
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectItemEffect(i0.l_2 paramsBuilder, t0.x0_2 mutableState, List list, QuickAction quickAction, t0.x0_2 mutableState2, u6.c_2 function1, l6.c_2 completion) {

@@ -28,6 +28,6 @@ public final class SelectionAction implements u6.e_2 {
     // changed0 is only unboxed and is otherwise ignored. The value from z(1) is passed instead.
     int updatedChanged = t0.b_2.z(1);
     app.compose.PanelUiKt.AppPickerScreen(title, settings, selectedIds, onConfirm, onDismiss, $composer, updatedChanged);
-    return h6.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,7 +30,7 @@ public final class SetValueAction implements u6.a_2 {
                 this.callback.g(null);
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -24,7 +24,7 @@ public final class SettingsButtonContent implements u6.f {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        // Each case returns h6.l_2.a whichever branch runs, so callers always get the same value
+        // Each case returns kotlin.Unit.INSTANCE whichever branch runs, so callers always get the same value
         // back.
         switch (this.caseId) {
             case 0:
@@ -40,7 +40,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.e1_2 TextButton2 = (s.e1_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
@@ -51,7 +51,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer2.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.e1_2 TextButton3 = (s.e1_2) obj;
                 t0.r_2 composer3 = (t0.r_2) obj2;
@@ -62,7 +62,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer3.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.c_2 item = (u.c_2) obj;
                 t0.r_2 composer4 = (t0.r_2) obj2;
@@ -73,7 +73,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer4.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.c_2 item2 = (u.c_2) obj;
                 t0.r_2 composer5 = (t0.r_2) obj2;
@@ -84,7 +84,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer5.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.c_2 item3 = (u.c_2) obj;
                 t0.r_2 composer6 = (t0.r_2) obj2;
@@ -95,7 +95,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer6.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.c_2 item4 = (u.c_2) obj;
                 t0.r_2 composer7 = (t0.r_2) obj2;
@@ -106,7 +106,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer7.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.e1_2 TextButton4 = (s.e1_2) obj;
                 t0.r_2 composer8 = (t0.r_2) obj2;
@@ -117,7 +117,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer8.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.e1_2 TextButton5 = (s.e1_2) obj;
                 t0.r_2 composer9 = (t0.r_2) obj2;
@@ -128,7 +128,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer9.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u.c_2 item5 = (u.c_2) obj;
                 t0.r_2 composer10 = (t0.r_2) obj2;
@@ -139,7 +139,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer10.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u.c_2 item6 = (u.c_2) obj;
                 t0.r_2 composer11 = (t0.r_2) obj2;
@@ -150,7 +150,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer11.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u.c_2 item7 = (u.c_2) obj;
                 t0.r_2 composer12 = (t0.r_2) obj2;
@@ -161,7 +161,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer12.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Case 12 is the only case that lays out its own nodes. It builds a row holding
                 // the icon, a d_2.i spacer of 14 and a column holding two texts.
@@ -230,7 +230,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer13.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u.c_2 item8 = (u.c_2) obj;
                 t0.r_2 composer14 = (t0.r_2) obj2;
@@ -241,7 +241,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer14.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u.c_2 item9 = (u.c_2) obj;
                 t0.r_2 composer15 = (t0.r_2) obj2;
@@ -252,7 +252,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer15.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u.c_2 item10 = (u.c_2) obj;
                 t0.r_2 composer16 = (t0.r_2) obj2;
@@ -263,7 +263,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer16.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u.c_2 item11 = (u.c_2) obj;
                 t0.r_2 composer17 = (t0.r_2) obj2;
@@ -274,7 +274,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer17.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u.c_2 item12 = (u.c_2) obj;
                 t0.r_2 composer18 = (t0.r_2) obj2;
@@ -285,7 +285,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer18.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u.c_2 item13 = (u.c_2) obj;
                 t0.r_2 composer19 = (t0.r_2) obj2;
@@ -296,7 +296,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer19.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // The catch-all case. An unexpected caseId shows this button rather than throwing.
             default:
                 s.e1_2 TextButton6 = (s.e1_2) obj;
@@ -308,7 +308,7 @@ public final class SettingsButtonContent implements u6.f {
                 } else {
                     composer20.Q();
                 }
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

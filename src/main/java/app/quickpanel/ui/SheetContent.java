@@ -291,6 +291,6 @@ public final class SheetContent implements u6.f {
         } else {
             composer.Q();
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

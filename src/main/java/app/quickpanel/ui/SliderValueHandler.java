@@ -15,11 +15,11 @@ public final class SliderValueHandler implements u6.c_2 {
                 // Snap to 250 ms steps
                 float newDelay = x6.a_2.C(((Float) obj).floatValue() / 250) * 250.0f;
                 this.state.h(newDelay);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float it = ((Float) obj).floatValue();
                 this.state.h(it);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GestureSettings s = (GestureSettings) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");

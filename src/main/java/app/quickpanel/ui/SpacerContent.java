@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import t0.b_2;
 import t0.r_2;
 
@@ -24,6 +24,6 @@ public final class SpacerContent implements u6.e_2 {
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1.
         int flags = b_2.z(1);
         AppPanelKt.spacerBox(this.width, this.height, viewHost, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

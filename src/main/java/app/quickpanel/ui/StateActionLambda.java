@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import checks.Preconditions;
-import common.UnitResult;
+import kotlin.Unit;
 import lazy.LazyItem;
 import paint.Painter;
 import app.parcel.ParcelException;
@@ -29,19 +29,19 @@ public final class StateActionLambda implements u6.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 value = this.state.getValue();
                 // A null here breaks the rule that the state is set before this kind runs. The

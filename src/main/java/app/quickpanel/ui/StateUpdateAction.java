@@ -16,31 +16,31 @@ public final class StateUpdateAction implements u6.a_2 {
             case 0:
                 Appearance appearance0 = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance0);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Appearance appearance = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Appearance appearance2 = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance2);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Appearance appearance3 = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance3);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Appearance updated = new Appearance();
                 ItemControlsKt.saveAppearance(this.settings, this.state, updated);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Appearance appearance5 = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance5);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Appearance appearance6 = (Appearance) this.state.getValue();
                 ItemControlsKt.saveAppearance(this.settings, this.state, appearance6);
-                return h6.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,6 @@ public final class StepClickCallback implements u6.c_2 {
     @Override
     public final Object g(Object value) {
         ActionListContent.saveAction(this.repo, this.packageName, this.path, new ListMoveOperator(this.index, ((Integer) value).intValue()));
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quickpanel.ui;
 
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
-import core.UnitResult;
+import kotlin.Unit;
 import java.util.List;
 import t0.b_2;
 import t0.r_2;
@@ -38,6 +38,6 @@ public final class StepLabelContent implements u6.e_2 {
         // value is passed.
         int flags = b_2.z(1);
         ItemControlsKt.PanelActionRow(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

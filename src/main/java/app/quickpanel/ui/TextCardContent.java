@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import t0.b_2;
 import t0.r_2;
 import app.settings.AppLabelResolver;
@@ -23,6 +23,6 @@ public final class TextCardContent implements u6.e_2 {
         r_2 viewHost = (r_2) obj;
         int changed = b_2.z(385);
         ItemControlsKt.appIcon(this.text, this.style, this.size, viewHost, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
 import app.compose.PanelUiKt;
-import core.UnitResult;
+import kotlin.Unit;
 import t0.r_2;
 
 /**
@@ -33,7 +33,7 @@ public final class TextStyleContent implements u6.e_2 {
                 } else {
                     viewHost.Q();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 viewHost2 = (r_2) obj;
@@ -44,7 +44,7 @@ public final class TextStyleContent implements u6.e_2 {
                 } else {
                     viewHost2.Q();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

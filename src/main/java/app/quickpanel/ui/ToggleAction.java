@@ -1,6 +1,6 @@
 package app.quickpanel.ui;
 
-import h6.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the inverse of enabled to target; the value is fixed when the instance is built.

@@ -21,7 +21,7 @@ public final class UpdateBanner implements u6.f {
         int flags = (Integer) changed;
         if (!viewHost.N(flags & 1, (flags & 0x11) != 16)) {
             viewHost.Q();
-            return h6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
         switch (this.kind) {
@@ -39,6 +39,6 @@ public final class UpdateBanner implements u6.f {
                 q0.t3_2.b("Restart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, viewHost, 6, 0, 131070);
                 break;
         }
-        return h6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
