@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import t0.o2_2;
 import a3.c_2;
 import a3.j_2;
@@ -42,9 +42,9 @@ public final class CircleOffsetCalculator implements u6.c_2 {
         float distance = this.radius * progress;
         double cos = Math.cos(radians);
         double d = distance;
-        int x = MathUtils.roundToInt(cos * d);
+        int x = MathKt.roundToInt(cos * d);
         // x goes in the top 32 bits, y in the low 32 bits.
-        long packed = MathUtils.roundToInt(Math.sin(radians) * d) & 0xffffffffL | (long) x << 32;
+        long packed = MathKt.roundToInt(Math.sin(radians) * d) & 0xffffffffL | (long) x << 32;
         return new j_2(packed);
     }
 }

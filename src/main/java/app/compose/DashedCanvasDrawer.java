@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import l1.e_2;
 import app.graphics.PathEffect;
 import t0.o2_2;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
         glowColors[0] = new m1.q_2(glowColor);
         long transparent = m1.q_2.f;
         glowColors[1] = new m1.q_2(transparent);
-        List glowList = Lists.listOf(glowColors);
+        List glowList = CollectionsKt.listOf(glowColors);
         float glowRadius = e_2.c(invoke.d()) / f;
         o1.e_2.H(invoke, new m1.d0_2(glowList, center, glowRadius), e_2.c(invoke.d()) / f, center, null, 120);
         long unspecified = m1.q_2.g;
@@ -84,7 +84,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
             sweepColors[2] = new m1.q_2(transparent);
             long highlight = m1.q_2.b(0.55f, unspecified);
             sweepColors[3] = new m1.q_2(highlight);
-            List sweepList = Lists.listOf(sweepColors);
+            List sweepList = CollectionsKt.listOf(sweepColors);
             m1.m0 gradient = new m1.m0(center, sweepList);
             float sweepWidth = invoke.u((float) 1.5);
             o1.e_2.H(invoke, gradient, radius, center, new o1.i_2(sweepWidth, 0.0f, 0, 0, null, 30), 104);

@@ -4,10 +4,9 @@ import android.os.Bundle;
 
 import app.state.ParamsBuilder;
 
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.IconFactory;
 
-import app.base.NamedIcon;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,8 +23,8 @@ public final class Restarter implements SavedStateProvider {
 
    @Override
    public final Bundle saveState() {
-      Bundle bundle = IconFactory.bundleOf(Arrays.copyOf(new NamedIcon[0], 0));
-      List list = CollectionUtils.toList(this.classesToRestore);
+      Bundle bundle = IconFactory.bundleOf(Arrays.copyOf(new h6.f[0], 0));
+      List list = CollectionsKt.toList(this.classesToRestore);
       // putStringArrayList needs an ArrayList, so any other List is copied. The set's insertion
       // order is kept.
       bundle.putStringArrayList("classes_to_restore",

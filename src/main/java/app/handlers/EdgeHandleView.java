@@ -13,7 +13,7 @@ import l1.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
-import app.util.BillingUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A thin edge strip that turns an inward swipe into a drag handed to the window's controller.
@@ -108,7 +108,7 @@ public final class EdgeHandleView extends View {
         super.onLayout(changed, left, top, right, bottom);
         // The whole view is excluded from system gestures so the edge swipe reaches it. It is
         // recomputed on every layout because the size can change.
-        setSystemGestureExclusionRects(BillingUtils.listOf(new Rect(0, 0, getWidth(), getHeight())));
+        setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect(0, 0, getWidth(), getHeight())));
     }
 
     @Override

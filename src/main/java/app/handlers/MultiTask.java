@@ -16,7 +16,7 @@ import app.params.ParamsBuilder;
 import app.path.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeHostView;
-import app.util.BillingUtils;
+import kotlin.ResultKt;
 import app.work.PendingTask;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
@@ -79,7 +79,7 @@ public final class MultiTask implements Runnable {
                                 holder.touchController.unregisterAllCallbacks();
                                 holder.touchController.registerCallback(qp.touchCallback, holder.delegate);
                             } catch (Throwable t) {
-                                BillingUtils.failure(t);
+                                ResultKt.createFailure(t);
                             }
                         }
                     }

@@ -3,11 +3,12 @@ package app.handlers;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import app.math.MathUtils;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.ArcSide;
 import app.settings.GestureSettings;
-import app.util.BillingUtils;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
 public final class PanelWindow {
@@ -34,11 +35,11 @@ public final class PanelWindow {
         Rect bounds = this.windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         float f = this.density;
-        int width = MathUtils.roundToInt(22.0f * f);
-        int height = MathUtils.roundToInt(130.0f * f);
+        int width = MathKt.roundToInt(22.0f * f);
+        int height = MathKt.roundToInt(130.0f * f);
         // A screen shorter than the window clamps y to 0.
         int maxY = bounds.height() - height;
-        int y = BillingUtils.clamp(MathUtils.roundToInt(((float) bounds.height()) * gestureSettings.edgePosition - (((float) height) / 2.0f)), 0, maxY < 0 ? 0 : maxY);
+        int y = RangesKt.coerceIn(MathKt.roundToInt(((float) bounds.height()) * gestureSettings.edgePosition - (((float) height) / 2.0f)), 0, maxY < 0 ? 0 : maxY);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height, 2032, 296, -3);
         // LEFT or RIGHT gravity combined with TOP, so y is measured from the top edge.
         params.gravity = (gestureSettings.edgeSide == ArcSide.LEFT ? 3 : 5) | 48;
@@ -68,7 +69,7 @@ public final class PanelWindow {
             try {
                 this.windowManager.removeViewImmediate(view2);
             } catch (Throwable th) {
-                BillingUtils.failure(th);
+                ResultKt.createFailure(th);
             }
         }
     }

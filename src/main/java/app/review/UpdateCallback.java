@@ -18,7 +18,7 @@ import callbacks.CursorCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import encoders.EncodingException;
 
@@ -327,7 +327,7 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
         synchronized (obj) {
             Object current = ListenerStore.listeners;
             Intrinsics.checkNotNullParameter(current, "<this>");
-            ArrayList list = new ArrayList(CollectionSizes.sizeOf((Iterable) current));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) current, 10));
             Iterator iterator = ((Iterable) current).iterator();
             // Copies every entry except the first one equal to this listener.
             boolean removed = false;

@@ -2,14 +2,14 @@ package app.review;
 
 import android.app.Activity;
 
-import continuation.InvokeOnCancellation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import r5.c_2;
 
 /**
  * Holds the state and the result for resuming requestReview.
  */
-public final class UpdateContinuation extends InvokeOnCancellation {
+public final class UpdateContinuation extends ContinuationImpl {
     public Activity activity;
     public c_2 stateHolder;
     public final ReviewPrompter wrapped;
@@ -18,12 +18,12 @@ public final class UpdateContinuation extends InvokeOnCancellation {
     public Object result;
     public int resumeIndex;
 
-    public UpdateContinuation(ReviewPrompter reviewPrompter, InvokeOnCancellation invokeOnCancellation) {
+    public UpdateContinuation(ReviewPrompter reviewPrompter, ContinuationImpl invokeOnCancellation) {
         super(invokeOnCancellation);
         this.wrapped = reviewPrompter;
     }
 
-    @Override // continuation.InvokeOnCancellation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the others; for example, state 3 becomes 0x80000003.

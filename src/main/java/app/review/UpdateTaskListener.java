@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import results.Failures;
+import kotlin.ResultKt;
 
 import l5.e_2;
 import tasks.TaskCompleteListener;
@@ -48,6 +48,6 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
         }
         // A task exception resumes with a failure value instead of the result; there is no
         // isActive check here.
-        cancellableContinuationImpl.resumeWith(exc == null ? task.getResult() : Failures.create(exc));
+        cancellableContinuationImpl.resumeWith(exc == null ? task.getResult() : ResultKt.createFailure(exc));
     }
 }

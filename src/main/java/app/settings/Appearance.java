@@ -1,7 +1,6 @@
 package app.settings;
 
 
-import app.range.FloatRange;
 import app.range.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,12 +9,12 @@ public final class Appearance {
    /**
     * The constructor stores values as given. Nothing in this class clamps them to these ranges.
     */
-   public static final FloatRange SCALE_MEDIUM;
-   public static final FloatRange SCALE_STRONG;
-   public static final FloatRange SCALE_SUBTLE;
+   public static final a7.a_2 SCALE_MEDIUM;
+   public static final a7.a_2 SCALE_STRONG;
+   public static final a7.a_2 SCALE_SUBTLE;
    public static final IntRange BLUR_RANGE;
-   public static final FloatRange DIM_RANGE;
-   public static final FloatRange OPACITY_RANGE;
+   public static final a7.a_2 DIM_RANGE;
+   public static final a7.a_2 OPACITY_RANGE;
    public final IconStyle accent;
    public final float bubbleOpacity;
    public final BadgeStyle bubbleStyle;
@@ -26,13 +25,13 @@ public final class Appearance {
    public final float bubbleScale;
 
    static {
-      SCALE_SUBTLE = new FloatRange(0.8F, 1.25F);
-      SCALE_MEDIUM = new FloatRange(0.75F, 1.3F);
-      SCALE_STRONG = new FloatRange(0.85F, 1.4F);
+      SCALE_SUBTLE = new a7.a_2(0.8F, 1.25F);
+      SCALE_MEDIUM = new a7.a_2(0.75F, 1.3F);
+      SCALE_STRONG = new a7.a_2(0.85F, 1.4F);
       // Runs from 0 to 60 in steps of 1. The default blur of 28 dp lies inside it.
       BLUR_RANGE = new IntRange(0, 60, 1);
-      DIM_RANGE = new FloatRange(0.0F, 1.6F);
-      OPACITY_RANGE = new FloatRange(0.4F, 2.0F);
+      DIM_RANGE = new a7.a_2(0.0F, 1.6F);
+      OPACITY_RANGE = new a7.a_2(0.4F, 2.0F);
    }
 
    public Appearance() {

@@ -1,10 +1,9 @@
 package app.settings;
 
-import app.base.NamedIcon;
 import kotlin.Unit;
 
-import app.util.EmptyList;
-import app.util.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.util.IconFactory;
 
 import app.edits.EditScope;
@@ -38,11 +37,11 @@ public final class ConfigMapEdit implements u6.c_2 {
                 // Works on a copy, so the config's own profiles map is never changed.
                 LinkedHashMap mutable = new LinkedHashMap(profiles);
                 mutable.remove(this.packageName);
-                // Normalises the result: 0 entries give EmptyMap.INSTANCE, 1 gives a single-entry
+                // Normalises the result: 0 entries give emptyMap(), 1 gives a single-entry
                 // map, and more keep the LinkedHashMap.
                 switch (mutable.size()) {
                     case 0:
-                        map = EmptyMap.INSTANCE;
+                        map = MapsKt.emptyMap();
                         break;
                     case 1:
                         map = IconFactory.toSingleMap(mutable);
@@ -62,7 +61,7 @@ public final class ConfigMapEdit implements u6.c_2 {
                 // Adds an empty profile (no actions, includeDefaults false) only when none exists.
                 // An existing profile is left as it is, and the same config instance is returned.
                 if (!profiles2.containsKey(packageName2)) {
-                    return PanelConfig.copy$default(cfg2, null, null, IconFactory.plus(profiles2, new NamedIcon(packageName2, new AppProfile(packageName2, EmptyList.INSTANCE, false))), null, null, null, 59);
+                    return PanelConfig.copy$default(cfg2, null, null, IconFactory.plus(profiles2, new h6.f(packageName2, new AppProfile(packageName2, CollectionsKt.emptyList(), false))), null, null, null, 59);
                 }
                 return cfg2;
             default:

@@ -1,9 +1,8 @@
 package app.settings;
 
-import app.base.NamedIcon;
 
 import app.util.IconFactory;
-import app.util.SetUtils;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     // Mask 3 keeps the profile's packageName and actions, and takes
                     // includeDefaults from addMode.
                     AppProfile updated = AppProfile.copy$default(profile, null, this.addMode, 3);
-                    cfg = PanelConfig.copy$default(cfg, null, null, IconFactory.plus(profiles, new NamedIcon(value, updated)), null, null, null, 59);
+                    cfg = PanelConfig.copy$default(cfg, null, null, IconFactory.plus(profiles, new h6.f(value, updated)), null, null, null, 59);
                 }
                 return cfg;
             }
@@ -67,7 +66,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     set.addAll((Collection) oldSet);
                     set.add(value);
                 } else {
-                    set = SetUtils.minus(oldSet, value);
+                    set = (LinkedHashSet) SetsKt.minus(oldSet, value);
                 }
                 // Mask 55 (0b110111) replaces only the fourth field, excludedApps.
                 return PanelConfig.copy$default(cfg, null, null, null, set, null, null, 55);
@@ -85,7 +84,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     set.addAll((Collection) oldSet);
                     set.add(value);
                 } else {
-                    set = SetUtils.minus(oldSet, value);
+                    set = (LinkedHashSet) SetsKt.minus(oldSet, value);
                 }
                 // Mask 47 (0b101111) replaces only the fifth field, directTapApps.
                 return PanelConfig.copy$default(cfg, null, null, null, null, set, null, 47);

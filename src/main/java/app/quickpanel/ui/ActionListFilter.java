@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.QuickAction;
 
@@ -39,7 +38,7 @@ public final class ActionListFilter implements u6.c_2 {
                 return arrayList;
             case 1:
                 Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(list));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     QuickAction quickAction = (QuickAction) it.next();
@@ -55,13 +54,13 @@ public final class ActionListFilter implements u6.c_2 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Appends without checking ids, so an action already in the list ends up there
                 // twice.
-                return CollectionUtils.plus(list, this.action);
+                return CollectionsKt.plus(list, this.action);
             case 3:
                 Intrinsics.checkNotNullParameter(list, "it");
-                return CollectionUtils.plus(list, this.action);
+                return CollectionsKt.plus(list, this.action);
             default:
                 Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList arrayList3 = new ArrayList(Iterables.sizeOrDefault(list));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     QuickAction quickAction2 = (QuickAction) it2.next();

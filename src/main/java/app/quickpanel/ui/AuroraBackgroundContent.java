@@ -7,8 +7,7 @@ import com.norlatro.quickpanel.QuickPanelApp;
 import java.util.WeakHashMap;
 
 import animation.SpringSpec;
-import collections.CollectionUtils;
-import common.NamedIcon;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import b1.g_2;
 import b1.l_2;
@@ -81,11 +80,11 @@ public final class AuroraBackgroundContent implements u6.f {
             return;
         }
         u_2 backStack = this.backStack;
-        Object current = CollectionUtils.last(backStack);
+        Object current = CollectionsKt.last(backStack);
         int size = backStack.size();
         // The animation key pairs the top entry with the stack depth. Stacks [A, B, A] and [A]
         // share a top but have sizes 3 and 1, so moving between them still animates.
-        NamedIcon image = new NamedIcon(current, Integer.valueOf(size));
+        h6.f image = new h6.f(current, Integer.valueOf(size));
         // Each lambda is made once against the EMPTY marker and then reused across recompositions.
         // The remembered slots are read in a fixed order, which must not change.
         Object objRememberedValue = composer.K();

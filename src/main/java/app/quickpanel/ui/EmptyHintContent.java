@@ -3,7 +3,7 @@ package app.quickpanel.ui;
 import app.dispatch.TaskRunner;
 import app.parcel.ParcelException;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import foundation.HandleState;
 import foundation.SizeModifier;
@@ -12,7 +12,7 @@ import b2.o0;
 import b2.r0_2;
 import b2.a1_2;
 import placement.PlacementLambda;
-import ranges.IntRanges;
+import kotlin.ranges.RangesKt;
 import t0.n_2;
 import t0.r_2;
 import text.PositionHolder;
@@ -167,14 +167,14 @@ public final class EmptyHintContent implements u6.f {
                 int minWidth = a_2.j(value);
                 long value2 = constraints.a;
                 // Width and height are packed in one long and clamped to the incoming constraints.
-                a1_2 placeable = measurable.e(a_2.a(value, IntRanges.coerceIn((int) (size >> 32), minWidth, a_2.h(value2)), 0,
-                        IntRanges.coerceIn((int) (size & 0xffffffffL), a_2.i(value2), a_2.g(value2)), 0, 10));
+                a1_2 placeable = measurable.e(a_2.a(value, RangesKt.coerceIn((int) (size >> 32), minWidth, a_2.h(value2)), 0,
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), a_2.i(value2), a_2.g(value2)), 0, 10));
                 // The layout reports the placeable's measured size, which can differ from
                 // sizeModifier.size.
                 int width = placeable.e;
                 int height = placeable.f_2;
                 PlacementLambda placement = new PlacementLambda(placeable, 6);
-                return measureScope.z(width, height, EmptyMap.INSTANCE, placement);
+                return measureScope.z(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

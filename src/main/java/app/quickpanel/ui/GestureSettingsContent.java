@@ -4,7 +4,7 @@ import app.settings.AppLabelResolver;
 import app.settings.ConfigRepository;
 import app.settings.PanelConfig;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 import keys.KeyFactory;
@@ -60,7 +60,7 @@ public final class GestureSettingsContent implements u6.c_2 {
         u.g_2.a(lazyScope, new g_2(-1832130665, listItemContent2, true));
         // Actions are sorted by their resolved app label, so the order follows labelResolver and
         // not the map's order.
-        List list = CollectionUtils.sortedWith((Iterable) this.config.profiles.values(), new AppLabelComparator(this.labelResolver, 0));
+        List list = CollectionsKt.sortedWith((Iterable) this.config.profiles.values(), new AppLabelComparator(this.labelResolver, 0));
         KeySelector keySelector = new KeySelector(9);
         // The key factory, the label items and the item content all index into this same sorted
         // list, so the list must not change between these calls.

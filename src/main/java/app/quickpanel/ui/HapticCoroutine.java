@@ -7,7 +7,7 @@ import concurrent.CoroutineUtilsKt;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
-import util.BillingUtils;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block. Kind 0 performs haptic feedback on a view, depending on a folder
@@ -73,7 +73,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
         Object obj3 = this.source;
         switch (i) {
             case 0:
-                BillingUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Feedback fires only when the value is non-null and the folder state has haptics
                 // enabled.
                 if (((Integer) this.value) != null && ((FolderState) obj3).hapticsEnabled) {
@@ -81,7 +81,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                BillingUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;
                 x1.v_2 inputScope = (x1.v_2) obj3;
                 z.q0_2 fieldController = (z.q0_2) obj2;

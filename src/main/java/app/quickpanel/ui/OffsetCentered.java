@@ -1,7 +1,7 @@
 package app.quickpanel.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import a3.c_2;
 import a3.j_2;
 
@@ -25,9 +25,9 @@ public final class OffsetCentered implements u6.c_2 {
         // For example, center (100, 60) with size 40 gives the offset (80, 40).
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float half = this.size / 2;
-        int x = Rounding.roundToInt(intBitsToFloat - half);
+        int x = MathKt.roundToInt(intBitsToFloat - half);
         // x goes into the high 32 bits, y into the low 32 bits.
-        long packed = Rounding.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL)) - half) & 0xffffffffL | (long) x << 32;
+        long packed = MathKt.roundToInt(Float.intBitsToFloat((int) (j & 0xffffffffL)) - half) & 0xffffffffL | (long) x << 32;
         return new j_2(packed);
     }
 }

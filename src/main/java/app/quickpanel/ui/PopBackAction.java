@@ -1,14 +1,13 @@
 package app.quickpanel.ui;
 
 import kotlin.Unit;
-import internal.FunctionRef;
 import d1.u_2;
 
 /**
- * Every kind pops the same back stack, so the kind only tells call sites apart. The FunctionRef
+ * Every kind pops the same back stack, so the kind only tells call sites apart. The function reference's
  * arguments name pop as the target.
  */
-public final class PopBackAction extends FunctionRef implements u6.a_2 {
+public final class PopBackAction extends v6.h_2 implements u6.a_2 {
     public final int kind;
     public final u_2 backStack;
 

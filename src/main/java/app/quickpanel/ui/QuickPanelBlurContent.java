@@ -5,7 +5,6 @@ import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
 import app.range.IntRange;
-import app.range.FloatRange;
 import t0.r_2;
 import t0.t0_2;
 import t0.x0_2;
@@ -59,9 +58,9 @@ public final class QuickPanelBlurContent implements u6.f {
                     // follow the current Appearance.
                     float f = ((Appearance) this.blurSettings.getValue()).blurRadiusDp;
                     IntRange blurBounds = Appearance.BLUR_RANGE;
-                    // Only the blur range is copied into a FloatRange from its bounds. The dim and
+                    // Only the blur range is copied into a float range from its bounds. The dim and
                     // opacity ranges are passed as they are.
-                    FloatRange blurRange = new FloatRange(blurBounds.first, blurBounds.last);
+                    a7.a_2 blurRange = new a7.a_2(blurBounds.first, blurBounds.last);
                     Object objRememberedValue = composer2.K();
                     t0_2 next = t0.n_2.a;
                     if (objRememberedValue == next) {
@@ -103,7 +102,7 @@ public final class QuickPanelBlurContent implements u6.f {
                         composer2.p(false);
                     }
                     float f2 = ((Appearance) this.blurSettings.getValue()).scrimStrength;
-                    FloatRange DIM_RANGE = Appearance.DIM_RANGE;
+                    a7.a_2 DIM_RANGE = Appearance.DIM_RANGE;
                     Object objRememberedValue4 = composer2.K();
                     if (objRememberedValue4 == next) {
                         // The shared percent formatter is remembered once and cast through
@@ -131,7 +130,7 @@ public final class QuickPanelBlurContent implements u6.f {
                     }
                     ItemControlsKt.ScaleSlider("Background dim", f2, DIM_RANGE, function13, function14, (u6.a_2) objRememberedValue6, false, composer2, 3462, 64);
                     float f3 = ((Appearance) this.blurSettings.getValue()).bubbleOpacity;
-                    FloatRange OPACITY_RANGE = Appearance.OPACITY_RANGE;
+                    a7.a_2 OPACITY_RANGE = Appearance.OPACITY_RANGE;
                     Object objRememberedValue7 = composer2.K();
                     if (objRememberedValue7 == next) {
                         // Remembered once, like the dim slider's holder.

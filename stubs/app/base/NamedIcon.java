@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Pair (invented name app.base.NamedIcon): the same class as h6.f.
-package app.base;
-
-public class NamedIcon<A, B> extends h6.f<A, B> {
-    public NamedIcon(A first, B second) {
-        super(first, second);
-    }
-}
