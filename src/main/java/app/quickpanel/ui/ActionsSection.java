@@ -77,7 +77,7 @@ public final class ActionsSection implements f {
                     if (changed || callback == n_2.a) {
                         // The argument order differs from this class's constructor: callbacks
                         // comes first, then host, label and actions.
-                        ActionCallback2 created = new ActionCallback2(callbacks, host, label, actions, 0);
+                        SlotCallback created = new SlotCallback(callbacks, host, label, actions, 0);
                         composer2.f0(created);
                         callback = created;
                     }

@@ -143,7 +143,7 @@ public final class AppPanelItem implements u6.f {
                 // The delete callback is rebuilt when the repository, label, tags, app or onBack
                 // changes.
                 if (skipToGroupEnd6 || skipToGroupEnd7 || rememberedValue2 == t0.n_2.a) {
-                    rememberedValue2 = new ActionRowContent2(from, str, window2, tagList, to);
+                    rememberedValue2 = new DeleteActionCallback(from, str, window2, tagList, to);
                     composer.f0(rememberedValue2);
                 }
                 PanelUiKt.IconButton(app3, "Delete", (u6.a_2) rememberedValue2, null, composer, 48);

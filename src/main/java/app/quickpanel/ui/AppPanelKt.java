@@ -320,7 +320,7 @@ public abstract class AppPanelKt {
 
     /**
      * Folder panel content. Three float progresses (radial, items and level) are derived from
-     * boolean transitions and handed to PanelContent.
+     * boolean transitions and handed to PanelScreenContent.
      */
     public static final void folderContent(final FolderState folder, final app.settings.AppLabelResolver apps,
             final l.j0_2 visible, final boolean showLabels, final t0.x0_2 openFolder, final u6.c_2 onAction,
@@ -580,7 +580,7 @@ public abstract class AppPanelKt {
             a3.c_2 density = (a3.c_2) composer.j(e2.k1_2.h);
             t0.b0_2 localContentColor = q0.f0_2.a;
             long white = m1.q_2.c;
-            // White is provided as the content color for everything inside PanelContent.
+            // White is provided as the content color for everything inside PanelScreenContent.
             t0.b_2.a(localContentColor.a(new m1.q_2(white)),
                     b1.l_2.d(2054662450,
                     new PanelScreenContent(shown, folder, density, appearance, openedFolder, openFolder, onAction,
@@ -795,7 +795,7 @@ public abstract class AppPanelKt {
         }
         t0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(item, apps, slot, origin, size, showLabel, index, itemSpread, highlighted,
+            scope.d = new AppIconItemContent(item, apps, slot, origin, size, showLabel, index, itemSpread, highlighted,
                     onClick, changed);
         }
     }

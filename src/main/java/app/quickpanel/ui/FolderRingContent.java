@@ -467,7 +467,7 @@ public final class FolderRingContent implements u6.f {
                 boolean clickChanged = composer.h(selected) | composer.f(modifierState) | composer.f(itemClick) | composer.h(action);
                 Object itemClickBlock = composer.K();
                 if (clickChanged || itemClickBlock == empty) {
-                    itemClickBlock = new ActionCallback2(action, selected, modifierState, itemClick, 4);
+                    itemClickBlock = new SlotCallback(action, selected, modifierState, itemClick, 4);
                     composer.f0(itemClickBlock);
                 }
                 AppPanelKt.appIconItem(action, labelResolver, slot, ringCenter, itemSizeDp, largeItems, index, style, hovered, (u6.a_2) itemClickBlock, composer, 8);

@@ -252,7 +252,7 @@ public abstract class ItemControlsKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new PanelContent3(action, apps, subtitle, premium, container, canMoveUp, canMoveDown, onClick, onMove, onRemove, modifier, changed);
+            scope.d = new ItemRowContent(action, apps, subtitle, premium, container, canMoveUp, canMoveDown, onClick, onMove, onRemove, modifier, changed);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class ItemControlsKt {
         f1.p_2 resolvedModifier = (defaults & 64) != 0 ? f1.m_2.a : modifier;
         if (viewHost.N(changed & 1, true)) {
             PanelUiKt.ClickableSurface(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), onClick, null, null,
-                    b1.l_2.d(-1296259407, new GlassCardContent2(packageName, apps, actions, title, subtitle), viewHost), viewHost, 24576, 12);
+                    b1.l_2.d(-1296259407, new GlassCardBody(packageName, apps, actions, title, subtitle), viewHost), viewHost, 24576, 12);
         } else {
             viewHost.Q();
         }

@@ -142,7 +142,7 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                         // The click lambda is rebuilt only when key or emoji changed or nothing is
                         // stored yet. Otherwise the stored one is reused.
                         if (changed || onClick == t0.n_2.a) {
-                            onClick = ActionCallback2(key, emoji as String, selectedIcon, pickerState)
+                            onClick = SlotCallback(key, emoji as String, selectedIcon, pickerState)
                             viewHost.f0(onClick)
                         }
                         PanelComposables.selectionTile(isSelected, cellModifier, onClick as u6.a_2<*>, b1.l_2.d(-632841835, IconLambda(3, emoji), viewHost), viewHost, 3072)

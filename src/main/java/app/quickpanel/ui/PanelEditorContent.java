@@ -59,7 +59,7 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
         u.g_2.a(scope, new b1.g_2(-1320745002, new PanelSectionContent(this.kind, this.container, this.packageName, usesDefault, this.config,
                 this.actions, this.apps), true));
         if (this.container == null && this.profile != null) {
-            u.g_2.a(scope, new b1.g_2(-1320745003, new PanelContent2(this.repo, this.packageName, this.profile, 0), true));
+            u.g_2.a(scope, new b1.g_2(-1320745003, new ProfileSwitchRow(this.repo, this.packageName, this.profile, 0), true));
         }
         if (usesDefault) {
             u.g_2.a(scope, new b1.g_2(-1320745004, new ActionsSection(this.repo, this.packageName, this.path, this.config, 0), true));
@@ -83,7 +83,7 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
             boolean invalid = viewHost.f(this.kind) | viewHost.f(this.gate) | viewHost.h(this.actions) | viewHost.f(this.showSheet);
             Object onAdd = viewHost.K();
             if (invalid || onAdd == t0.n_2.a) {
-                onAdd = new ActionCallback2(this.kind, this.gate, this.actions, this.showSheet);
+                onAdd = new SlotCallback(this.kind, this.gate, this.actions, this.showSheet);
                 viewHost.f0(onAdd);
             }
             PanelUiKt.IconLabelButton(this.kind == PanelKind.ROUTINE ? "Add step" : "Add action", (u6.a_2) onAdd, androidx.compose.foundation.layout.d_2.a,

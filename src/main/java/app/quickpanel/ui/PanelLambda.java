@@ -44,7 +44,7 @@ public final class PanelLambda implements u6.c_2 {
           showToast.setValue(Boolean.FALSE);
           // Routine actions are gated on MULTI_STEP_ACTIONS and every other type on FOLDERS; the
           // callback carries the action, repository, preset string and list.
-          onPanelTap.dispatchGated(trigger.type == ActionType.ROUTINE ? PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS, true, new ActionCallback2(trigger, preferences, globalPreset, activePresetId, 2));
+          onPanelTap.dispatchGated(trigger.type == ActionType.ROUTINE ? PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS, true, new SlotCallback(trigger, preferences, globalPreset, activePresetId, 2));
           return unit;
         }
         case 1: {

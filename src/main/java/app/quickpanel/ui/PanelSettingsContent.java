@@ -188,7 +188,7 @@ public final class PanelSettingsContent implements u6.f {
                     a7.a_2 bubbleSizeRange = Appearance.SCALE_MEDIUM;
                     Object bubbleLabel = viewHost.K();
                     if (bubbleLabel == t0.n_2.a) {
-                        bubbleLabel = PercentFormatter2.INSTANCE;
+                        bubbleLabel = PercentReference.INSTANCE;
                         viewHost.f0(bubbleLabel);
                     }
                     u6.c_2 bubbleSizeLabel = (u6.c_2) (v6.h_2) bubbleLabel;

@@ -26,14 +26,14 @@ import app.compose.PanelUiKt;
  * Body of a glass card. It is a row holding the title label, a weighted two-line text column, the
  * item list and a trailing arrow icon.
  */
-public final class GlassCardContent2 implements u6.f {
+public final class GlassCardBody implements u6.f {
     public final List items;
     public final String primaryText;
     public final String secondaryText;
     public final String title;
     public final AppLabelResolver theme;
 
-    public GlassCardContent2(String str, AppLabelResolver appLabelResolver, List list, String str2, String str3) {
+    public GlassCardBody(String str, AppLabelResolver appLabelResolver, List list, String str2, String str3) {
         this.title = str;
         this.theme = appLabelResolver;
         this.items = list;

@@ -17,7 +17,7 @@ import java.util.List;
  * Function0 that dispatches on kind. As in RoutineCallback, the types of the four slots depend on
  * kind.
  */
-public final class ActionCallback2 implements u6.a_2 {
+public final class SlotCallback implements u6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ActionCallback2 implements u6.a_2 {
     /**
      * Always kind 1. steps is stored in fourth and showCustomization in third.
      */
-    public ActionCallback2(PanelKind mode, GatedDispatcher viewModel, List steps, t0.x0_2 showCustomization) {
+    public SlotCallback(PanelKind mode, GatedDispatcher viewModel, List steps, t0.x0_2 showCustomization) {
         this.kind = 1;
         this.first = mode;
         this.second = viewModel;
@@ -35,7 +35,7 @@ public final class ActionCallback2 implements u6.a_2 {
         this.third = showCustomization;
     }
 
-    public ActionCallback2(Object first, Object second, Object third, Object fourth, int kind) {
+    public SlotCallback(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -46,7 +46,7 @@ public final class ActionCallback2 implements u6.a_2 {
     /**
      * Always kind 3. value goes to third and otherValue to first.
      */
-    public ActionCallback2(String value, String otherValue, t0.x0_2 valueState, t0.x0_2 otherState) {
+    public SlotCallback(String value, String otherValue, t0.x0_2 valueState, t0.x0_2 otherState) {
         this.kind = 3;
         this.third = value;
         this.first = otherValue;

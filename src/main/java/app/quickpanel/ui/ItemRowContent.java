@@ -7,7 +7,7 @@ import app.settings.QuickAction;
  * Holds every ItemRow argument so the row can be drawn again later with the same values; the field
  * named type holds the AppLabelResolver.
  */
-public final class PanelContent3 implements u6.e_2 {
+public final class ItemRowContent implements u6.e_2 {
 
     @Override // u6.e_2
     public final Object f(Object obj, Object obj2) {
@@ -41,7 +41,7 @@ public final class PanelContent3 implements u6.e_2 {
 
     public final AppLabelResolver type;
 
-    public PanelContent3(QuickAction quickAction, AppLabelResolver resolver, String str, boolean z, boolean z2, boolean z3, boolean z4, u6.a_2 callback, u6.c_2 function1, u6.a_2 callback2, f1.p_2 p_2Var, int i) {
+    public ItemRowContent(QuickAction quickAction, AppLabelResolver resolver, String str, boolean z, boolean z2, boolean z3, boolean z4, u6.a_2 callback, u6.c_2 function1, u6.a_2 callback2, f1.p_2 p_2Var, int i) {
         this.item = quickAction;
         this.type = resolver;
         this.label = str;

@@ -4,8 +4,8 @@ package app.quickpanel.ui;
 /**
  * Function reference to ItemControlsKt.percent, shared through INSTANCE.
  */
-public final class PercentFormatter2 extends v6.h_2 implements u6.c_2 {
-    public static final PercentFormatter2 INSTANCE = new PercentFormatter2(1, ItemControlsKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
+public final class PercentReference extends v6.h_2 implements u6.c_2 {
+    public static final PercentReference INSTANCE = new PercentReference(1, ItemControlsKt.class, "percent", "percent(F)Ljava/lang/String;", 1);
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,7 +13,7 @@ public final class PercentFormatter2 extends v6.h_2 implements u6.c_2 {
         return ItemControlsKt.percent(((Number) obj).floatValue());
     }
 
-    public PercentFormatter2(int arity, Class owner, String name, String signature, int flags) {
+    public PercentReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 }

@@ -12,13 +12,13 @@ import app.settings.ConfigRepository;
  * Mode 0 wraps a new mode 1 instance in a full-width, padded clickable surface. Any other mode
  * draws the row with the two texts and a switch.
  */
-public final class PanelContent2 implements u6.f {
+public final class ProfileSwitchRow implements u6.f {
   public final int mode;
   public final ConfigRepository item;
   public final String label;
   public final AppProfile state;
 
-  public PanelContent2(ConfigRepository item, String label, AppProfile state, int mode) {
+  public ProfileSwitchRow(ConfigRepository item, String label, AppProfile state, int mode) {
     this.mode = mode;
     this.item = item;
     this.label = label;
@@ -44,7 +44,7 @@ public final class PanelContent2 implements u6.f {
           // The nested instance is built with mode 1, so the surface content is the default branch
           // below.
           PanelUiKt.ClickableSurface(fill, null, null, new s.x0_2(horizontal, vertical, horizontal, vertical),
-              b1.l_2.d(-278947784, new PanelContent2(item, label, state, 1), $composer), $composer, 27654, 6);
+              b1.l_2.d(-278947784, new ProfileSwitchRow(item, label, state, 1), $composer), $composer, 27654, 6);
         }
         else
         {

@@ -4,7 +4,7 @@ import app.settings.QuickAction;
 import app.settings.AppLabelResolver;
 import kotlin.Unit;
 
-public final class PanelContent implements u6.e_2 {
+public final class AppIconItemContent implements u6.e_2 {
     public final QuickAction app;
     public final AppLabelResolver style;
     public final PolarSlot panelState;
@@ -19,7 +19,7 @@ public final class PanelContent implements u6.e_2 {
     /**
      * The last argument i2 is not stored anywhere.
      */
-    public PanelContent(QuickAction quickAction, AppLabelResolver appLabelResolver, PolarSlot polarSlot, long j, float f, boolean z, int i, l.i1_2 shape, boolean z2, u6.a_2 callback, int i2) {
+    public AppIconItemContent(QuickAction quickAction, AppLabelResolver appLabelResolver, PolarSlot polarSlot, long j, float f, boolean z, int i, l.i1_2 shape, boolean z2, u6.a_2 callback, int i2) {
         this.app = quickAction;
         this.style = appLabelResolver;
         this.panelState = polarSlot;

@@ -10,14 +10,14 @@ import java.util.List;
  * Applies one repository update built from the list and the action, then calls the state callback.
  * The update runs before the callback.
  */
-public final class ActionRowContent2 implements u6.a_2 {
+public final class DeleteActionCallback implements u6.a_2 {
     public final ConfigRepository viewModel;
     public final String theme;
     public final u6.a_2 state;
     public final List text;
     public final QuickAction action;
 
-    public ActionRowContent2(ConfigRepository configRepository, String str, u6.a_2 callback, List list, QuickAction quickAction) {
+    public DeleteActionCallback(ConfigRepository configRepository, String str, u6.a_2 callback, List list, QuickAction quickAction) {
         this.viewModel = configRepository;
         this.theme = str;
         this.state = callback;
