@@ -972,7 +972,7 @@ public abstract class PanelUiKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new b1.c_2(icon, contentDescription, onClick, resolvedModifier, changed, 1);
+            scope.d = new b1.IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, changed, 1);
         }
     }
 
@@ -1173,7 +1173,7 @@ public abstract class PanelUiKt {
         }
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new b1.d_2(changed, 1, text, resolvedModifier);
+            scope.d = new b1.SectionHeaderRestart(changed, 1, text, resolvedModifier);
         }
     }
 
@@ -1413,7 +1413,7 @@ public abstract class PanelUiKt {
             boolean contentChanged = viewHost.f(listed) | viewHost.h(apps) | viewHost.f(onPick);
             Object content = viewHost.K();
             if (contentChanged || content == t0.n_2.a) {
-                content = new c1.f(listed, apps, onPick, 3);
+                content = new c1.SettingsLambda(listed, apps, onPick, 3);
                 viewHost.f0(content);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.a, null, new x0_2(12, 0, 12, 24), false, null, null,

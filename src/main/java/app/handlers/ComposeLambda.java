@@ -66,7 +66,7 @@ public final class ComposeLambda implements u6.e_2 {
                 if (viewHost.N(changed & 1, (changed & 3) != 2)) {
                     // Kind 0 wraps a kind 1 instance, holding the same captures, in the folder's
                     // theme, so the inner body sees the same inputs as the outer one.
-                    f6.a_2.a(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, rows, allowDrag, pendingDrag, 1), viewHost), viewHost, 48);
+                    f6.ThemeKt.QuickPanelTheme(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, rows, allowDrag, pendingDrag, 1), viewHost), viewHost, 48);
                 } else {
                     viewHost.Q();
                 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ServiceRunnable;
 
 import l1.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class EdgeHandleView extends View {
     public float downY;
     public float rawX;
     public float rawY;
-    public final c0_2 longPressCallback;
+    public final ServiceRunnable longPressCallback;
     public i0.l_2 pendingGesture;
 
     public EdgeHandleView(PanelWindow panelWindow, GestureSettings gestureSettings) {
@@ -44,7 +44,7 @@ public final class EdgeHandleView extends View {
         this.touchSlop = ViewConfiguration.get(panelWindow.service).getScaledTouchSlop();
         // Inward travel needed to start a drag is 28 dp, e.g. 84 px at density 3.
         this.triggerWidth = panelWindow.density * 28.0f;
-        this.longPressCallback = new c0_2(3, this);
+        this.longPressCallback = new ServiceRunnable(3, this);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class EdgeHandleView extends View {
         // 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. Other actions are consumed with no
         // effect.
         int action = motionEvent.getActionMasked();
-        c0_2 callback = this.longPressCallback;
+        ServiceRunnable callback = this.longPressCallback;
         i0.l_2 gesture;
         if (action != 0) {
             if (action != 1) {

@@ -228,7 +228,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                     if (command != null && (!command.e || editable)) {
                         v6.q_2 consumed = new v6.q_2();
                         consumed.e = true;
-                        c1.f commandAction = new c1.f(command, hardwareState, consumed, 11);
+                        c1.SettingsLambda commandAction = new c1.SettingsLambda(command, hardwareState, consumed, 11);
                         t2.v_2 value = hardwareState.c;
                         q0_2 selection = new q0_2(value, hardwareState.g, hardwareState.a.d(), undoState);
                         commandAction.g(selection);

@@ -222,7 +222,7 @@ public final class PanelContentAnimator implements u6.g_2 {
             boolean pickInvalid = viewHost.f(navigator) | viewHost.h(destination) | viewHost.h(this.onAction);
             Object pickCallback = viewHost.K();
             if (pickInvalid || pickCallback == t0.n_2.a) {
-                pickCallback = new c1.f(destination, this.onAction,
+                pickCallback = new c1.SettingsLambda(destination, this.onAction,
                         navigator, 2);
                 viewHost.f0(pickCallback);
             }

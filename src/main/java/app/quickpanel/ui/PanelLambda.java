@@ -51,7 +51,7 @@ public final class PanelLambda implements u6.c_2 {
           t2.v_2 Offset = (t2.v_2) first;
           i0.c_2 textFieldState = (i0.c_2) second;
           t2.k_2 codeVisualTransformation = (t2.k_2) third;
-          c1.f offsetMapping = (c1.f) fourth;
+          c1.SettingsLambda offsetMapping = (c1.SettingsLambda) fourth;
           u6.c_2 undoManager = (u6.c_2) fifth;
           i0.q_2 $this$onFirstSubcompositionOrNull = (i0.q_2) p0;
           i0.m_2 layoutState = textFieldState.a;

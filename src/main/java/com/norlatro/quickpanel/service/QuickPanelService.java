@@ -704,7 +704,7 @@ public final class QuickPanelService extends AccessibilityService {
                         // A copy is handed to the executor because the event is only guaranteed
                         // valid during this callback.
                         AccessibilityEvent copy = new AccessibilityEvent(event);
-                        eventExecutor.execute(new androidx.lifecycle.c0_2(this, copy));
+                        eventExecutor.execute(new androidx.lifecycle.ServiceRunnable(this, copy));
                         return;
                     }
                     break;

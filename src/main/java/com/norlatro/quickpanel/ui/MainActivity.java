@@ -124,7 +124,7 @@ public final class MainActivity extends o_2 {
             }
         }
         handleIntent(getIntent());
-        c1.a_2 content = new c1.a_2(4, this);
+        c1.MainActivityLambda content = new c1.MainActivityLambda(4, this);
         g_2 composable = new g_2(-374739289, content, true);
         ViewGroup.LayoutParams layoutParams = f.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

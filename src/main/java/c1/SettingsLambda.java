@@ -27,13 +27,13 @@ import java.util.ArrayList;
  * (first) on the field's prepared selection: moves the cursor or the selection, or deletes around
  * it; a command it does not take clears third (the key is then not consumed).
  */
-public final class f implements u6.c_2 {
+public final class SettingsLambda implements u6.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public f(Object first, Object second, Object third, int kind) {
+    public SettingsLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

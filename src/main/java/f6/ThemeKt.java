@@ -3,11 +3,11 @@ package f6;
 import app.settings.IconStyle;
 
 /** The app's theme: Material 3 dark colours with the system accent, or the chosen one, around the content. */
-public final class a_2 {
-    private a_2() {
+public final class ThemeKt {
+    private ThemeKt() {
     }
 
-    public static final void a(IconStyle accent, u6.e_2 content, t0.r_2 composer, int changed) {
+    public static final void QuickPanelTheme(IconStyle accent, u6.e_2 content, t0.r_2 composer, int changed) {
         composer.W(1380275843);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             q0.y_2 s = q0.f2.f(composer.getContext());

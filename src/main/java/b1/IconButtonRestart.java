@@ -8,7 +8,7 @@ import t0.r_2;
  * Restart block of PanelUiKt.IconButton (kind 1): calls it again with the stored icon,
  * description, onClick, modifier and changed flags.
  */
-public final class c_2 implements u6.e_2 {
+public final class IconButtonRestart implements u6.e_2 {
     public final int kind;
     public final r1.f icon;
     public final String contentDescription;
@@ -16,7 +16,7 @@ public final class c_2 implements u6.e_2 {
     public final f1.p_2 modifier;
     public final int changed;
 
-    public c_2(r1.f icon, String contentDescription, u6.a_2 onClick, f1.p_2 modifier, int changed, int kind) {
+    public IconButtonRestart(r1.f icon, String contentDescription, u6.a_2 onClick, f1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -9,18 +9,18 @@ import app.handlers.EdgeHandleView;
  * The app's own runnables, chosen by kind: 0 takes accessibility focus off the view an event
  * reports (the service runs it off the main thread), 3 is the edge handle's long press.
  */
-public final class c0_2 implements Runnable {
+public final class ServiceRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public c0_2(Object service, AccessibilityEvent event) {
+    public ServiceRunnable(Object service, AccessibilityEvent event) {
         this.kind = 0;
         this.target = service;
         this.extra = event;
     }
 
-    public c0_2(int kind, Object target) {
+    public ServiceRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.extra = null;

@@ -8,13 +8,13 @@ import t0.r_2;
  * Restart block of PanelUiKt.SectionHeader (kind 1): calls it again with the stored text, modifier
  * and changed flags.
  */
-public final class d_2 implements u6.e_2 {
+public final class SectionHeaderRestart implements u6.e_2 {
     public final int changed;
     public final int kind;
     public final String text;
     public final f1.p_2 modifier;
 
-    public d_2(int changed, int kind, String text, f1.p_2 modifier) {
+    public SectionHeaderRestart(int changed, int kind, String text, f1.p_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

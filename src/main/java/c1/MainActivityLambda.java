@@ -24,11 +24,11 @@ import com.norlatro.quickpanel.ui.MainActivity;
  * provided to them, and the accessibility disclosure while it is asked for. 5 installs a
  * downloaded update.
  */
-public final class a_2 implements u6.e_2, u6.a_2 {
+public final class MainActivityLambda implements u6.e_2, u6.a_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public MainActivityLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -74,7 +74,7 @@ public final class a_2 implements u6.e_2, u6.a_2 {
         }
         Object onRestart = viewHost.K();
         if (onRestart == t0.n_2.a) {
-            onRestart = new a_2(5, activity);
+            onRestart = new MainActivityLambda(5, activity);
             viewHost.f0(onRestart);
         }
         b1.g_2 screens = b1.l_2.d(-1158893394, new ScreenContent(activity.backStack, ((Boolean) downloaded.getValue()).booleanValue(), quickPanelApp, repository,
