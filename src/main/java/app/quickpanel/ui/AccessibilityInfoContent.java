@@ -18,10 +18,10 @@ public final class AccessibilityInfoContent implements u6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         t0.r_2 composer = (t0.r_2) obj;
-        int intValue = (Integer) obj2;
-        // (intValue & 3) != 2 is false only for the bit pattern 2. For example, 2 gives false,
+        int changed = (Integer) obj2;
+        // (changed & 3) != 2 is false only for the bit pattern 2. For example, 2 gives false,
         // while 0 and 3 give true.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             s.q_2 columnPolicy = s.o_2.a(s.h_2.g(10), f1.c_2.p, composer, 6);
             int hash = Long.hashCode(composer.T);
             t0.k1_2 locals = composer.l();

@@ -16,26 +16,26 @@ public final class ActionCallback implements u6.a_2 {
     public final Object receiver;
     public final Object argument;
 
-    public ActionCallback(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public ActionCallback(int variant, Object receiver, Object argument) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Object obj = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((u6.c_2) this.receiver).invoke(((InstalledApp) this.argument).packageName);
-                return obj;
+                return unit;
             case 1:
                 ((x0_2) this.argument).setValue((QuickAction) this.receiver);
-                return obj;
+                return unit;
             default:
                 ((u6.c_2) this.receiver).invoke(((AppProfile) this.argument).packageName);
-                return obj;
+                return unit;
         }
     }
 }

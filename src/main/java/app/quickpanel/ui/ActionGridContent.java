@@ -8,31 +8,31 @@ import u6.e_2;
 import java.util.List;
 
 /**
- * Every branch value makes the same ActionGrid call with items and scope.
+ * Every branch value makes the same ActionGrid call with items and apps.
  */
 public final class ActionGridContent implements e_2 {
-    public final AppLabelResolver scope;
+    public final AppLabelResolver apps;
     public final List items;
     public final int branch;
 
-    public ActionGridContent(List items, AppLabelResolver scope, int changed, int branch) {
+    public ActionGridContent(List items, AppLabelResolver apps, int changed, int branch) {
         this.branch = branch;
         this.items = items;
-        this.scope = scope;
+        this.apps = apps;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composer, Object changed) {
         switch (branch) {
             case 0: {
-                ((Number) obj2).intValue();
+                ((Number) changed).intValue();
                 // The second argument must be a Number; its value is read and not used.
-                ItemControlsKt.ActionGrid(items, scope, (r_2) obj, b_2.z(1));
+                ItemControlsKt.ActionGrid(items, apps, (r_2) composer, b_2.z(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number) obj2).intValue();
-                ItemControlsKt.ActionGrid(items, scope, (r_2) obj, b_2.z(1));
+                ((Number) changed).intValue();
+                ItemControlsKt.ActionGrid(items, apps, (r_2) composer, b_2.z(1));
                 return Unit.INSTANCE;
             }
         }

@@ -41,18 +41,18 @@ public final class ActionItemContent implements u6.g_2 {
     /**
      * This constructor always sets kind 0, so the ArrayList cast in invoke holds for that kind.
      */
-    public ActionItemContent(ArrayList arrayList, u6.c_2 function1, AppLabelResolver appLabelResolver) {
+    public ActionItemContent(ArrayList apps, u6.c_2 onClick, AppLabelResolver labelResolver) {
         this.kind = 0;
-        this.items = arrayList;
-        this.onClick = function1;
-        this.labelResolver = appLabelResolver;
+        this.items = apps;
+        this.onClick = onClick;
+        this.labelResolver = labelResolver;
     }
 
-    public ActionItemContent(List list, AppLabelResolver appLabelResolver, u6.c_2 function1) {
+    public ActionItemContent(List profiles, AppLabelResolver labelResolver, u6.c_2 onClick) {
         this.kind = 1;
-        this.items = list;
-        this.labelResolver = appLabelResolver;
-        this.onClick = function1;
+        this.items = profiles;
+        this.labelResolver = labelResolver;
+        this.onClick = onClick;
     }
 
     @Override
@@ -60,44 +60,44 @@ public final class ActionItemContent implements u6.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 scrollHost = (u.c_2) obj;
-                    int iIntValue = ((Number) obj2).intValue();
+                    u.c_2 itemScope = (u.c_2) obj;
+                    int index = ((Number) obj2).intValue();
                     r_2 viewHost = (r_2) obj3;
-                    int iIntValue2 = ((Number) obj4).intValue();
-                    int i;
-                    // Bits 1-2 of the flags carry the scroll host's change state, and bits 4-5
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    // Bits 1-2 of the flags carry the item scope's change state, and bits 4-5
                     // carry the index's. Each is filled in only when the caller left it zero: 4 or
                     // 32 for changed, 2 or 16 for unchanged.
-                    if ((iIntValue2 & 6) == 0) {
-                        i = (viewHost.f(scrollHost) ? 4 : 2) | iIntValue2;
+                    if ((changed & 6) == 0) {
+                        dirty = (viewHost.f(itemScope) ? 4 : 2) | changed;
                     } else {
-                        i = iIntValue2;
+                        dirty = changed;
                     }
-                    if ((iIntValue2 & 0x30) == 0) {
-                        i |= viewHost.d(iIntValue) ? 32 : 16;
+                    if ((changed & 0x30) == 0) {
+                        dirty |= viewHost.d(index) ? 32 : 16;
                     }
-                    // Example: with incoming flags 0 and neither input changed, i is 2 | 16 = 18.
+                    // Example: with incoming flags 0 and neither input changed, dirty is 2 | 16 = 18.
                     // Then 18 & 0x93 is 18, not 146, so the second argument is true.
-                    if (viewHost.N(i & 1, (i & 0x93) != 146)) {
-                        InstalledApp installedApp = (InstalledApp) ((ArrayList) this.items).get(iIntValue);
+                    if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        InstalledApp installedApp = (InstalledApp) ((ArrayList) this.items).get(index);
                         // Each item body sits in its own replace group, which the end(false) at
                         // the bottom closes.
                         viewHost.V(-1813502913);
                         g_2 centerVertically = f1.c_2.o;
                         p_2 clipped = c7.h_2.o(androidx.compose.foundation.layout.d_2.a, y.e_2.a(20));
-                        u6.c_2 function1 = this.onClick;
+                        u6.c_2 onClick = this.onClick;
                         // The click action is rebuilt only when the callback or the app changed,
                         // or when nothing is remembered yet.
-                        boolean z = viewHost.f(function1) | viewHost.f(installedApp);
-                        Object objK = viewHost.K();
-                        if (z || objK == n_2.a) {
-                            objK = new ActionCallback(0, function1, installedApp);
-                            viewHost.f0(objK);
+                        boolean clickChanged = viewHost.f(onClick) | viewHost.f(installedApp);
+                        Object onAppClick = viewHost.K();
+                        if (clickChanged || onAppClick == n_2.a) {
+                            onAppClick = new ActionCallback(0, onClick, installedApp);
+                            viewHost.f0(onAppClick);
                         }
                         p_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(clipped,
-                                null, (u6.a_2) objK, 15), 12, 10);
+                                null, (u6.a_2) onAppClick, 15), 12, 10);
                         d1_2 rowPolicy = b1_2.a(s.h_2.a, centerVertically, viewHost, 48);
-                        int iHashCode = Long.hashCode(viewHost.T);
+                        int rowHash = Long.hashCode(viewHost.T);
                         k1_2 locals = viewHost.l();
                         p_2 materialized = a_2.c(rowModifier, viewHost);
                         i_2 constructor = j_2.b;
@@ -112,8 +112,8 @@ public final class ActionItemContent implements u6.g_2 {
                         h_2 setLocals = j_2.e;
                         b_2.w(locals, viewHost, setLocals);
                         h_2 setKeyHash = j_2.g;
-                        if (viewHost.S || !Intrinsics.areEqual(viewHost.K(), iHashCode)) {
-                            c_2.r(iHashCode, viewHost, iHashCode, setKeyHash);
+                        if (viewHost.S || !Intrinsics.areEqual(viewHost.K(), rowHash)) {
+                            c_2.r(rowHash, viewHost, rowHash, setKeyHash);
                         }
                         h_2 setModifier = j_2.d;
                         b_2.w(materialized, viewHost, setModifier);
@@ -126,7 +126,7 @@ public final class ActionItemContent implements u6.g_2 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         q_2 columnPolicy = o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0);
-                        int iHashCode2 = Long.hashCode(viewHost.T);
+                        int columnHash = Long.hashCode(viewHost.T);
                         k1_2 locals2 = viewHost.l();
                         p_2 materialized2 = a_2.c(layoutWeightElement, viewHost);
                         viewHost.Y();
@@ -137,8 +137,8 @@ public final class ActionItemContent implements u6.g_2 {
                         }
                         b_2.w(columnPolicy, viewHost, setMeasurePolicy);
                         b_2.w(locals2, viewHost, setLocals);
-                        if (viewHost.S || !Intrinsics.areEqual(viewHost.K(), iHashCode2)) {
-                            c_2.r(iHashCode2, viewHost, iHashCode2, setKeyHash);
+                        if (viewHost.S || !Intrinsics.areEqual(viewHost.K(), columnHash)) {
+                            c_2.r(columnHash, viewHost, columnHash, setKeyHash);
                         }
                         b_2.w(materialized2, viewHost, setModifier);
                         String label = installedApp.label;
@@ -163,55 +163,55 @@ public final class ActionItemContent implements u6.g_2 {
                 }
             default:
                 {
-                    u.c_2 scrollHost2 = (u.c_2) obj;
-                    int iIntValue3 = ((Number) obj2).intValue();
+                    u.c_2 itemScope = (u.c_2) obj;
+                    int index = ((Number) obj2).intValue();
                     r_2 viewHost2 = (r_2) obj3;
-                    int iIntValue4 = ((Number) obj4).intValue();
-                    int i;
-                    if ((iIntValue4 & 6) == 0) {
-                        i = (viewHost2.f(scrollHost2) ? 4 : 2) | iIntValue4;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (viewHost2.f(itemScope) ? 4 : 2) | changed;
                     } else {
-                        i = iIntValue4;
+                        dirty = changed;
                     }
-                    if ((iIntValue4 & 0x30) == 0) {
-                        i |= viewHost2.d(iIntValue3) ? 32 : 16;
+                    if ((changed & 0x30) == 0) {
+                        dirty |= viewHost2.d(index) ? 32 : 16;
                     }
-                    if (viewHost2.N(i & 1, (i & 0x93) != 146)) {
-                        AppProfile appProfile = (AppProfile) this.items.get(iIntValue3);
+                    if (viewHost2.N(dirty & 1, (dirty & 0x93) != 146)) {
+                        AppProfile appProfile = (AppProfile) this.items.get(index);
                         viewHost2.V(1574272328);
                         String packageName = appProfile.packageName;
-                        List list = appProfile.actions;
+                        List profileActions = appProfile.actions;
                         // The title is the resolver's label for the package, not the package name
                         // itself. The package name is passed to profileCard separately.
-                        String strB = this.labelResolver.getLabel(packageName);
-                        StringBuilder sbV = new StringBuilder();
+                        String title = this.labelResolver.getLabel(packageName);
+                        StringBuilder summaryBuilder = new StringBuilder();
                         // Builds the summary. One action gives "1 action", while three give "3
                         // actions" and zero give "0 actions". When includeDefaults is set, " ·
                         // plus defaults" is added, as in "3 actions · plus defaults".
-                        sbV.append(list.size() + " action");
-                        if (list.size() != 1) {
-                            sbV.append('s');
+                        summaryBuilder.append(profileActions.size() + " action");
+                        if (profileActions.size() != 1) {
+                            summaryBuilder.append('s');
                         }
                         if (appProfile.includeDefaults) {
-                            sbV.append(" \u00b7 plus defaults");
+                            summaryBuilder.append(" \u00b7 plus defaults");
                         }
-                        String string = sbV.toString();
-                        String str = appProfile.packageName;
+                        String summary = summaryBuilder.toString();
+                        String packageName2 = appProfile.packageName;
                         List actions = appProfile.actions;
-                        u6.c_2 function1W = this.onClick;
+                        u6.c_2 onClick = this.onClick;
                         // Checks the function with changed and the profile with changedInstance.
                         // The action is rebuilt when either reports a change, or when nothing is
                         // remembered yet.
-                        boolean zH = viewHost2.f(function1W) | viewHost2.h(appProfile);
-                        Object objK2 = viewHost2.K();
-                        if (zH || objK2 == n_2.a) {
-                            objK2 = new ActionCallback(2, function1W, appProfile);
-                            viewHost2.f0(objK2);
+                        boolean clickChanged = viewHost2.f(onClick) | viewHost2.h(appProfile);
+                        Object rememberedClick = viewHost2.K();
+                        if (clickChanged || rememberedClick == n_2.a) {
+                            rememberedClick = new ActionCallback(2, onClick, appProfile);
+                            viewHost2.f0(rememberedClick);
                         }
-                        u6.a_2 onProfileClick = (u6.a_2) objK2;
-                        // The card receives the scroll host's item modifier for this entry.
-                        p_2 itemModifier = u.c_2.a(scrollHost2);
-                        ItemControlsKt.PanelActionsCard(strB, string, str, actions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
+                        u6.a_2 onProfileClick = (u6.a_2) rememberedClick;
+                        // The card receives the item scope's modifier for this entry.
+                        p_2 itemModifier = u.c_2.a(itemScope);
+                        ItemControlsKt.PanelActionsCard(title, summary, packageName2, actions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
                         viewHost2.p(false);
                     } else {
                         viewHost2.Q();

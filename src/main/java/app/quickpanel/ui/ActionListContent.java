@@ -28,7 +28,7 @@ public abstract class ActionListContent {
 
     /**
      * The app's icon at sizePx, loaded by BitmapLoader off the main thread: no bitmap and
-     * isAdaptive false until the load has finished.
+     * loaded false until the load has finished.
      */
     public static final AppIconData rememberAppIcon(AppLabelResolver apps, String packageName, int sizePx, r_2 viewHost, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");

@@ -16,9 +16,9 @@ public final class ActionListFilter implements u6.c_2 {
     public final int kind;
     public final QuickAction action;
 
-    public ActionListFilter(QuickAction quickAction, int i) {
-        this.kind = i;
-        this.action = quickAction;
+    public ActionListFilter(QuickAction action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ActionListFilter implements u6.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList arrayList = new ArrayList();
-                for (Object obj2 : list) {
+                for (Object item : list) {
                     // Removes every element that shares the id, not just the first.
-                    if (!Intrinsics.areEqual(((QuickAction) obj2).id, this.action.id)) {
-                        arrayList.add(obj2);
+                    if (!Intrinsics.areEqual(((QuickAction) item).id, this.action.id)) {
+                        arrayList.add(item);
                     }
                 }
                 return arrayList;

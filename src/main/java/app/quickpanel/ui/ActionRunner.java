@@ -4,18 +4,18 @@ import app.settings.ConfigRepository;
 import app.settings.GestureSettings;
 
 /**
- * Kind 0 draws GestureSettingsCard and any other kind draws GestureSettingsRow. The index argument
+ * Kind 0 draws GestureSettingsCard and any other kind draws GestureSettingsRow. The changed argument
  * is not stored.
  */
 public final class ActionRunner implements u6.e_2 {
   public final int kind;
-  public final GestureSettings options;
-  public final ConfigRepository item;
+  public final GestureSettings settings;
+  public final ConfigRepository repository;
 
-  public ActionRunner(GestureSettings options, ConfigRepository item, int index, int kind) {
+  public ActionRunner(GestureSettings settings, ConfigRepository repository, int changed, int kind) {
     this.kind = kind;
-    this.options = options;
-    this.item = item;
+    this.settings = settings;
+    this.repository = repository;
   }
 
   @Override
@@ -28,12 +28,12 @@ public final class ActionRunner implements u6.e_2 {
         // changed0 is only unboxed, which throws if it is null or not an Integer. The value from
         // z(1) is passed on instead.
         int updatedChanged = t0.b_2.z(1);
-        ItemControlsKt.GestureOptions(options, item, $composer, updatedChanged);
+        ItemControlsKt.GestureOptions(settings, repository, $composer, updatedChanged);
         break;
       }
       default: {
         int updatedChanged = t0.b_2.z(1);
-        ItemControlsKt.EdgeHandleSettings(options, item, $composer, updatedChanged);
+        ItemControlsKt.EdgeHandleSettings(settings, repository, $composer, updatedChanged);
         break;
       }
     }

@@ -12,51 +12,51 @@ import app.settings.PremiumFeature;
 import app.settings.QuickAction;
 
 public final class ActionTypeHandler implements u6.c_2 {
-    public final ConfigRepository actions;
+    public final ConfigRepository repo;
     public final GatedDispatcher gate;
-    public final List items;
-    public final String title;
-    public final x0_2 dialogVisible;
-    public final x0_2 loading;
+    public final List path;
+    public final String packageName;
+    public final x0_2 showLink;
+    public final x0_2 showSheet;
     public final u6.c_2 onNavigate;
-    public final u6.c_2 onTypeClick;
+    public final u6.c_2 onPickApp;
 
-    public ActionTypeHandler(GatedDispatcher gatedDispatcher, u6.c_2 function1, u6.c_2 function12, x0_2 mutableState, x0_2 mutableState2, ConfigRepository configRepository, String str, List list) {
-        this.gate = gatedDispatcher;
-        this.onTypeClick = function1;
-        this.onNavigate = function12;
-        this.loading = mutableState;
-        this.dialogVisible = mutableState2;
-        this.actions = configRepository;
-        this.title = str;
-        this.items = list;
+    public ActionTypeHandler(GatedDispatcher gate, u6.c_2 onPickApp, u6.c_2 onNavigate, x0_2 showSheet, x0_2 showLink, ConfigRepository repo, String packageName, List path) {
+        this.gate = gate;
+        this.onPickApp = onPickApp;
+        this.onNavigate = onNavigate;
+        this.showSheet = showSheet;
+        this.showLink = showLink;
+        this.repo = repo;
+        this.packageName = packageName;
+        this.path = path;
     }
 
     @Override // u6.c_2
     public final Object invoke(Object obj) {
-        ActionType it = (ActionType) obj;
-        Intrinsics.checkNotNullParameter(it, "type");
-        // Loading is cleared before any branch, including the blocked one.
-        this.loading.setValue(Boolean.FALSE);
-        int iOrdinal = it.ordinal();
+        ActionType type = (ActionType) obj;
+        Intrinsics.checkNotNullParameter(type, "type");
+        // The sheet is closed before any branch, including the blocked one.
+        this.showSheet.setValue(Boolean.FALSE);
+        int ordinal = type.ordinal();
         // Ordinals 26 and 27 need advanced actions, 28 needs folders and 29 needs multi-step
         // actions. Every other type is ungated. This depends on the declaration order of
         // ActionType.
-        PremiumFeature premiumFeature = (iOrdinal == 26 || iOrdinal == 27) ? PremiumFeature.ADVANCED_ACTIONS : iOrdinal != 28 ? iOrdinal != 29 ? null : PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS;
+        PremiumFeature premiumFeature = (ordinal == 26 || ordinal == 27) ? PremiumFeature.ADVANCED_ACTIONS : ordinal != 28 ? ordinal != 29 ? null : PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS;
         if (premiumFeature == null || this.gate.enabled) {
-            int iOrdinal2 = it.ordinal();
-            // Ordinals 0 and 1 go to onTypeClick and 26 opens the dialog. Ordinals 28 and 29
+            int ordinal2 = type.ordinal();
+            // Ordinals 0 and 1 go to onPickApp and 26 opens the dialog. Ordinals 28 and 29
             // create an action and then navigate. All the rest, including 27, are handled
             // directly.
-            if (iOrdinal2 == 0 || iOrdinal2 == 1) {
-                this.onTypeClick.invoke(it);
-            } else if (iOrdinal2 == 26) {
-                this.dialogVisible.setValue(Boolean.TRUE);
-            } else if (iOrdinal2 != 28 && iOrdinal2 != 29) {
-                ActionListContent.saveAction(this.actions, this.title, this.items, new ActionsHolderLambda(6, it));
+            if (ordinal2 == 0 || ordinal2 == 1) {
+                this.onPickApp.invoke(type);
+            } else if (ordinal2 == 26) {
+                this.showLink.setValue(Boolean.TRUE);
+            } else if (ordinal2 != 28 && ordinal2 != 29) {
+                ActionListContent.saveAction(this.repo, this.packageName, this.path, new ActionsHolderLambda(6, type));
             } else {
-                QuickAction action = new QuickAction(it, null, null, null, 254);
-                ActionListContent.saveAction(this.actions, this.title, this.items, new ActionListFilter(action, 2));
+                QuickAction action = new QuickAction(type, null, null, null, 254);
+                ActionListContent.saveAction(this.repo, this.packageName, this.path, new ActionListFilter(action, 2));
                 // The id comes from the same action passed to handleAction, so navigation targets
                 // that action.
                 String id = action.id;

@@ -26,18 +26,18 @@ import java.util.List;
  * branch takes the default path, which builds the message and the default-actions button.
  */
 public final class ActionsSection implements f {
-    public final List actions;
-    public final PanelConfig callbacks;
-    public final ConfigRepository host;
-    public final String label;
+    public final List path;
+    public final PanelConfig config;
+    public final ConfigRepository repo;
+    public final String packageName;
     public final int branch;
 
-    public ActionsSection(ConfigRepository host, String label, List actions, PanelConfig callbacks, int branch) {
+    public ActionsSection(ConfigRepository repo, String packageName, List path, PanelConfig config, int branch) {
         this.branch = branch;
-        this.host = host;
-        this.label = label;
-        this.actions = actions;
-        this.callbacks = callbacks;
+        this.repo = repo;
+        this.packageName = packageName;
+        this.path = path;
+        this.config = config;
     }
 
     @Override
@@ -53,31 +53,31 @@ public final class ActionsSection implements f {
                 int i = intValue & 17;
                 if (composer.N(intValue & 1, i != 16)) {
                     // The nested instance gets the same four captured values, so both branches see
-                    // the same actions and callbacks.
-                    PanelUiKt.ClickableSurface(d_2.a, null, null, null, l_2.d(1984578447, new ActionsSection(host, label, actions, callbacks, 1), composer), composer, 24582, 14);
+                    // the same path and config.
+                    PanelUiKt.ClickableSurface(d_2.a, null, null, null, l_2.d(1984578447, new ActionsSection(repo, packageName, path, config, 1), composer), composer, 24582, 14);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r_2 GlassCard = (r_2) obj;
+                r_2 cardScope = (r_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 int i2 = intValue2 & 17;
                 if (composer2.N(intValue2 & 1, i2 != 16)) {
                     n0_2 style = ((x3_2) composer2.j(y3_2.a)).k;
                     t3_2.b("Give this app its own circle. Start from the default actions or add your own below.", null, ((y_2) composer2.j(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65530);
                     b_2.d(d_2.b(m_2.a, 16), composer2);
                     // The remembered callback is recreated when any captured value changes.
-                    boolean changed = composer2.h(host) | composer2.f(label) | composer2.h(actions) | composer2.h(callbacks);
+                    boolean changed = composer2.h(repo) | composer2.f(packageName) | composer2.h(path) | composer2.h(config);
                     Object callback = composer2.K();
                     // A callback is also created when K returns n_2.a, even if nothing changed.
                     if (changed || callback == n_2.a) {
-                        // The argument order differs from this class's constructor: callbacks
-                        // comes first, then host, label and actions.
-                        SlotCallback created = new SlotCallback(callbacks, host, label, actions, 0);
+                        // The argument order differs from this class's constructor: config
+                        // comes first, then repo, packageName and path.
+                        SlotCallback created = new SlotCallback(config, repo, packageName, path, 0);
                         composer2.f0(created);
                         callback = created;
                     }

@@ -22,33 +22,33 @@ public final class AppFlowRowContent implements u6.f {
             host.Q();
         } else {
             host.V(2007064076);
-            Iterator it = this.apps.iterator();
+            Iterator it = this.types.iterator();
             while (it.hasNext()) {
-                Object next = it.next();
-                boolean z = false;
-                // z stays false unless hideLocked is off and the action is pinned. Even then,
+                Object type = it.next();
+                boolean disabled = false;
+                // disabled stays false unless routine is off and the type is present. Even then,
                 // LAUNCH_APP, OPEN_BESIDE, OPEN_URL and types matching g4.k0_2.y stay false.
-                if (!this.hideLocked && this.pinnedSet.contains((ActionType) next)) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionType) next, "<this>");
-                    z = ((ActionType) next) != ActionType.LAUNCH_APP && ((ActionType) next) != ActionType.OPEN_BESIDE && ((ActionType) next) != ActionType.OPEN_URL && !g4.k0_2.y((ActionType) next);
+                if (!this.routine && this.present.contains((ActionType) type)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActionType) type, "<this>");
+                    disabled = ((ActionType) type) != ActionType.LAUNCH_APP && ((ActionType) type) != ActionType.OPEN_BESIDE && ((ActionType) type) != ActionType.OPEN_URL && !g4.k0_2.y((ActionType) type);
                 }
-                f1.p_2 p_2Var = flowScope.a(true);
-                boolean zG = host.g(z);
-                u6.c_2 function1 = this.onClick;
-                // The cached ConditionalInvoker is rebuilt only when z, onClick or the action's
+                f1.p_2 cellModifier = flowScope.a(true);
+                boolean disabledChanged = host.g(disabled);
+                u6.c_2 onClick = this.onClick;
+                // The cached ConditionalInvoker is rebuilt only when disabled, onClick or the action's
                 // ordinal changes, or when nothing is cached yet.
-                boolean zF = zG | host.f(function1) | host.d(((ActionType) next).ordinal());
-                Object objK = host.K();
-                if (zF || objK == t0.n_2.a) {
-                    objK = new ConditionalInvoker(z, function1, (ActionType) next);
-                    host.f0(objK);
+                boolean changed = disabledChanged | host.f(onClick) | host.d(((ActionType) type).ordinal());
+                Object onTileClick = host.K();
+                if (changed || onTileClick == t0.n_2.a) {
+                    onTileClick = new ConditionalInvoker(disabled, onClick, (ActionType) type);
+                    host.f0(onTileClick);
                 }
-                ItemControlsKt.ActionTile((ActionType) next, z, p_2Var, (u6.a_2) objK, host, 0);
+                ItemControlsKt.ActionTile((ActionType) type, disabled, cellModifier, (u6.a_2) onTileClick, host, 0);
             }
             host.p(false);
-            // Spacer count example: 6 apps leave 2 and add 2 spacers; 8 apps or an empty list add
+            // Spacer count example: 6 types leave 2 and add 2 spacers; 8 types or an empty list add
             // none, because the outer % 4 turns 4 into 0.
-            int size = this.apps.size() % 4;
+            int size = this.types.size() % 4;
             // Pad the last row with spacers up to four cells
             for (int i = 0, count = (4 - size) % 4; i < count; i++) {
                 s.b_2.d(flowScope.a(true), host);
@@ -58,19 +58,19 @@ public final class AppFlowRowContent implements u6.f {
     }
 
 
-    public final ArrayList apps;
+    public final ArrayList types;
 
-    public final boolean hideLocked;
+    public final boolean routine;
 
     public final u6.c_2 onClick;
 
-    public final Set pinnedSet;
+    public final Set present;
 
-    public AppFlowRowContent(ArrayList arrayList, boolean z, Set set, u6.c_2 function1) {
-        this.apps = arrayList;
-        this.hideLocked = z;
-        this.pinnedSet = set;
-        this.onClick = function1;
+    public AppFlowRowContent(ArrayList types, boolean routine, Set present, u6.c_2 onClick) {
+        this.types = types;
+        this.routine = routine;
+        this.present = present;
+        this.onClick = onClick;
     }
 
 }

@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 public final class AppIconData {
     public final Bitmap bitmap;
-    public final boolean isAdaptive;
+    public final boolean loaded;
 
-    public AppIconData(Bitmap bitmap, boolean isAdaptive) {
+    public AppIconData(Bitmap bitmap, boolean loaded) {
         this.bitmap = bitmap;
-        this.isAdaptive = isAdaptive;
+        this.loaded = loaded;
     }
 }

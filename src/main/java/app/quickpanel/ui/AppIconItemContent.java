@@ -5,31 +5,31 @@ import app.settings.AppLabelResolver;
 import kotlin.Unit;
 
 public final class AppIconItemContent implements u6.e_2 {
-    public final QuickAction app;
-    public final AppLabelResolver style;
-    public final PolarSlot panelState;
-    public final long width;
-    public final float elevation;
-    public final boolean expanded;
-    public final int tint;
-    public final l.i1_2 shape;
-    public final boolean enabled;
+    public final QuickAction item;
+    public final AppLabelResolver apps;
+    public final PolarSlot slot;
+    public final long origin;
+    public final float size;
+    public final boolean showLabel;
+    public final int index;
+    public final l.i1_2 itemSpread;
+    public final boolean highlighted;
     public final u6.a_2 onClick;
 
     /**
-     * The last argument i2 is not stored anywhere.
+     * The last argument changed is not stored anywhere.
      */
-    public AppIconItemContent(QuickAction quickAction, AppLabelResolver appLabelResolver, PolarSlot polarSlot, long j, float f, boolean z, int i, l.i1_2 shape, boolean z2, u6.a_2 callback, int i2) {
-        this.app = quickAction;
-        this.style = appLabelResolver;
-        this.panelState = polarSlot;
-        this.width = j;
-        this.elevation = f;
-        this.expanded = z;
-        this.tint = i;
-        this.shape = shape;
-        this.enabled = z2;
-        this.onClick = callback;
+    public AppIconItemContent(QuickAction item, AppLabelResolver apps, PolarSlot slot, long origin, float size, boolean showLabel, int index, l.i1_2 itemSpread, boolean highlighted, u6.a_2 onClick, int changed) {
+        this.item = item;
+        this.apps = apps;
+        this.slot = slot;
+        this.origin = origin;
+        this.size = size;
+        this.showLabel = showLabel;
+        this.index = index;
+        this.itemSpread = itemSpread;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AppIconItemContent implements u6.e_2 {
         // obj2 is only unboxed, so null throws a NullPointerException. The flags passed on are
         // always t0.b_2.z(9), whatever obj2 holds.
         int changed = t0.b_2.z(9);
-        AppPanelKt.appIconItem(this.app, this.style, this.panelState, this.width, this.elevation, this.expanded, this.tint, this.shape, this.enabled, this.onClick, composer, changed);
+        AppPanelKt.appIconItem(this.item, this.apps, this.slot, this.origin, this.size, this.showLabel, this.index, this.itemSpread, this.highlighted, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

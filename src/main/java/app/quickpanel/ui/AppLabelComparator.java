@@ -13,35 +13,35 @@ import java.util.Locale;
 public final class AppLabelComparator implements Comparator {
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         // Elements of the wrong type for the chosen case throw ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                String packageName = ((AppProfile) obj).packageName;
+                String packageName = ((AppProfile) left).packageName;
                 AppLabelResolver resolver = this.labels;
                 // Two packages with the same lowercased label compare as equal, so their relative
                 // order is left to the sort.
-                String strToLowerCase = resolver.getLabel(packageName).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
-                String strToLowerCase2 = resolver.getLabel(((AppProfile) obj2).packageName).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase2, "toLowerCase(...)");
-                return x6.a_2.i(strToLowerCase, strToLowerCase2);
+                String leftLabel = resolver.getLabel(packageName).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftLabel, "toLowerCase(...)");
+                String rightLabel = resolver.getLabel(((AppProfile) right).packageName).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightLabel, "toLowerCase(...)");
+                return x6.a_2.i(leftLabel, rightLabel);
             case 1:
-                String packageName2 = (String) obj;
+                String packageName2 = (String) left;
                 AppLabelResolver resolver2 = this.labels;
-                String strToLowerCase3 = resolver2.getLabel(packageName2).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase3, "toLowerCase(...)");
-                String strToLowerCase4 = resolver2.getLabel((String) obj2).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase4, "toLowerCase(...)");
-                return x6.a_2.i(strToLowerCase3, strToLowerCase4);
+                String leftLabel2 = resolver2.getLabel(packageName2).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftLabel2, "toLowerCase(...)");
+                String rightLabel2 = resolver2.getLabel((String) right).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightLabel2, "toLowerCase(...)");
+                return x6.a_2.i(leftLabel2, rightLabel2);
             default:
-                String packageName3 = (String) obj;
+                String packageName3 = (String) left;
                 AppLabelResolver resolver3 = this.labels;
-                String strToLowerCase5 = resolver3.getLabel(packageName3).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase5, "toLowerCase(...)");
-                String strToLowerCase6 = resolver3.getLabel((String) obj2).toLowerCase(Locale.ROOT);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strToLowerCase6, "toLowerCase(...)");
-                return x6.a_2.i(strToLowerCase5, strToLowerCase6);
+                String leftLabel3 = resolver3.getLabel(packageName3).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftLabel3, "toLowerCase(...)");
+                String rightLabel3 = resolver3.getLabel((String) right).toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightLabel3, "toLowerCase(...)");
+                return x6.a_2.i(leftLabel3, rightLabel3);
         }
     }
 

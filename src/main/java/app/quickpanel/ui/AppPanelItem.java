@@ -19,23 +19,23 @@ import java.util.List;
  */
 public final class AppPanelItem implements u6.f {
     public final u6.a_2 onBack;
-    public final QuickAction app;
-    public final GatedDispatcher window;
-    public final ConfigRepository info;
-    public final String label;
-    public final List tags;
-    public final AppProfile panel;
-    public final t0.x0_2 shape;
+    public final QuickAction container;
+    public final GatedDispatcher gate;
+    public final ConfigRepository repo;
+    public final String packageName;
+    public final List path;
+    public final AppProfile profile;
+    public final t0.x0_2 editing;
 
-    public AppPanelItem(u6.a_2 callback, QuickAction quickAction, GatedDispatcher flagHost, ConfigRepository configRepository, String str, List list, AppProfile appProfile, t0.x0_2 mutableState) {
-        this.onBack = callback;
-        this.app = quickAction;
-        this.window = flagHost;
-        this.info = configRepository;
-        this.label = str;
-        this.tags = list;
-        this.panel = appProfile;
-        this.shape = mutableState;
+    public AppPanelItem(u6.a_2 onBack, QuickAction container, GatedDispatcher gate, ConfigRepository repo, String packageName, List path, AppProfile profile, t0.x0_2 editing) {
+        this.onBack = onBack;
+        this.container = container;
+        this.gate = gate;
+        this.repo = repo;
+        this.packageName = packageName;
+        this.path = path;
+        this.profile = profile;
+        this.editing = editing;
     }
 
     @Override
@@ -70,20 +70,20 @@ public final class AppPanelItem implements u6.f {
             }
             t0.b_2.w(modifier, composer, d2.j_2.d);
             r1.f imageVector = x6.a_2.o();
-            u6.a_2 app2 = this.onBack;
-            PanelUiKt.IconButton(imageVector, "Back", app2, null, composer, 48);
+            u6.a_2 onBack = this.onBack;
+            PanelUiKt.IconButton(imageVector, "Back", onBack, null, composer, 48);
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never fails; weights must be above zero.
             if (!(weight > 0.0d)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             s.b_2.d(new LayoutWeightElement(weight, true), composer);
-            QuickAction to = this.app;
-            ConfigRepository from = this.info;
-            String str = this.label;
+            QuickAction container = this.container;
+            ConfigRepository repo = this.repo;
+            String packageName = this.packageName;
             // Each branch opens its own group key and closes it with p(false), so group structure
             // matches whichever branch runs.
-            if (to != null) {
+            if (container != null) {
                 composer.V(-1590377027);
                 r1.f image$iv = a.a_2.g;
                 // Build the Outlined.Edit icon once and cache it
@@ -116,56 +116,56 @@ public final class AppPanelItem implements u6.f {
                     image$iv = willRotateRtl.b();
                     a.a_2.g = image$iv;
                 }
-                GatedDispatcher windowControl = this.window;
-                boolean skipToGroupEnd = composer.f(windowControl);
-                boolean skipToGroupEnd2 = composer.h(to);
-                Object rememberedValue = composer.K();
-                // The edit callback is rebuilt only when window or app changes, or when nothing is
+                GatedDispatcher gate = this.gate;
+                boolean gateChanged = composer.f(gate);
+                boolean containerChanged = composer.h(container);
+                Object onEdit = composer.K();
+                // The edit callback is rebuilt only when gate or container changes, or when nothing is
                 // remembered yet. Otherwise the old instance is reused.
-                if (skipToGroupEnd || skipToGroupEnd2 || rememberedValue == t0.n_2.a) {
-                    rememberedValue = new BillingTaskRunner(windowControl, to, this.shape);
-                    composer.f0(rememberedValue);
+                if (gateChanged || containerChanged || onEdit == t0.n_2.a) {
+                    onEdit = new BillingTaskRunner(gate, container, this.editing);
+                    composer.f0(onEdit);
                 }
-                PanelUiKt.IconButton(image$iv, "Name and icon", (u6.a_2) rememberedValue, null, composer, 48);
+                PanelUiKt.IconButton(image$iv, "Name and icon", (u6.a_2) onEdit, null, composer, 48);
                 // Fixed gap of 10 between the edit and delete buttons.
                 s.b_2.d(androidx.compose.foundation.layout.d_2.i(f1.m_2.a, 10), composer);
-                r1.f app3 = g4.k0_2.p();
-                boolean skipToGroupEnd3 = composer.h(from);
+                r1.f deleteIcon = g4.k0_2.p();
+                boolean repoChanged = composer.h(repo);
                 // Uses | instead of || so every check runs even when an earlier one already
                 // reports a change.
-                boolean skipToGroupEnd4 = composer.f(str) | skipToGroupEnd3;
-                List tagList = this.tags;
-                boolean skipToGroupEnd5 = composer.h(tagList);
-                boolean skipToGroupEnd6 = composer.h(to) | skipToGroupEnd5 | skipToGroupEnd4;
-                u6.a_2 window2 = this.onBack;
-                boolean skipToGroupEnd7 = composer.f(window2);
-                Object rememberedValue2 = composer.K();
-                // The delete callback is rebuilt when the repository, label, tags, app or onBack
+                boolean packageNameChanged = composer.f(packageName) | repoChanged;
+                List path = this.path;
+                boolean pathChanged = composer.h(path);
+                boolean inputsChanged = composer.h(container) | pathChanged | packageNameChanged;
+                u6.a_2 goBack = this.onBack;
+                boolean goBackChanged = composer.f(goBack);
+                Object onDelete = composer.K();
+                // The delete callback is rebuilt when the repository, packageName, path, container or onBack
                 // changes.
-                if (skipToGroupEnd6 || skipToGroupEnd7 || rememberedValue2 == t0.n_2.a) {
-                    rememberedValue2 = new DeleteActionCallback(from, str, window2, tagList, to);
-                    composer.f0(rememberedValue2);
+                if (inputsChanged || goBackChanged || onDelete == t0.n_2.a) {
+                    onDelete = new DeleteActionCallback(repo, packageName, goBack, path, container);
+                    composer.f0(onDelete);
                 }
-                PanelUiKt.IconButton(app3, "Delete", (u6.a_2) rememberedValue2, null, composer, 48);
+                PanelUiKt.IconButton(deleteIcon, "Delete", (u6.a_2) onDelete, null, composer, 48);
                 composer.p(false);
-            } else if (this.panel != null) {
+            } else if (this.profile != null) {
                 composer.V(-1589709783);
-                r1.f info2 = g4.k0_2.p();
-                boolean skipToGroupEnd8 = composer.h(from);
-                boolean skipToGroupEnd9 = composer.f(str) | skipToGroupEnd8;
-                u6.a_2 it = this.onBack;
-                boolean skipToGroupEnd10 = composer.f(it) | skipToGroupEnd9;
-                Object rememberedValue3 = composer.K();
-                // The panel delete callback is rebuilt when the repository, label or onBack
+                r1.f deleteIcon = g4.k0_2.p();
+                boolean repoChanged2 = composer.h(repo);
+                boolean packageNameChanged2 = composer.f(packageName) | repoChanged2;
+                u6.a_2 goBack = this.onBack;
+                boolean inputsChanged = composer.f(goBack) | packageNameChanged2;
+                Object onDelete = composer.K();
+                // The panel delete callback is rebuilt when the repository, packageName or onBack
                 // changes.
-                if (skipToGroupEnd10 || rememberedValue3 == t0.n_2.a) {
-                    rememberedValue3 = new BillingTaskRunner(from, str, it, 6);
-                    composer.f0(rememberedValue3);
+                if (inputsChanged || onDelete == t0.n_2.a) {
+                    onDelete = new BillingTaskRunner(repo, packageName, goBack, 6);
+                    composer.f0(onDelete);
                 }
-                PanelUiKt.IconButton(info2, "Delete this app's panel", (u6.a_2) rememberedValue3, null, composer, 48);
+                PanelUiKt.IconButton(deleteIcon, "Delete this app's panel", (u6.a_2) onDelete, null, composer, 48);
                 composer.p(false);
             } else {
-                // Neither app nor panel: an empty group keeps the group calls balanced.
+                // Neither container nor profile: an empty group keeps the group calls balanced.
                 composer.V(-1589458001);
                 composer.p(false);
             }

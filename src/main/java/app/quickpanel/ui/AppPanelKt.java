@@ -124,9 +124,9 @@ public abstract class AppPanelKt {
             f1.h_2 center = f1.c_2.i;
             // The circle is inset 6 inside the ring's box. The same value is reused as the edit
             // button's shadow.
-            float small = 6;
+            float inset = 6;
             f1.m_2 modifier = f1.m_2.a;
-            f1.p_2 insetFill = androidx.compose.foundation.layout.c_2.f(modifier, small).d(fillMaxSize);
+            f1.p_2 insetFill = androidx.compose.foundation.layout.c_2.f(modifier, inset).d(fillMaxSize);
             y.d_2 circle = y.e_2.a;
             f1.p_2 clipped = c7.h_2.o(insetFill, circle);
             // Both gradients fade from the first stop to the second: fill 0.2 to 0.07, and border
@@ -256,7 +256,7 @@ public abstract class AppPanelKt {
             float editOffset = 4;
             f1.p_2 editButton = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(c7.h_2.o(
                     g4.k0_2.D(androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.c_2.d(aligned, editOffset, editOffset), 26), small, circle),
+                            androidx.compose.foundation.layout.c_2.d(aligned, editOffset, editOffset), 26), inset, circle),
                     circle), white, m1.f0_2.a_3), null, onEdit, 15);
             b2.p0_2 editPolicy = s.k_2.d(center, false);
             int editHash = Long.hashCode(composer.T);
@@ -323,7 +323,7 @@ public abstract class AppPanelKt {
      * boolean transitions and handed to PanelScreenContent.
      */
     public static final void folderContent(final FolderState folder, final app.settings.AppLabelResolver apps,
-            final l.j0_2 visible, final boolean showLabels, final t0.x0_2 openFolder, final u6.c_2 onAction,
+            final l.j0_2 visible, final boolean blur, final t0.x0_2 openFolder, final u6.c_2 onAction,
             final u6.a_2 onEdit, final u6.a_2 onDismiss, t0.r_2 composer, final int changed) {
         // Reference arguments other than folder are checked for null before anything else runs.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
@@ -335,11 +335,11 @@ public abstract class AppPanelKt {
         composer.W(-262593038);
         int dirty = (composer.h(folder) ? 4 : 2) | changed | (composer.h(apps) ? 32 : 16)
                 | (composer.f(visible) ? 256 : 128);
-        // From showLabels on, an argument is probed only if the caller left its two flag bits at
+        // From blur on, an argument is probed only if the caller left its two flag bits at
         // 0; a nonzero pair from the caller is taken as is. The first three arguments are always
         // probed.
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showLabels) ? 2048 : 1024;
+            dirty |= composer.g(blur) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(openFolder) ? 16384 : 8192;
@@ -584,14 +584,14 @@ public abstract class AppPanelKt {
             t0.b_2.a(localContentColor.a(new m1.q_2(white)),
                     b1.l_2.d(2054662450,
                     new PanelScreenContent(shown, folder, density, appearance, openedFolder, openFolder, onAction,
-                    radialProgress, showLabels, onDismiss, levelProgress, apps, levelTransition, itemsProgress,
+                    radialProgress, blur, onDismiss, levelProgress, apps, levelTransition, itemsProgress,
                     onEdit), composer), composer, 56);
         } else {
             composer.Q();
         }
         t0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListSectionContent(folder, apps, visible, showLabels, openFolder, onAction, onEdit, onDismiss,
+            scope.d = new ListSectionContent(folder, apps, visible, blur, openFolder, onAction, onEdit, onDismiss,
                     changed);
         }
     }
@@ -992,16 +992,16 @@ public abstract class AppPanelKt {
     }
 
     /**
-     * A full-size canvas drawing a ring of ringRadius and ringWidth, swept by an animatable that
-     * starts at 0.
+     * A full-size canvas drawing two fading rings around the point (x, y), pulsed by an animatable
+     * that starts at 0.
      */
-    public static final void spacerBox(final float ringRadius, final float ringWidth, t0.r_2 composer,
+    public static final void touchPulse(final float x, final float y, t0.r_2 composer,
             final int changed) {
         composer.W(-895989635);
-        int dirty = (composer.c(ringRadius) ? 4 : 2) | changed | (composer.c(ringWidth) ? 32 : 16);
+        int dirty = (composer.c(x) ? 4 : 2) | changed | (composer.c(y) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // The animatable is created once at 0 and never replaced, even when the radius or
-            // width changes; only the drawer is rebuilt for those.
+            // The animatable is created once at 0 and never replaced, even when x or y changes;
+            // only the drawer is rebuilt for those.
             Object animatable = composer.K();
             t0.t0_2 empty = t0.n_2.a;
             if (animatable == empty) {
@@ -1021,12 +1021,12 @@ public abstract class AppPanelKt {
             t0.b_2.f(kotlin.Unit.INSTANCE, composer, effectBlock);
             long white = m1.q_2.c;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            // (dirty & 0xe) == 4 means ringRadius is flagged changed, and (dirty & 0x70) == 32
-            // means ringWidth is.
+            // (dirty & 0xe) == 4 means x is flagged changed, and (dirty & 0x70) == 32
+            // means y is.
             boolean drawChanged = (dirty & 0xe) == 4 | composer.h(sweep) | (dirty & 0x70) == 32;
             Object drawer = composer.K();
             if (drawChanged || drawer == empty) {
-                PulseCanvasDraw sweepDrawer = new PulseCanvasDraw(sweep, ringRadius, ringWidth, white);
+                PulseCanvasDraw sweepDrawer = new PulseCanvasDraw(sweep, x, y, white);
                 composer.f0(sweepDrawer);
                 drawer = sweepDrawer;
             }
@@ -1036,7 +1036,7 @@ public abstract class AppPanelKt {
         }
         t0.p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacerContent(ringRadius, ringWidth, changed);
+            scope.d = new TouchPulseContent(x, y, changed);
         }
     }
 }

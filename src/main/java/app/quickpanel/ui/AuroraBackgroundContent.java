@@ -36,29 +36,29 @@ import f1.p_2;
 
 /**
  * Content of the aurora background. It holds a page switcher animated on the back stack, plus an
- * animated show and hide of the section content.
+ * animated show and hide of the update banner.
  */
 public final class AuroraBackgroundContent implements u6.f {
     public final QuickPanelApp app;
     public final u_2 backStack;
-    public final ConfigRepository actions;
+    public final ConfigRepository repository;
     public final Context context;
-    public final u6.a_2 onDismiss;
-    public final x0_2 expanded;
-    public final boolean isVisible;
-    public final o2_2 pageState;
-    public final o2_2 selectedPage;
+    public final u6.a_2 onRestart;
+    public final x0_2 showDialog;
+    public final boolean updateDownloaded;
+    public final o2_2 config;
+    public final o2_2 touchMode;
 
-    public AuroraBackgroundContent(u_2 snapshotList, boolean z, QuickPanelApp quickPanelApp, ConfigRepository configRepository, o2_2 valueProvider, Context context, o2_2 valueProvider2, x0_2 mutableState, u6.a_2 callback) {
-        this.backStack = snapshotList;
-        this.isVisible = z;
-        this.app = quickPanelApp;
-        this.actions = configRepository;
-        this.selectedPage = valueProvider;
+    public AuroraBackgroundContent(u_2 backStack, boolean updateDownloaded, QuickPanelApp app, ConfigRepository repository, o2_2 touchMode, Context context, o2_2 config, x0_2 showDialog, u6.a_2 onRestart) {
+        this.backStack = backStack;
+        this.updateDownloaded = updateDownloaded;
+        this.app = app;
+        this.repository = repository;
+        this.touchMode = touchMode;
         this.context = context;
-        this.pageState = valueProvider2;
-        this.expanded = mutableState;
-        this.onDismiss = callback;
+        this.config = config;
+        this.showDialog = showDialog;
+        this.onRestart = onRestart;
     }
 
     @Override // u6.f
@@ -67,15 +67,15 @@ public final class AuroraBackgroundContent implements u6.f {
         return Unit.INSTANCE;
     }
 
-    private void invoke(androidx.compose.foundation.layout.a_2 auroraScope, r_2 composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.a_2 auroraScope, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(auroraScope, "$this$AuroraBackground");
         // When the caller passed no change bits for the scope (bits 1 and 2 are zero), they are
         // worked out here: 4 means changed, 2 means unchanged.
-        if ((i & 6) == 0) {
-            i |= composer.f(auroraScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(auroraScope) ? 4 : 2;
         }
         // The whole body is skipped when the 19/18 mask shows nothing changed.
-        if (!composer.N(i & 1, (i & 19) != 18)) {
+        if (!composer.N(changed & 1, (changed & 19) != 18)) {
             composer.Q();
             return;
         }
@@ -84,56 +84,56 @@ public final class AuroraBackgroundContent implements u6.f {
         int size = backStack.size();
         // The animation key pairs the top entry with the stack depth. Stacks [A, B, A] and [A]
         // share a top but have sizes 3 and 1, so moving between them still animates.
-        h6.f image = new h6.f(current, Integer.valueOf(size));
+        h6.f targetState = new h6.f(current, Integer.valueOf(size));
         // Each lambda is made once against the EMPTY marker and then reused across recompositions.
         // The remembered slots are read in a fixed order, which must not change.
-        Object objRememberedValue = composer.K();
-        t0_2 next = t0.n_2.a;
-        if (objRememberedValue == next) {
-            objRememberedValue = new IdLambda(12);
-            composer.f0(objRememberedValue);
+        Object rememberedTransitionSpec = composer.K();
+        t0_2 empty = t0.n_2.a;
+        if (rememberedTransitionSpec == empty) {
+            rememberedTransitionSpec = new IdLambda(12);
+            composer.f0(rememberedTransitionSpec);
         }
-        u6.c_2 function1 = (u6.c_2) objRememberedValue;
-        Object objRememberedValue2 = composer.K();
-        if (objRememberedValue2 == next) {
-            objRememberedValue2 = new IdLambda(10);
-            composer.f0(objRememberedValue2);
+        u6.c_2 transitionSpec = (u6.c_2) rememberedTransitionSpec;
+        Object contentKey = composer.K();
+        if (contentKey == empty) {
+            contentKey = new IdLambda(10);
+            composer.f0(contentKey);
         }
-        androidx.compose.animation.a_2.a(image, null, function1, null, "nav", (u6.c_2) objRememberedValue2, l_2.d(-1089790434, new PanelContentAnimator(this.app, this.actions, this.selectedPage, this.context, backStack, this.pageState, this.expanded), composer), composer, 1794432);
-        Enter unitSpec = TransitionDefaults.defaultEnter(null, 3);
-        Object objRememberedValue3 = composer.K();
-        if (objRememberedValue3 == next) {
-            objRememberedValue3 = new IdLambda(11);
-            composer.f0(objRememberedValue3);
+        androidx.compose.animation.a_2.a(targetState, null, transitionSpec, null, "nav", (u6.c_2) contentKey, l_2.d(-1089790434, new PanelContentAnimator(this.app, this.repository, this.touchMode, this.context, backStack, this.config, this.showDialog), composer), composer, 1794432);
+        Enter defaultEnter = TransitionDefaults.defaultEnter(null, 3);
+        Object rememberedEnterOffsetY = composer.K();
+        if (rememberedEnterOffsetY == empty) {
+            rememberedEnterOffsetY = new IdLambda(11);
+            composer.f0(rememberedEnterOffsetY);
         }
-        u6.c_2 function12 = (u6.c_2) objRememberedValue3;
+        u6.c_2 enterOffsetY = (u6.c_2) rememberedEnterOffsetY;
         long j = 1;
         // Packs 1 into both 32-bit halves, so (1 << 32) | 1 = 4294967297, a width and height of 1.
         long packedValue = (j << 32) | (j & 4294967295L);
         SpringSpec enterSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
-        Fade enterFade = new Fade(function12, 0);
+        Fade enterSlideOffset = new Fade(enterOffsetY, 0);
         // The default enter transition is combined with a slide that carries a fade.
-        Enter enterSpec = unitSpec.plus(new Enter(new TransitionData(null, new Slide(enterFade, enterSpring), null, null, null, 61)));
-        Exit slideSpec = TransitionDefaults.defaultExit(null, 3);
+        Enter enterSpec = defaultEnter.plus(new Enter(new TransitionData(null, new Slide(enterSlideOffset, enterSpring), null, null, null, 61)));
+        Exit defaultExit = TransitionDefaults.defaultExit(null, 3);
         // The exit uses its own remembered slot even though it holds the same IdLambda kind as the
         // enter.
-        Object objRememberedValue4 = composer.K();
-        if (objRememberedValue4 == next) {
-            objRememberedValue4 = new IdLambda(11);
-            composer.f0(objRememberedValue4);
+        Object rememberedExitOffsetY = composer.K();
+        if (rememberedExitOffsetY == empty) {
+            rememberedExitOffsetY = new IdLambda(11);
+            composer.f0(rememberedExitOffsetY);
         }
-        u6.c_2 function13 = (u6.c_2) objRememberedValue4;
+        u6.c_2 exitOffsetY = (u6.c_2) rememberedExitOffsetY;
         // Built with the same tween values as the enter, so enter and exit share timing.
         SpringSpec exitSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
-        Fade exitFade = new Fade(function13, 1);
-        Exit exitSpec = slideSpec.plus(new Exit(new TransitionData(null, new Slide(exitFade, exitSpring), null, null, null, 61)));
+        Fade exitSlideOffset = new Fade(exitOffsetY, 1);
+        Exit exitSpec = defaultExit.plus(new Exit(new TransitionData(null, new Slide(exitSlideOffset, exitSpring), null, null, null, 61)));
         p_2 modifierAlign = auroraScope.a(m_2.a, c_2.i);
         WeakHashMap weakHashMap = l1_2.CACHE;
         m1.j0_2 shape = ShapeDefaults.of(composer).large;
         p_2 padded = androidx.compose.foundation.layout.c_2.f(a_2.then(modifierAlign, new ShapeBrush(4, shape)), 16);
-        g_2 content = l_2.d(-1054105981, new UpdateBanner(this.onDismiss, 0), composer);
-        // isVisible drives the enter and exit specs around the section content. That content holds
-        // onDismiss.
-        androidx.compose.animation.b_2.b(this.isVisible, padded, enterSpec, exitSpec, null, content, composer, 200064);
+        g_2 content = l_2.d(-1054105981, new UpdateBanner(this.onRestart, 0), composer);
+        // updateDownloaded drives the enter and exit specs around the update banner. That banner
+        // holds onRestart.
+        androidx.compose.animation.b_2.b(this.updateDownloaded, padded, enterSpec, exitSpec, null, content, composer, 200064);
     }
 }

@@ -66,9 +66,9 @@ class BillingTaskRunner : u6.a_2<Any?> {
     @JvmField val subject: Any?
     @JvmField val extra: Any?
 
-    constructor(viewModel: ConfigRepository, packageName: String, extra: Any?, kind: Int) {
+    constructor(repository: ConfigRepository, packageName: String, extra: Any?, kind: Int) {
         this.kind = kind
-        target = viewModel
+        target = repository
         subject = packageName
         this.extra = extra
     }
@@ -125,23 +125,23 @@ class BillingTaskRunner : u6.a_2<Any?> {
             }
 
             3 -> {
-                val viewModel = target as ConfigRepository
+                val repository = target as ConfigRepository
                 val packageName = subject as String
-                // The event carries the flipped flag: a hidden item is sent with false, a visible
-                // one with true.
-                val hidden = !(extra as AppProfile).includeDefaults
-                viewModel.update(ConfigSetEdit(packageName, hidden))
+                // The edit carries the flipped flag: a profile that includes the defaults is sent
+                // with false, one that does not with true.
+                val includeDefaults = !(extra as AppProfile).includeDefaults
+                repository.update(ConfigSetEdit(packageName, includeDefaults))
             }
 
             4 -> {
-                val onSave = subject as (String, String?) -> Any?
-                val nameState = extra as State<String>
-                val labelState = target as State<String>
-                val name = nameState.value.trim()
-                val label = labelState.value.trim()
-                // Both values are trimmed. A label that is blank after trimming is passed as null,
-                // so "  " gives null, while the name is passed even when empty.
-                onSave(name, if (label.length == 0) null else label)
+                val onConfirm = subject as (String, String?) -> Any?
+                val urlState = extra as State<String>
+                val titleState = target as State<String>
+                val url = urlState.value.trim()
+                val title = titleState.value.trim()
+                // Both values are trimmed. A title that is blank after trimming is passed as null,
+                // so "  " gives null, while the url is passed even when empty.
+                onConfirm(url, if (title.length == 0) null else title)
             }
 
             5 -> {
@@ -152,21 +152,21 @@ class BillingTaskRunner : u6.a_2<Any?> {
             }
 
             6 -> {
-                val viewModel = target as ConfigRepository
+                val repository = target as ConfigRepository
                 val packageName = subject as String
                 val onDone = extra as () -> Any?
-                viewModel.update(ConfigMapEdit(packageName, 0))
+                repository.update(ConfigMapEdit(packageName, 0))
                 onDone()
             }
 
             7 -> {
                 val gate = subject as GatedDispatcher
                 val config = extra as PanelConfig
-                val onClick = target as u6.c_2<*, *>
+                val onChange = target as u6.c_2<*, *>
                 // This is true once the config holds at least one panel, so with no panels the
                 // call passes false.
-                val enabled = config.profiles.size >= 1
-                gate.dispatchGated(PremiumFeature.UNLIMITED_APP_PANELS, enabled, SetValueAction(onClick, 4))
+                val needsPro = config.profiles.size >= 1
+                gate.dispatchGated(PremiumFeature.UNLIMITED_APP_PANELS, needsPro, SetValueAction(onChange, 4))
             }
 
             8 -> {
@@ -184,11 +184,11 @@ class BillingTaskRunner : u6.a_2<Any?> {
             }
 
             9 -> {
-                val item = subject as QuickAction?
-                val selection = extra as MutableState<QuickAction?>
+                val openedFolder = subject as QuickAction?
+                val openFolder = extra as MutableState<QuickAction?>
                 val onDismiss = target as () -> Any?
-                if (item != null) {
-                    selection.value = null
+                if (openedFolder != null) {
+                    openFolder.value = null
                 } else {
                     onDismiss()
                 }
@@ -203,7 +203,7 @@ class BillingTaskRunner : u6.a_2<Any?> {
                 // A purchase needs both a price and an activity. Without them, only the
                 // failed load triggers a refresh.
                 if (state.price != null && activity != null) {
-                    val productDetails = manager.proPurchase
+                    val productDetails = manager.productDetails
                     // If product details are not loaded yet, this call refreshes instead of
                     // launching, so no purchase screen opens.
                     if (productDetails == null) {

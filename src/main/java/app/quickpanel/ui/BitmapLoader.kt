@@ -7,16 +7,16 @@ import app.settings.AppLabelResolver
 
 class BitmapLoader(
     private val size: Int,
-    private val cache: AppLabelResolver,
-    private val path: String?,
+    private val apps: AppLabelResolver,
+    private val packageName: String?,
 ) {
     suspend operator fun invoke(stateHolder: ProduceStateScope<AppIconData>) {
         // After a load this flag is set to true, so a second call returns here without reloading.
-        if (stateHolder.value.isAdaptive) return
-        // A null path leaves the state unchanged.
-        val path = path ?: return
+        if (stateHolder.value.loaded) return
+        // A null packageName leaves the state unchanged.
+        val packageName = packageName ?: return
         // The bitmap is loaded off the main thread on the IO dispatcher.
-        val image: Bitmap? = cache.context.loadAppIcon(path, size)
+        val image: Bitmap? = apps.context.loadAppIcon(packageName, size)
         stateHolder.value = AppIconData(
             image,
             true,

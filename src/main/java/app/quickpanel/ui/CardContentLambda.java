@@ -39,17 +39,17 @@ import d2.j_2;
  */
 public final class CardContentLambda implements u6.f {
     public final int kind;
-    public final GatedDispatcher viewModel;
-    public final u6.a_2 onDismiss;
-    public final PanelConfig settings;
-    public final ConfigRepository settingsActions;
+    public final GatedDispatcher gate;
+    public final u6.a_2 onAppearance;
+    public final PanelConfig config;
+    public final ConfigRepository repository;
 
-    public CardContentLambda(GatedDispatcher flagHost, u6.a_2 callback, PanelConfig panelConfig, ConfigRepository configRepository, int i) {
-        this.kind = i;
-        this.viewModel = flagHost;
-        this.onDismiss = callback;
-        this.settings = panelConfig;
-        this.settingsActions = configRepository;
+    public CardContentLambda(GatedDispatcher gate, u6.a_2 onAppearance, PanelConfig config, ConfigRepository repository, int kind) {
+        this.kind = kind;
+        this.gate = gate;
+        this.onAppearance = onAppearance;
+        this.config = config;
+        this.repository = repository;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class CardContentLambda implements u6.f {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 scrollHost = (u.c_2) obj;
+                    u.c_2 itemScope = (u.c_2) obj;
                     r_2 viewHost = (r_2) obj2;
-                    int intValue = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
+                    int flags = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Renders only when shouldRender agrees. Otherwise skip() is called and this
                     // branch emits nothing itself.
-                    if (viewHost.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (viewHost.N(flags & 1, (flags & 0x11) != 16)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         float horizontal = 20;
                         float vertical = 8;
@@ -72,7 +72,7 @@ public final class CardContentLambda implements u6.f {
                         // kind 1, which reaches the default branch, and it carries the same four
                         // references.
                         PanelUiKt.ClickableSurface(fillElement, null, null, new x0_2(horizontal, vertical, horizontal, vertical),
-                                l_2.d(1361203530, new CardContentLambda(this.viewModel, this.onDismiss, this.settings, this.settingsActions, 1), viewHost), viewHost, 27654, 6);
+                                l_2.d(1361203530, new CardContentLambda(this.gate, this.onAppearance, this.config, this.repository, 1), viewHost), viewHost, 27654, 6);
                     } else {
                         viewHost.Q();
                     }
@@ -82,24 +82,24 @@ public final class CardContentLambda implements u6.f {
                 {
                     s.r_2 cardScope = (s.r_2) obj;
                     r_2 viewHost2 = (r_2) obj2;
-                    int intValue2 = (Integer) obj3;
+                    int flags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
-                    if (viewHost2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (viewHost2.N(flags & 1, (flags & 0x11) != 16)) {
                         g_2 centerVertically = f1.c_2.o;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        GatedDispatcher flagHost = this.viewModel;
+                        GatedDispatcher gate = this.gate;
                         // The two changed() results are joined with | rather than ||, so both
                         // checks run on every pass.
-                        boolean flagHostChanged = viewHost2.f(flagHost);
-                        u6.a_2 callback = this.onDismiss;
-                        boolean changed = flagHostChanged | viewHost2.f(callback);
+                        boolean gateChanged = viewHost2.f(gate);
+                        u6.a_2 onAppearance = this.onAppearance;
+                        boolean changed = gateChanged | viewHost2.f(onAppearance);
                         Object onClick = viewHost2.K();
                         t0_2 empty = n_2.a;
-                        // The click action is rebuilt only when the view model or the dismiss
-                        // callback changed, or when nothing has been remembered yet. Otherwise the
+                        // The click action is rebuilt only when the gate or onAppearance
+                        // changed, or when nothing has been remembered yet. Otherwise the
                         // same instance is reused.
                         if (changed || onClick == empty) {
-                            onClick = new ActionLambda(4, flagHost, callback);
+                            onClick = new ActionLambda(4, gate, onAppearance);
                             viewHost2.f0(onClick);
                         }
                         p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(fillElement, null,
@@ -195,35 +195,35 @@ public final class CardContentLambda implements u6.f {
                         ItemControlsKt.divider(0, viewHost2);
                         // All three switches read their state from this same GestureSettings
                         // object.
-                        GestureSettings gestureSettings = this.settings.settings;
+                        GestureSettings gestureSettings = this.config.settings;
                         boolean showLabels = gestureSettings.showLabels;
-                        ConfigRepository configRepository = this.settingsActions;
+                        ConfigRepository repository = this.repository;
                         // Each toggle callback is rebuilt only when the settings repository
                         // instance changes, or when nothing is remembered yet. The three rows
                         // differ only in the index given to ToggleDispatcher: 2, 3 and 4.
-                        boolean labelsChanged = viewHost2.h(configRepository);
+                        boolean labelsChanged = viewHost2.h(repository);
                         Object onShowLabels = viewHost2.K();
                         if (labelsChanged || onShowLabels == empty) {
-                            onShowLabels = new ToggleDispatcher(configRepository, 2);
+                            onShowLabels = new ToggleDispatcher(repository, 2);
                             viewHost2.f0(onShowLabels);
                         }
                         ItemControlsKt.SwitchRow("Show action names", showLabels, (u6.c_2) onShowLabels, "Names under the icons in the circle", viewHost2, 3078,
                                 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean showTitle = gestureSettings.showTitle;
-                        boolean titleChanged = viewHost2.h(configRepository);
+                        boolean titleChanged = viewHost2.h(repository);
                         Object onShowTitle = viewHost2.K();
                         if (titleChanged || onShowTitle == empty) {
-                            onShowTitle = new ToggleDispatcher(configRepository, 3);
+                            onShowTitle = new ToggleDispatcher(repository, 3);
                             viewHost2.f0(onShowTitle);
                         }
                         ItemControlsKt.SwitchRow("Show panel title", showTitle, (u6.c_2) onShowTitle, "The app's name above the circle", viewHost2, 3078, 0);
                         ItemControlsKt.divider(0, viewHost2);
                         boolean haptics = gestureSettings.haptics;
-                        boolean hapticsChanged = viewHost2.h(configRepository);
+                        boolean hapticsChanged = viewHost2.h(repository);
                         Object onHaptics = viewHost2.K();
                         if (hapticsChanged || onHaptics == empty) {
-                            onHaptics = new ToggleDispatcher(configRepository, 4);
+                            onHaptics = new ToggleDispatcher(repository, 4);
                             viewHost2.f0(onHaptics);
                         }
                         // Unlike the two rows above, this row passes no description.

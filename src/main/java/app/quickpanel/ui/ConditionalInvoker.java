@@ -8,10 +8,10 @@ public final class ConditionalInvoker implements u6.a_2 {
     public final u6.c_2 onClick;
     public final ActionType item;
 
-    public ConditionalInvoker(boolean z, u6.c_2 function1, ActionType actionType) {
-        this.disabled = z;
-        this.onClick = function1;
-        this.item = actionType;
+    public ConditionalInvoker(boolean disabled, u6.c_2 onClick, ActionType item) {
+        this.disabled = disabled;
+        this.onClick = onClick;
+        this.item = item;
     }
 
     @Override

@@ -8,24 +8,24 @@ import u6.a_2;
 import u6.e_2;
 
 /**
- * Mode 0, 1 and 2 pass content to f2.e with leading, center or trailing button content. Mode 3
+ * Mode 0, 1 and 2 pass onClick to f2.e with leading, center or trailing button content. Mode 3
  * calls ActionButton, and any other mode calls ActionIconButton.
  */
 public final class ContentLambda implements e_2 {
     public final int mode;
-    public final a_2 content;
+    public final a_2 onClick;
 
-    public ContentLambda(a_2 callback, int mode) {
+    public ContentLambda(a_2 onClick, int mode) {
         this.mode = mode;
-        this.content = callback;
+        this.onClick = onClick;
     }
 
     /**
      * The middle argument is ignored, so this matches the two-argument constructor.
      */
-    public ContentLambda(a_2 callback, int unusedFlag, int mode) {
+    public ContentLambda(a_2 onClick, int unusedFlag, int mode) {
         this.mode = mode;
-        this.content = callback;
+        this.onClick = onClick;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ContentLambda implements e_2 {
                     // Emits only if composer.N returns true, otherwise composer.Q runs. The second
                     // argument is false only when the low two bits of changed are exactly 2.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        f2.e(content, null, false, null, null, null, ItemControlsKt.leadingButtonContent, composer, 805306368, 510);
+                        f2.e(onClick, null, false, null, null, null, ItemControlsKt.leadingButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -49,7 +49,7 @@ public final class ContentLambda implements e_2 {
                     r_2 composer = (r_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        f2.e(content, null, false, null, null, null, ItemControlsKt.centerButtonContent, composer, 805306368, 510);
+                        f2.e(onClick, null, false, null, null, null, ItemControlsKt.centerButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -60,7 +60,7 @@ public final class ContentLambda implements e_2 {
                     r_2 composer = (r_2) composerValue;
                     int changed = (Integer) changedValue;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        f2.e(content, null, false, null, null, null, ItemControlsKt.trailingButtonContent, composer, 805306368, 510);
+                        f2.e(onClick, null, false, null, null, null, ItemControlsKt.trailingButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -71,14 +71,14 @@ public final class ContentLambda implements e_2 {
                     r_2 composer = (r_2) composerValue;
                     // The incoming changed value is not read; b_2.z(1) supplies the flags.
                     int updatedChanged = b_2.z(1);
-                    ItemControlsKt.ActionButton(content, composer, updatedChanged);
+                    ItemControlsKt.ActionButton(onClick, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     r_2 composer = (r_2) composerValue;
                     int updatedChanged = b_2.z(1);
-                    ItemControlsKt.ActionIconButton(content, composer, updatedChanged);
+                    ItemControlsKt.ActionIconButton(onClick, composer, updatedChanged);
                     break;
                 }
         }

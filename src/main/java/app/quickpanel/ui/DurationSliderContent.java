@@ -23,8 +23,8 @@ public final class DurationSliderContent implements u6.f {
     public final PanelConfig config;
     public final ConfigRepository repository;
 
-    public DurationSliderContent(PanelConfig panelConfig, ConfigRepository configRepository, int i) {
-        this.variant = i;
+    public DurationSliderContent(PanelConfig panelConfig, ConfigRepository configRepository, int variant) {
+        this.variant = variant;
         this.config = panelConfig;
         this.repository = configRepository;
     }
@@ -33,10 +33,10 @@ public final class DurationSliderContent implements u6.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                u.c_2 scrollHost = (u.c_2) obj;
+                u.c_2 itemScope = (u.c_2) obj;
                 r_2 viewHost = (r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (viewHost.N(intValue & 1, (intValue & 17) != 16)) {
                     // A new variant-2 instance is built on each run and handed to
                     // ComposableLambdas.remember with a fixed key.
@@ -48,10 +48,10 @@ public final class DurationSliderContent implements u6.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.c_2 scrollHost = (u.c_2) obj;
+                u.c_2 itemScope = (u.c_2) obj;
                 r_2 viewHost = (r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (viewHost.N(intValue & 1, (intValue & 17) != 16)) {
                     ItemControlsKt.GestureOptions(this.config.settings, this.repository, viewHost, 0);
                 } else {
@@ -72,16 +72,16 @@ public final class DurationSliderContent implements u6.f {
                     IntRange holdRange = new IntRange(200, 1000, 1);
                     ConfigRepository repository = this.repository;
                     boolean changed = viewHost.h(repository);
-                    Object value = viewHost.K();
+                    Object onHoldChange = viewHost.K();
                     t0_2 empty = n_2.a;
                     // The dispatcher is rebuilt only when the repository instance changes or
                     // nothing was stored yet. Otherwise the slider keeps the same callback.
-                    if (changed || value == empty) {
-                        value = new ToggleDispatcher(repository, 0);
-                        viewHost.f0(value);
+                    if (changed || onHoldChange == empty) {
+                        onHoldChange = new ToggleDispatcher(repository, 0);
+                        viewHost.f0(onHoldChange);
                     }
                     ItemControlsKt.SliderSetting("Hold duration", "How long both fingers rest before the circle opens.", holdMillis, holdRange, 50,
-                            (u6.c_2) value, viewHost, 24630);
+                            (u6.c_2) onHoldChange, viewHost, 24630);
                     // Both branches open and close a replace group with distinct keys. This keeps
                     // the group structure balanced whether or not the second slider is shown.
                     if (!settings.directTapsEverywhere) {
@@ -92,16 +92,16 @@ public final class DurationSliderContent implements u6.f {
                         // alongside.
                         IntRange windowRange = new IntRange(30, 150, 1);
                         boolean changed2 = viewHost.h(repository);
-                        Object value2 = viewHost.K();
+                        Object onWindowChange = viewHost.K();
                         // Reuses the same sentinel check as the hold slider, but builds dispatcher
                         // variant 5.
-                        if (changed2 || value2 == empty) {
-                            value2 = new ToggleDispatcher(repository, 5);
-                            viewHost.f0(value2);
+                        if (changed2 || onWindowChange == empty) {
+                            onWindowChange = new ToggleDispatcher(repository, 5);
+                            viewHost.f0(onWindowChange);
                         }
                         ItemControlsKt.SliderSetting("Second-finger window",
                                 "How long a touch waits for a second finger. Lower feels snappier.", secondFingerWindowMillis, windowRange, 10,
-                                (u6.c_2) value2, viewHost, 24630);
+                                (u6.c_2) onWindowChange, viewHost, 24630);
                         viewHost.p(false);
                     } else {
                         viewHost.V(-2005018053);

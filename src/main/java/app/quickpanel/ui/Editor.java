@@ -10,8 +10,8 @@ public final class Editor implements Destination {
     /**
      * The one-argument form always supplies the same default path.
      */
-    public Editor(String str) {
-        this(str, i6.t_2.e);
+    public Editor(String packageName) {
+        this(packageName, i6.t_2.e);
     }
 
     public Editor(String packageName, List path) {
@@ -30,11 +30,11 @@ public final class Editor implements Destination {
         if (!(other instanceof Editor)) {
             return false;
         }
-        Editor dialog = (Editor) other;
-        if (!Intrinsics.areEqual(this.packageName, dialog.packageName)) {
+        Editor editor = (Editor) other;
+        if (!Intrinsics.areEqual(this.packageName, editor.packageName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.path, dialog.path)) {
+        if (!Intrinsics.areEqual(this.path, editor.path)) {
             return false;
         }
         return true;
@@ -42,9 +42,9 @@ public final class Editor implements Destination {
 
     @Override
     public final int hashCode() {
-        String str = this.packageName;
+        String packageName = this.packageName;
         // A null packageName hashes as 0, giving 31 * packageHash + pathHash, in line with equals.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hashCode = (packageName == null ? 0 : packageName.hashCode()) * 31;
         return this.path.hashCode() + hashCode;
     }
 

@@ -35,10 +35,10 @@ public final class EditorLambda implements u6.e_2 {
         r_2 viewHost = (r_2) obj;
         int flags = ((Integer) obj2).intValue();
         Object[] a = this.args;
-        int restart = b_2.z(this.changed | 1);
+        int updatedChanged = b_2.z(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], viewHost, restart);
+                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], viewHost, updatedChanged);
                 break;
             case 2:
                 if (viewHost.N(flags & 1, (flags & 3) != 2)) {
@@ -73,14 +73,14 @@ public final class EditorLambda implements u6.e_2 {
                 break;
             case 4:
                 PanelUiKt.PanelEditorScreen((String) a[0], (List) a[1], (PanelConfig) a[2], (AppLabelResolver) a[3], (ConfigRepository) a[4], (u6.a_2) a[5],
-                        (u6.c_2) a[6], (u6.c_2) a[7], viewHost, restart);
+                        (u6.c_2) a[6], (u6.c_2) a[7], viewHost, updatedChanged);
                 break;
             case 5:
-                ActionEditorKt.LinkDialog((u6.a_2) a[0], (u6.e_2) a[1], viewHost, restart);
+                ActionEditorKt.LinkDialog((u6.a_2) a[0], (u6.e_2) a[1], viewHost, updatedChanged);
                 break;
             default:
                 ActionEditorKt.ActionSheet((QuickAction) a[0], ((Boolean) a[1]).booleanValue(), (QuickAction) a[2], (t0.x0_2) a[3], (ConfigRepository) a[4],
-                        (String) a[5], (List) a[6], (AppLabelResolver) a[7], viewHost, restart);
+                        (String) a[5], (List) a[6], (AppLabelResolver) a[7], viewHost, updatedChanged);
                 break;
         }
         return kotlin.Unit.INSTANCE;

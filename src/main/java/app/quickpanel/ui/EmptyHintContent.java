@@ -31,37 +31,37 @@ public final class EmptyHintContent implements u6.f {
     public final int variant;
     public final Object target;
 
-    public EmptyHintContent(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public EmptyHintContent(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         boolean result = false;
-        Object obj4 = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (i) {
             case 0: {
                 PanelKind panelKind = (PanelKind) captured;
-                u.c_2 scrollHost = (u.c_2) obj;
+                u.c_2 itemScope = (u.c_2) obj;
                 r_2 viewHost = (r_2) obj2;
-                int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the bits under mask 17 equal exactly 16. In that case the
                 // group is skipped with skipToGroupEnd.
-                if (viewHost.N(intValue & 1, (intValue & 17) != 16 ? true : result)) {
+                if (viewHost.N(flags & 1, (flags & 17) != 16 ? true : result)) {
                     int ordinal = panelKind.ordinal();
-                    String str = "Nothing here yet. Tap “Add action” to fill the circle.";
+                    String hint = "Nothing here yet. Tap “Add action” to fill the circle.";
                     // Ordinal 0 keeps the default text and ordinals 1 and 2 replace it. Any other
                     // ordinal throws ParcelException, so a new PanelKind constant needs its own
                     // text here.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            str = "Nothing in this folder yet. Tap “Add action” to fill its ring.";
+                            hint = "Nothing in this folder yet. Tap “Add action” to fill its ring.";
                         } else if (ordinal == 2) {
-                            str = "No steps yet. Tap “Add step”, e.g. open Maps, then start music.";
+                            hint = "No steps yet. Tap “Add step”, e.g. open Maps, then start music.";
                         } else {
                             throw new ParcelException();
                         }
@@ -69,32 +69,32 @@ public final class EmptyHintContent implements u6.f {
                     o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
                     long color = ((q0.y_2) viewHost.j(q0.a0_2.a)).s;
                     z2.k_2 textAlign = new z2.k_2(3);
-                    q0.t3_2.b(str, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, viewHost, 48, 0, 65016);
+                    q0.t3_2.b(hint, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, viewHost, 48, 0, 65016);
                 } else {
                     viewHost.Q();
                 }
-                return obj4;
+                return unit;
             }
             case 1: {
-                GatedDispatcher flagHost = (GatedDispatcher) captured;
-                u.c_2 scrollHost = (u.c_2) obj;
+                GatedDispatcher gate = (GatedDispatcher) captured;
+                u.c_2 itemScope = (u.c_2) obj;
                 r_2 viewHost = (r_2) obj2;
-                int intValue = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scrollHost, "$this$item");
-                if (viewHost.N(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changed = viewHost.f(flagHost);
-                    Object value = viewHost.K();
-                    // The TaskRunner is rebuilt only when flagHost changed or nothing was stored
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (viewHost.N(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = viewHost.f(gate);
+                    Object onClick = viewHost.K();
+                    // The TaskRunner is rebuilt only when gate changed or nothing was stored
                     // yet. Otherwise NoticeCard gets the same callback instance as before.
-                    if (changed || value == n_2.a) {
-                        value = new TaskRunner(8, flagHost);
-                        viewHost.f0(value);
+                    if (changed || onClick == n_2.a) {
+                        onClick = new TaskRunner(8, gate);
+                        viewHost.f0(onClick);
                     }
-                    ItemControlsKt.NoticeCard((u6.a_2) value, viewHost, 0);
+                    ItemControlsKt.NoticeCard((u6.a_2) onClick, viewHost, 0);
                 } else {
                     viewHost.Q();
                 }
-                return obj4;
+                return unit;
             }
             case 2: {
                 TextFieldController controller = (TextFieldController) captured;
@@ -153,7 +153,7 @@ public final class EmptyHintContent implements u6.f {
                 // The stored position comes from the previous change, not the current one.
                 long position = previousChange.c;
                 positionHolder.positionState.setLongValue(position);
-                return obj4;
+                return unit;
             }
             default: {
                 SizeModifier sizeModifier = (SizeModifier) captured;

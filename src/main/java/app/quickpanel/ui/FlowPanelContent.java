@@ -19,29 +19,29 @@ import java.util.List;
  */
 public final class FlowPanelContent implements u6.f {
     public final int mode;
-    public final PanelConfig state;
-    public final ConfigRepository onOpenSettings;
-    public final Function1 onDismiss;
-    public final AppLabelResolver contextProvider;
+    public final PanelConfig config;
+    public final ConfigRepository repository;
+    public final Function1 onPick;
+    public final AppLabelResolver apps;
 
-    public FlowPanelContent(PanelConfig panelConfig, ConfigRepository configLoader, Function1 function1, AppLabelResolver appLabelResolver, int mode) {
+    public FlowPanelContent(PanelConfig config, ConfigRepository repository, Function1 onPick, AppLabelResolver apps, int mode) {
         this.mode = mode;
-        this.state = panelConfig;
-        this.onOpenSettings = configLoader;
-        this.onDismiss = function1;
-        this.contextProvider = appLabelResolver;
+        this.config = config;
+        this.repository = repository;
+        this.onPick = onPick;
+        this.apps = apps;
     }
 
     /**
      * Takes the same values as the other constructor in a different order, and both store every
      * field. Only the mode argument changes behaviour.
      */
-    public FlowPanelContent(PanelConfig panelConfig, Function1 function1, AppLabelResolver appLabelResolver, ConfigRepository configLoader, int mode) {
+    public FlowPanelContent(PanelConfig config, Function1 onPick, AppLabelResolver apps, ConfigRepository repository, int mode) {
         this.mode = mode;
-        this.state = panelConfig;
-        this.onDismiss = function1;
-        this.contextProvider = appLabelResolver;
-        this.onOpenSettings = configLoader;
+        this.config = config;
+        this.onPick = onPick;
+        this.apps = apps;
+        this.repository = repository;
     }
 
     @Override
@@ -53,25 +53,25 @@ public final class FlowPanelContent implements u6.f {
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
-                    PanelConfig panelConfig = this.state;
-                    AppLabelResolver appLabelResolver = this.contextProvider;
-                    boolean appsChanged = viewHost.f(panelConfig.directTapApps);
+                    PanelConfig config = this.config;
+                    AppLabelResolver apps = this.apps;
+                    boolean appsChanged = viewHost.f(config.directTapApps);
                     Object installedApps = viewHost.K();
                     // The filtered list is rebuilt only when f reports a change in directTapApps
                     // or the held value is t0.n_2.a. Otherwise the list from the earlier pass is
                     // reused.
                     if (appsChanged || installedApps == t0.n_2.a) {
-                        Iterable iterable = (Iterable) panelConfig.directTapApps;
+                        Iterable iterable = (Iterable) config.directTapApps;
                         ArrayList filtered = new ArrayList();
                         installedApps = filtered;
                         // Keep only packages that are still installed
-                        for (Object obj4 : iterable) {
-                            String str = (String) obj4;
+                        for (Object entry : iterable) {
+                            String packageName = (String) entry;
                             Object applicationInfo;
                             try {
                                 // getApplicationInfo throws for a package that is not installed.
                                 // Catching Throwable keeps one bad entry from stopping the loop.
-                                applicationInfo = appLabelResolver.getPackageManager().getApplicationInfo(str, 0);
+                                applicationInfo = apps.getPackageManager().getApplicationInfo(packageName, 0);
                             } catch (Throwable error) {
                                 applicationInfo = h4.a_2.s(error);
                             }
@@ -79,37 +79,37 @@ public final class FlowPanelContent implements u6.f {
                             // Result.Failure. With an empty directTapApps list, only the add chip
                             // is shown.
                             if (!(applicationInfo instanceof Result.Failure)) {
-                                filtered.add(obj4);
+                                filtered.add(entry);
                             }
                         }
                         viewHost.f0(installedApps);
                     }
-                    List list = (List) installedApps;
+                    List installedList = (List) installedApps;
                     viewHost.V(804417424);
                     // Chips appear in the order set by AppLabelComparator with flag 2. The
                     // excluded list uses flag 1.
-                    for (String str2 : (List<String>) i6.m_2.k0(list, new AppLabelComparator(appLabelResolver, 2))) {
-                        ConfigRepository configLoader = this.onOpenSettings;
+                    for (String packageName : (List<String>) i6.m_2.k0(installedList, new AppLabelComparator(apps, 2))) {
+                        ConfigRepository repository = this.repository;
                         // The non-short-circuit | always runs both h and f. Changing it to ||
                         // would skip f whenever h returns true.
-                        boolean appChanged = viewHost.h(configLoader) | viewHost.f(str2);
+                        boolean appChanged = viewHost.h(repository) | viewHost.f(packageName);
                         Object chipAction = viewHost.K();
                         if (appChanged || chipAction == t0.n_2.a) {
                             // Flag 1 marks a direct-tap chip, and the excluded list passes 0. The
-                            // handler is rebuilt only when the loader or the package changes.
-                            chipAction = new PackageActionHandler(configLoader, str2, 1);
+                            // handler is rebuilt only when the repository or the package changes.
+                            chipAction = new PackageActionHandler(repository, packageName, 1);
                             viewHost.f0(chipAction);
                         }
-                        ItemControlsKt.AppChip(str2, appLabelResolver, (Function0) chipAction, viewHost, 0);
+                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, viewHost, 0);
                     }
                     viewHost.p(false);
-                    Function1 function1 = this.onDismiss;
-                    boolean dismissChanged = viewHost.f(function1);
+                    Function1 onPick = this.onPick;
+                    boolean pickChanged = viewHost.f(onPick);
                     Object addAction = viewHost.K();
-                    if (dismissChanged || addAction == t0.n_2.a) {
-                        // onDismiss is the callback the add chip hands to SetValueAction here,
+                    if (pickChanged || addAction == t0.n_2.a) {
+                        // onPick is the callback the add chip hands to SetValueAction here,
                         // with flag 3. The excluded list uses flag 2.
-                        addAction = new SetValueAction((u6.c_2) function1, 3);
+                        addAction = new SetValueAction((u6.c_2) onPick, 3);
                         viewHost.f0(addAction);
                     }
                     ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
@@ -124,7 +124,7 @@ public final class FlowPanelContent implements u6.f {
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Wraps the mode 4 content: the switch row plus, when the switch is off, the
                     // direct-tap section.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1381268658, new FlowPanelContent(this.state, this.onOpenSettings, this.onDismiss, this.contextProvider, 4), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1381268658, new FlowPanelContent(this.config, this.repository, this.onPick, this.apps, 4), viewHost), viewHost, 24582, 14);
                 } else {
                     viewHost.Q();
                 }
@@ -135,7 +135,7 @@ public final class FlowPanelContent implements u6.f {
                 int changed = (Integer) obj3;
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Wraps the mode 3 content: the excluded-apps text and chips.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(2137451084, new FlowPanelContent(this.state, this.onDismiss, this.contextProvider, this.onOpenSettings, 3), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(2137451084, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 3), viewHost), viewHost, 24582, 14);
                 } else {
                     viewHost.Q();
                 }
@@ -150,7 +150,7 @@ public final class FlowPanelContent implements u6.f {
                     s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 14), viewHost);
                     // Mode 5 has no case of its own, so it reaches the default branch that lists
                     // excludedApps.
-                    s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(347731505, new FlowPanelContent(this.state, this.onDismiss, this.contextProvider, this.onOpenSettings, 5), viewHost), viewHost, 1573296, 57);
+                    s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(347731505, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 5), viewHost), viewHost, 1573296, 57);
                 } else {
                     viewHost.Q();
                 }
@@ -160,19 +160,19 @@ public final class FlowPanelContent implements u6.f {
                 t0.r_2 viewHost = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
-                    PanelConfig panelConfig = this.state;
-                    boolean directTouch = panelConfig.settings.directTapsEverywhere;
-                    ConfigRepository configLoader = this.onOpenSettings;
-                    boolean loaderChanged = viewHost.h(configLoader);
+                    PanelConfig config = this.config;
+                    boolean directTouch = config.settings.directTapsEverywhere;
+                    ConfigRepository repository = this.repository;
+                    boolean repositoryChanged = viewHost.h(repository);
                     Object toggleAction = viewHost.K();
-                    if (loaderChanged || toggleAction == t0.n_2.a) {
-                        toggleAction = new ToggleDispatcher(configLoader, 1);
+                    if (repositoryChanged || toggleAction == t0.n_2.a) {
+                        toggleAction = new ToggleDispatcher(repository, 1);
                         viewHost.f0(toggleAction);
                     }
                     ItemControlsKt.SwitchRow("Direct touch everywhere", directTouch, (Function1) toggleAction, "Every touch goes straight to the app, so taps feel native and protected screens work. Put both fingers down together to open the panel", viewHost, 6, 0);
                     // The direct-tap app list is shown only while directTapsEverywhere is false.
                     // When it is on, that list has no effect.
-                    if (panelConfig.settings.directTapsEverywhere) {
+                    if (config.settings.directTapsEverywhere) {
                         // The two branches pass different keys to V, and both end with p(false).
                         // Keep that pairing when adding content to either branch.
                         viewHost.V(708860084);
@@ -185,9 +185,9 @@ public final class FlowPanelContent implements u6.f {
                         o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
                         q0.t3_2.b("Protected screens, like Gmail's account switcher or a banking app, ignore taps QuickPanel passes on. In these apps your touch goes straight through instead, so put both fingers down together to open the panel.", null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, viewHost, 0, 0, 65530);
                         s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 14), viewHost);
-                        // Passes the same panelConfig and configLoader, so the nested mode 0 reads
+                        // Passes the same config and repository, so the nested mode 0 reads
                         // the same config as the switch above it.
-                        s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(1435472334, new FlowPanelContent(panelConfig, this.onDismiss, this.contextProvider, configLoader, 0), viewHost), viewHost, 1573296, 57);
+                        s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(1435472334, new FlowPanelContent(config, this.onPick, this.apps, repository, 0), viewHost), viewHost, 1573296, 57);
                         viewHost.p(false);
                     }
                 } else {
@@ -200,25 +200,25 @@ public final class FlowPanelContent implements u6.f {
                 int changed = (Integer) obj3;
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     viewHost.V(-837470039);
-                    AppLabelResolver appLabelResolver = this.contextProvider;
+                    AppLabelResolver apps = this.apps;
                     // Sorted by AppLabelComparator with flag 1. Each chip's action uses
                     // PackageActionHandler flag 0.
-                    for (String str : (List<String>) i6.m_2.k0((Iterable) this.state.excludedApps, new AppLabelComparator(appLabelResolver, 1))) {
-                        ConfigRepository configLoader = this.onOpenSettings;
-                        boolean appChanged = viewHost.h(configLoader) | viewHost.f(str);
+                    for (String packageName : (List<String>) i6.m_2.k0((Iterable) this.config.excludedApps, new AppLabelComparator(apps, 1))) {
+                        ConfigRepository repository = this.repository;
+                        boolean appChanged = viewHost.h(repository) | viewHost.f(packageName);
                         Object chipAction = viewHost.K();
                         if (appChanged || chipAction == t0.n_2.a) {
-                            chipAction = new PackageActionHandler(configLoader, str, 0);
+                            chipAction = new PackageActionHandler(repository, packageName, 0);
                             viewHost.f0(chipAction);
                         }
-                        ItemControlsKt.AppChip(str, appLabelResolver, (Function0) chipAction, viewHost, 0);
+                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, viewHost, 0);
                     }
                     viewHost.p(false);
-                    Function1 function1 = this.onDismiss;
-                    boolean dismissChanged = viewHost.f(function1);
+                    Function1 onPick = this.onPick;
+                    boolean pickChanged = viewHost.f(onPick);
                     Object addAction = viewHost.K();
-                    if (dismissChanged || addAction == t0.n_2.a) {
-                        addAction = new SetValueAction((u6.c_2) function1, 2);
+                    if (pickChanged || addAction == t0.n_2.a) {
+                        addAction = new SetValueAction((u6.c_2) onPick, 2);
                         viewHost.f0(addAction);
                     }
                     ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);

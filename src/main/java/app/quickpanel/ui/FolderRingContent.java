@@ -19,33 +19,33 @@ public final class FolderRingContent implements u6.f {
     public final FolderState folder;
     public final a3.c_2 density;
     public final Appearance look;
-    public final QuickAction selectedAction;
-    public final t0.x0_2 pointerModifier;
+    public final QuickAction openedFolder;
+    public final t0.x0_2 openFolder;
     public final u6.c_2 onItemClick;
-    public final t0.o2_2 offsetState;
-    public final boolean compact;
-    public final u6.a_2 onClick;
-    public final t0.o2_2 scrollOffset;
+    public final t0.o2_2 radialProgress;
+    public final boolean blur;
+    public final u6.a_2 onDismiss;
+    public final t0.o2_2 levelProgress;
     public final AppLabelResolver labels;
-    public final l.i1_2 textStyle;
-    public final t0.o2_2 selectedIndexState;
+    public final l.i1_2 levelTransition;
+    public final t0.o2_2 itemsProgress;
     public final u6.a_2 onEdit;
 
-    public FolderRingContent(List actions, FolderState folder, a3.c_2 density, Appearance look, QuickAction selectedAction, t0.x0_2 pointerModifier, u6.c_2 onItemClick, t0.o2_2 offsetState, boolean compact, u6.a_2 onClick, t0.o2_2 scrollOffset, AppLabelResolver labels, l.i1_2 textStyle, t0.o2_2 selectedIndexState, u6.a_2 onEdit) {
+    public FolderRingContent(List actions, FolderState folder, a3.c_2 density, Appearance look, QuickAction openedFolder, t0.x0_2 openFolder, u6.c_2 onItemClick, t0.o2_2 radialProgress, boolean blur, u6.a_2 onDismiss, t0.o2_2 levelProgress, AppLabelResolver labels, l.i1_2 levelTransition, t0.o2_2 itemsProgress, u6.a_2 onEdit) {
         this.actions = actions;
         this.folder = folder;
         this.density = density;
         this.look = look;
-        this.selectedAction = selectedAction;
-        this.pointerModifier = pointerModifier;
+        this.openedFolder = openedFolder;
+        this.openFolder = openFolder;
         this.onItemClick = onItemClick;
-        this.offsetState = offsetState;
-        this.compact = compact;
-        this.onClick = onClick;
-        this.scrollOffset = scrollOffset;
+        this.radialProgress = radialProgress;
+        this.blur = blur;
+        this.onDismiss = onDismiss;
+        this.levelProgress = levelProgress;
         this.labels = labels;
-        this.textStyle = textStyle;
-        this.selectedIndexState = selectedIndexState;
+        this.levelTransition = levelTransition;
+        this.itemsProgress = itemsProgress;
         this.onEdit = onEdit;
     }
 
@@ -64,14 +64,14 @@ public final class FolderRingContent implements u6.f {
             List items = actions;
             int count = items.size();
             FolderState panel = folder;
-            boolean large = panel.large;
+            boolean showLabels = panel.showLabels;
             ArcSide side = panel.arcSide;
             float savedY = panel.offsetY;
             float savedX = panel.offsetX;
             // Every value the layout reads is keyed here. Only the action count is keyed, not the
             // list contents. A new input to the layout must be added to these keys, or a stale
             // layout is reused.
-            boolean inputsChanged = composer.d(count) | composer.g(large) | composer.c(maxWidth) | composer.c(maxHeight) | composer.c(savedX) | composer.c(savedY);
+            boolean inputsChanged = composer.d(count) | composer.g(showLabels) | composer.c(maxWidth) | composer.c(maxHeight) | composer.c(savedX) | composer.c(savedY);
             a3.c_2 screenDensity = density;
             inputsChanged = inputsChanged | composer.f(screenDensity);
             Appearance appearance = look;
@@ -90,7 +90,7 @@ public final class FolderRingContent implements u6.f {
                     float spread = appearance.ringScale;
                     float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;
                     float firstGap;
-                    if (large) {
+                    if (showLabels) {
                         firstGap = 24;
                     } else {
                         firstGap = 14;
@@ -98,9 +98,9 @@ public final class FolderRingContent implements u6.f {
                     // slotStep is the spacing along a ring and ringStep the spacing between rings.
                     // Both grow with spread.
                     float slotStep = (screenDensity.u(firstGap) * scale + itemSize) * spread;
-                    float ringStep = (screenDensity.u(large ? 22 : 12) * scale + itemSize) * spread;
+                    float ringStep = (screenDensity.u(showLabels ? 22 : 12) * scale + itemSize) * spread;
                     int paddingDp;
-                    if (large) {
+                    if (showLabels) {
                         paddingDp = 24;
                     } else {
                         paddingDp = 4;
@@ -114,7 +114,7 @@ public final class FolderRingContent implements u6.f {
                     ArrayList radii = new ArrayList<>();
                     ArrayList capacities = new ArrayList<>();
                     int baseRadiusDp;
-                    if (large) {
+                    if (showLabels) {
                         baseRadiusDp = 98;
                     } else {
                         baseRadiusDp = 88;
@@ -221,9 +221,9 @@ public final class FolderRingContent implements u6.f {
                     float scale = appearance.panelScale;
                     float spread = appearance.ringScale;
                     float itemSize = screenDensity.u(58) * scale * appearance.bubbleScale;
-                    float slotStep = (screenDensity.u(large ? 24 : 14) * scale + itemSize) * spread;
-                    float ringStep = (screenDensity.u(large ? 22 : 12) * scale + itemSize) * spread;
-                    float padding = screenDensity.u(large ? 24 : 4) * scale;
+                    float slotStep = (screenDensity.u(showLabels ? 24 : 14) * scale + itemSize) * spread;
+                    float ringStep = (screenDensity.u(showLabels ? 22 : 12) * scale + itemSize) * spread;
+                    float padding = screenDensity.u(showLabels ? 24 : 4) * scale;
                     float edge = screenDensity.u(10);
                     float topInset = screenDensity.u(44);
                     float innerLimit = screenDensity.u(5) + itemSize;
@@ -234,12 +234,12 @@ public final class FolderRingContent implements u6.f {
                     // circumference gives each action one slotStep, and never less than the base
                     // or minimum radius.
                     if (remaining <= 10) {
-                        radii.add(Float.valueOf(Math.max(screenDensity.u(large ? 98 : 88) * scale * spread,
+                        radii.add(Float.valueOf(Math.max(screenDensity.u(showLabels ? 98 : 88) * scale * spread,
                                 Math.max(remaining * slotStep / 6.2831855F, minRadius))));
                         capacities.add(Integer.valueOf(remaining));
                     } else {
                         // inner ring is filled completely, the rest goes to a second ring
-                        float radius = Math.max(screenDensity.u(large ? 92 : 84) * scale * spread, minRadius);
+                        float radius = Math.max(screenDensity.u(showLabels ? 92 : 84) * scale * spread, minRadius);
                         // The inner ring takes as many slots as its circumference holds. Every
                         // remaining action goes to the second ring, whatever its size.
                         int innerCount = (int) Math.floor(radius * 6.283185307179586 / slotStep);
@@ -375,36 +375,36 @@ public final class FolderRingContent implements u6.f {
                 dragging = null;
             }
             boolean dragChanged = composer.f(drag) | composer.f(hoveredState);
-            QuickAction selected = selectedAction;
+            QuickAction selected = openedFolder;
             dragChanged = dragChanged | composer.h(selected);
-            t0.x0_2 modifierState = pointerModifier;
-            dragChanged = dragChanged | composer.f(modifierState);
+            t0.x0_2 openFolderState = openFolder;
+            dragChanged = dragChanged | composer.f(openFolderState);
             u6.c_2 itemClick = onItemClick;
             // Any of these changes gives the drag and drop effect the current actions and
             // callbacks.
             dragChanged = dragChanged | composer.f(itemClick) | composer.h(items);
             Object dragEffect = composer.K();
             if (dragChanged || dragEffect == empty) {
-                dragEffect = new SelectItemEffect(drag, hoveredState, items, selected, modifierState, itemClick, null);
+                dragEffect = new SelectItemEffect(drag, hoveredState, items, selected, openFolderState, itemClick, null);
                 composer.f0(dragEffect);
             }
             t0.b_2.f(dragging, composer, (u6.e_2) dragEffect);
             FillElement fill = androidx.compose.foundation.layout.d_2.b;
-            t0.o2_2 offset = offsetState;
-            boolean offsetChanged = composer.f(offset);
+            t0.o2_2 radial = radialProgress;
+            boolean radialChanged = composer.f(radial);
             Object layerBlock = composer.K();
-            if (offsetChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(offset, 2);
+            if (radialChanged || layerBlock == empty) {
+                layerBlock = new GraphicsLayerBlock(radial, 2);
                 composer.f0(layerBlock);
             }
             f1.p_2 modifier = androidx.compose.ui.graphics.a_2.a(fill, (u6.c_2) layerBlock);
             long baseColor = m1.q_2.b;
-            boolean isCompact = compact;
-            // dim scales both alphas, which are clamped to 0..1. For example, the non-compact
+            boolean blurred = blur;
+            // dim scales both alphas, which are clamped to 0..1. For example, the unblurred
             // outer 0.68 with dim 1.5 gives 1.02, clamped to 1.
-            long innerColor = m1.q_2.b(h4.a_2.m((isCompact ? 0.3F : 0.45F) * appearance.scrimStrength, 0.0F, 1.0F), baseColor);
+            long innerColor = m1.q_2.b(h4.a_2.m((blurred ? 0.3F : 0.45F) * appearance.scrimStrength, 0.0F, 1.0F), baseColor);
             m1.q_2 innerShade = new m1.q_2(innerColor);
-            float outerAlpha = isCompact ? 0.52F : 0.68F;
+            float outerAlpha = blurred ? 0.52F : 0.68F;
             m1.q_2[] shades = new m1.q_2[2];
             shades[0] = innerShade;
             long outerColor = m1.q_2.b(h4.a_2.m(outerAlpha * appearance.scrimStrength, 0.0F, 1.0F), baseColor);
@@ -422,13 +422,13 @@ public final class FolderRingContent implements u6.f {
                 composer.f0(interactionSource);
             }
             q.k_2 source = (q.k_2) interactionSource;
-            u6.a_2 dismiss = onClick;
+            u6.a_2 dismiss = onDismiss;
             s.k_2.a(androidx.compose.foundation.a_2.c(backdrop, source, null, false, null, dismiss, 28), composer, 0);
-            AppPanelKt.spacerBox(savedX, savedY, composer, 0);
-            AppPanelKt.panelBackground(layout, scrollOffset, composer, 0);
+            AppPanelKt.touchPulse(savedX, savedY, composer, 0);
+            AppPanelKt.panelBackground(layout, levelProgress, composer, 0);
             boolean showHeader = panel.showHeader;
             AppLabelResolver labelResolver = labels;
-            l.i1_2 style = textStyle;
+            l.i1_2 transition = levelTransition;
             // The header is hidden only when disabled and there are actions. An empty list always
             // shows it, so the hint to add actions is visible.
             if (!showHeader && !items.isEmpty()) {
@@ -442,7 +442,7 @@ public final class FolderRingContent implements u6.f {
                         selected == null && items.isEmpty() ? "No actions yet \u00b7 tap \u270e to add"
                         : selected == null ? panel.subtitle
                         : items.isEmpty() ? "Empty folder \u00b7 tap \u270e to add"
-                        : "Folder \u00b7 " + items.size() + " action" + (items.size() == 1 ? "" : "s"), layout, style, composer, 0);
+                        : "Folder \u00b7 " + items.size() + " action" + (items.size() == 1 ? "" : "s"), layout, transition, composer, 0);
                 composer.p(false);
             }
             composer.V(-2004715249);
@@ -460,32 +460,32 @@ public final class FolderRingContent implements u6.f {
                 // add up to the action count.
                 PolarSlot slot = (PolarSlot) slots.get(index);
                 long ringCenter = layout.center;
-                boolean largeItems = panel.large;
+                boolean showLabel = panel.showLabels;
                 boolean hovered = hoveredIndex != null && index == hoveredIndex.intValue();
                 // The click block is rebuilt per action when the action, selection or callbacks
                 // change.
-                boolean clickChanged = composer.h(selected) | composer.f(modifierState) | composer.f(itemClick) | composer.h(action);
+                boolean clickChanged = composer.h(selected) | composer.f(openFolderState) | composer.f(itemClick) | composer.h(action);
                 Object itemClickBlock = composer.K();
                 if (clickChanged || itemClickBlock == empty) {
-                    itemClickBlock = new SlotCallback(action, selected, modifierState, itemClick, 4);
+                    itemClickBlock = new SlotCallback(action, selected, openFolderState, itemClick, 4);
                     composer.f0(itemClickBlock);
                 }
-                AppPanelKt.appIconItem(action, labelResolver, slot, ringCenter, itemSizeDp, largeItems, index, style, hovered, (u6.a_2) itemClickBlock, composer, 8);
+                AppPanelKt.appIconItem(action, labelResolver, slot, ringCenter, itemSizeDp, showLabel, index, transition, hovered, (u6.a_2) itemClickBlock, composer, 8);
                 index = nextIndex;
             }
             composer.p(false);
-            String centerLabel = panel.centerLabel;
+            String iconKey = panel.centerIconKey;
             long ringCenter = layout.center;
             // The center button is 10 dp larger than the ring items.
             float centerSize = itemSizeDp + 10;
             boolean inFolder = selected != null;
-            boolean centerChanged = composer.h(selected) | composer.f(modifierState) | composer.f(dismiss);
+            boolean centerChanged = composer.h(selected) | composer.f(openFolderState) | composer.f(dismiss);
             Object centerClick = composer.K();
             if (centerChanged || centerClick == empty) {
-                centerClick = new BillingTaskRunner(selected, modifierState, dismiss, 9);
+                centerClick = new BillingTaskRunner(selected, openFolderState, dismiss, 9);
                 composer.f0(centerClick);
             }
-            AppPanelKt.closeIconButton(centerLabel, labelResolver, ringCenter, centerSize, selectedIndexState, inFolder, (u6.a_2) centerClick, onEdit, composer, 0);
+            AppPanelKt.closeIconButton(iconKey, labelResolver, ringCenter, centerSize, itemsProgress, inFolder, (u6.a_2) centerClick, onEdit, composer, 0);
         } else {
             composer.Q();
         }

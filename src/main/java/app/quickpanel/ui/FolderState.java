@@ -16,7 +16,7 @@ public final class FolderState {
     public final String title;
     public final String subtitle;
     public final List items;
-    public final boolean large;
+    public final boolean showLabels;
     public final boolean showHeader;
     public final float offsetX;
     public final float offsetY;
@@ -24,7 +24,7 @@ public final class FolderState {
     public final ArcSide arcSide;
     public final i0.l_2 drag;
     public final boolean hapticsEnabled;
-    public final String centerLabel;
+    public final String centerIconKey;
     public final IconStyle theme;
 
     public FolderState(String id, String title, String subtitle, List items, boolean showLabels, boolean showTitle, float x,
@@ -33,7 +33,7 @@ public final class FolderState {
         this.title = title;
         this.subtitle = subtitle;
         this.items = items;
-        this.large = showLabels;
+        this.showLabels = showLabels;
         this.showHeader = showTitle;
         this.offsetX = x;
         this.offsetY = y;
@@ -42,7 +42,7 @@ public final class FolderState {
         this.drag = drag;
         this.hapticsEnabled = hapticsEnabled;
         // The center button shows the app's icon.
-        this.centerLabel = id;
+        this.centerIconKey = id;
         this.theme = appearance.accent;
     }
 }

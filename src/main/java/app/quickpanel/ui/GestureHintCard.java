@@ -14,33 +14,33 @@ public final class GestureHintCard implements u6.f {
         String sub;
         switch (this.caseIndex) {
             case 0:
-                s.r_2 GlassCard = (s.r_2) obj;
+                s.r_2 cardScope = (s.r_2) obj;
                 host = (t0.r_2) obj2;
-                int n = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
-                if (!host.N(n & 1, (n & 17) != 16)) {
+                int changed = ((Integer) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
+                if (!host.N(changed & 1, (changed & 17) != 16)) {
                     host.Q();
                 } else {
-                    String str = "Hold or swipe in from the screen edge. A half circle opens within thumb reach";
-                    boolean z = this.settings.edgeHandle;
-                    ConfigRepository configRepository = this.onOpen;
-                    boolean zH = host.h(configRepository);
-                    Object objK = host.K();
+                    String edgeSubtitle = "Hold or swipe in from the screen edge. A half circle opens within thumb reach";
+                    boolean edgeHandle = this.settings.edgeHandle;
+                    ConfigRepository repository = this.repository;
+                    boolean repositoryChanged = host.h(repository);
+                    Object onToggle = host.K();
                     // The dispatcher is created again only when the repository instance changes or
                     // nothing is cached, so recomposition reuses one instance.
-                    if (zH || objK == t0.n_2.a) {
+                    if (repositoryChanged || onToggle == t0.n_2.a) {
                         // The second argument tells the dispatchers apart: 8 here, 6 for the
                         // gesture toggle. Keep these in step with ToggleDispatcher.
-                        objK = new ToggleDispatcher(configRepository, 8);
-                        host.f0(objK);
+                        onToggle = new ToggleDispatcher(repository, 8);
+                        host.f0(onToggle);
                     }
-                    ItemControlsKt.SwitchRow("Edge handle", z, (u6.c_2) objK, str, host, 3078, 0);
+                    ItemControlsKt.SwitchRow("Edge handle", edgeHandle, (u6.c_2) onToggle, edgeSubtitle, host, 3078, 0);
                     // Extra edge-handle controls appear only while edgeHandle is on. Each branch
                     // opens host.V with its own key and both share the host.p(false) below, so
                     // either path keeps one matched pair.
                     if (this.settings.edgeHandle) {
                         host.V(590546933);
-                        ItemControlsKt.EdgeHandleSettings(this.settings, configRepository, host, 0);
+                        ItemControlsKt.EdgeHandleSettings(this.settings, repository, host, 0);
                     } else {
                         host.V(1127123220);
                     }
@@ -48,11 +48,11 @@ public final class GestureHintCard implements u6.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s.r_2 GlassCard2 = (s.r_2) obj;
+                s.r_2 cardScope2 = (s.r_2) obj;
                 host = (t0.r_2) obj2;
-                int n2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard2, "$this$GlassCard");
-                if (!host.N(n2 & 1, (n2 & 17) != 16)) {
+                int changed2 = ((Integer) obj3).intValue();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$GlassCard");
+                if (!host.N(changed2 & 1, (changed2 & 17) != 16)) {
                     host.Q();
                 } else {
                     if (this.settings.enabled) {
@@ -62,16 +62,16 @@ public final class GestureHintCard implements u6.f {
                     } else {
                         sub = "Touches go straight to your apps";
                     }
-                    String str2 = sub;
-                    boolean z2 = this.settings.enabled;
-                    ConfigRepository configRepository2 = this.onOpen;
-                    boolean zH2 = host.h(configRepository2);
-                    Object objK2 = host.K();
-                    if (zH2 || objK2 == t0.n_2.a) {
-                        objK2 = new ToggleDispatcher(configRepository2, 6);
-                        host.f0(objK2);
+                    String subtitle = sub;
+                    boolean gestureEnabled = this.settings.enabled;
+                    ConfigRepository repository2 = this.repository;
+                    boolean repositoryChanged2 = host.h(repository2);
+                    Object onToggle2 = host.K();
+                    if (repositoryChanged2 || onToggle2 == t0.n_2.a) {
+                        onToggle2 = new ToggleDispatcher(repository2, 6);
+                        host.f0(onToggle2);
                     }
-                    ItemControlsKt.SwitchRow("Two-finger gesture", z2, (u6.c_2) objK2, str2, host, 6, 0);
+                    ItemControlsKt.SwitchRow("Two-finger gesture", gestureEnabled, (u6.c_2) onToggle2, subtitle, host, 6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -80,14 +80,14 @@ public final class GestureHintCard implements u6.f {
 
     public final int caseIndex;
 
-    public final ConfigRepository onOpen;
+    public final ConfigRepository repository;
 
     public final GestureSettings settings;
 
-    public GestureHintCard(GestureSettings gestureSettings, ConfigRepository configRepository, int caseIndex) {
+    public GestureHintCard(GestureSettings settings, ConfigRepository repository, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.settings = gestureSettings;
-        this.onOpen = configRepository;
+        this.settings = settings;
+        this.repository = repository;
     }
 
 }

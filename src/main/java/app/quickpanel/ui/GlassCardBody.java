@@ -23,22 +23,22 @@ import f1.p_2;
 import app.compose.PanelUiKt;
 
 /**
- * Body of a glass card. It is a row holding the title label, a weighted two-line text column, the
+ * Body of a glass card. It is a row holding the app's icon, a weighted two-line text column, the
  * item list and a trailing arrow icon.
  */
 public final class GlassCardBody implements u6.f {
     public final List items;
     public final String primaryText;
     public final String secondaryText;
-    public final String title;
-    public final AppLabelResolver theme;
+    public final String packageName;
+    public final AppLabelResolver apps;
 
-    public GlassCardBody(String str, AppLabelResolver appLabelResolver, List list, String str2, String str3) {
-        this.title = str;
-        this.theme = appLabelResolver;
-        this.items = list;
-        this.primaryText = str2;
-        this.secondaryText = str3;
+    public GlassCardBody(String packageName, AppLabelResolver apps, List items, String primaryText, String secondaryText) {
+        this.packageName = packageName;
+        this.apps = apps;
+        this.items = items;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
     }
 
     @Override // u6.f
@@ -50,11 +50,11 @@ public final class GlassCardBody implements u6.f {
         // Bit 0 and the 17/16 mask over the changed flags decide whether the body runs. When it is
         // skipped, the previous output is kept.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            AppLabelResolver appLabelResolver = this.theme;
+            AppLabelResolver apps = this.apps;
             d1_2 rowMeasurePolicy = b1_2.a(s.h_2.a, f1.c_2.o, composer, 48);
             // Row key hash. It is written to the node only when the node is new or the remembered
             // hash differs, so an unchanged row skips the write.
-            int i = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.T);
             k1_2 currentCompositeKeyHash = composer.l();
             m_2 emptyModifier = m_2.a;
             p_2 rowModifier = a_2.c(emptyModifier, composer);
@@ -69,25 +69,25 @@ public final class GlassCardBody implements u6.f {
             b_2.w(rowMeasurePolicy, composer, j_2.f);
             b_2.w(currentCompositeKeyHash, composer, j_2.e);
             h_2 setter = j_2.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                c_2.r(i, composer, i, setter);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+                c_2.r(rowHash, composer, rowHash, setter);
             }
             b_2.w(rowModifier, composer, j_2.d);
-            String title = this.title;
-            PanelUiKt.AppIconOrDefault(title, appLabelResolver, 48, null, composer, 384);
+            String packageName = this.packageName;
+            PanelUiKt.AppIconOrDefault(packageName, apps, 48, null, composer, 384);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), composer);
             // With a constant weight of 1.0 this check always passes. A weight of zero or less
             // would trip it.
             if (!(1.0f > 0.0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            // Weight 1 with fill lets the text column take whatever row width the label, spacers,
+            // Weight 1 with fill lets the text column take whatever row width the app icon, spacers,
             // items and icon leave over.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            String str = this.primaryText;
-            String str2 = this.secondaryText;
+            String primaryText = this.primaryText;
+            String secondaryText = this.secondaryText;
             q_2 columnMeasurePolicy = o_2.a(s.h_2.c, f1.c_2.p, composer, 0);
-            int i3 = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.T);
             k1_2 currentCompositeKeyHash2 = composer.l();
             p_2 columnModifier = a_2.c(weightElement, composer);
             composer.Y();
@@ -99,20 +99,20 @@ public final class GlassCardBody implements u6.f {
             b_2.w(columnMeasurePolicy, composer, j_2.f);
             b_2.w(currentCompositeKeyHash2, composer, j_2.e);
             // Same hash rule as the row, reusing the same setter for the column node.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
-                c_2.r(i3, composer, i3, setter);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+                c_2.r(columnHash, composer, columnHash, setter);
             }
             b_2.w(columnModifier, composer, j_2.d);
             o2.n0_2 style = ((q0.x3_2) composer.j(q0.y3_2.a)).h;
             long primaryColor = m1.q_2.c;
-            q0.t3_2.b(str, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+            q0.t3_2.b(primaryText, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
             o2.n0_2 secondaryStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).l;
             long secondaryColor = ((q0.y_2) composer.j(q0.a0_2.a)).s;
-            q0.t3_2.b(str2, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
+            q0.t3_2.b(secondaryText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);
             // This closes the column. The item list and arrow below still sit in the row, and the
             // second endGroup closes that row.
             composer.p(true);
-            ItemControlsKt.ActionGrid(this.items, appLabelResolver, composer, 0);
+            ItemControlsKt.ActionGrid(this.items, apps, composer, 0);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 6), composer);
             q0.n0_2.b(a.a_2.w(), null, null, ((q0.y_2) composer.j(q0.a0_2.a)).s, composer, 48, 4);
             composer.p(true);

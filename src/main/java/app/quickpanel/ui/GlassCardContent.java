@@ -20,24 +20,24 @@ public final class GlassCardContent implements u6.f {
   @Override
   public final Object d(Object p0, Object p1, Object p2) {
     int kind = this.kind;
-    q0.y_2 PanelComposeTheme = this.colors;
+    q0.y_2 colors = this.colors;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
         case 0: {
-          s.r_2 GlassCard = (s.r_2) p0;
+          s.r_2 cardScope = (s.r_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
           // The body runs only when N returns true, given the lowest change bit and whether bits
           // 0x11 differ from 16.
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
-            f1.m_2 Modifier$Companion = f1.m_2.a;
+            f1.m_2 emptyModifier = f1.m_2.a;
             s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, f1.c_2.o, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
             t0.k1_2 localMap = $composer.l();
-            f1.p_2 modifier = f1.a_2.c(Modifier$Companion, $composer);
+            f1.p_2 modifier = f1.a_2.c(emptyModifier, $composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
             // Each layout node follows the same order: open, then create with factory or reuse,
@@ -58,13 +58,13 @@ public final class GlassCardContent implements u6.f {
             t0.b_2.w(modifier, $composer, d2.j_2.d);
             // gradient badge holding the icon
             f1.h_2 center = f1.c_2.i;
-            f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(Modifier$Companion, 44);
+            f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(emptyModifier, 44);
             m1.q_2[] gradientColors = new m1.q_2[2];
-            gradientColors[0] = new m1.q_2(PanelComposeTheme.a);
-            gradientColors[1] = new m1.q_2(PanelComposeTheme.j);
-            List list = h4.a_2.H(gradientColors);
+            gradientColors[0] = new m1.q_2(colors.a);
+            gradientColors[1] = new m1.q_2(colors.j);
+            List gradientList = h4.a_2.H(gradientColors);
             // Two-stop gradient from colors.a to colors.j behind the size 44 badge.
-            f1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(sized, new m1.y_2(list, 0L, 9187343241974906880L), y.e_2.a, 4);
+            f1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(sized, new m1.y_2(gradientList, 0L, 9187343241974906880L), y.e_2.a, 4);
             b2.p0_2 boxPolicy = s.k_2.d(center, false);
             int compoundKey2 = Long.hashCode($composer.T);
             t0.k1_2 localMap2 = $composer.l();
@@ -82,10 +82,10 @@ public final class GlassCardContent implements u6.f {
             }
             t0.b_2.w(modifier2, $composer, d2.j_2.d);
             r1.f icon = n0.g_2.h();
-            q0.n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.f(Modifier$Companion, 22), PanelComposeTheme.b, $composer, 432, 0);
+            q0.n0_2.b(icon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 22), colors.b, $composer, 432, 0);
             // Closes the badge box.
             $composer.p(true);
-            s.b_2.d(androidx.compose.foundation.layout.d_2.i(Modifier$Companion, 14), $composer);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
             // Weight must be positive; the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
               t.a_2.a("invalid weight; must be greater than zero");
@@ -108,29 +108,29 @@ public final class GlassCardContent implements u6.f {
               a1.c_2.r(compoundKey3, $composer, compoundKey3, d2.j_2.g);
             }
             t0.b_2.w(modifier3, $composer, d2.j_2.d);
-            t0.p2_2 LocalPanelTypography = q0.y3_2.a;
-            q0.t3_2.b("QuickPanel Pro", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(LocalPanelTypography)).h, $composer, 390, 0, 65530);
-            q0.t3_2.b("Folders, routines, 20 actions, custom looks", null, PanelComposeTheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(LocalPanelTypography)).l, $composer, 6, 0, 65530);
+            t0.p2_2 localTypography = q0.y3_2.a;
+            q0.t3_2.b("QuickPanel Pro", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(localTypography)).h, $composer, 390, 0, 65530);
+            q0.t3_2.b("Folders, routines, 20 actions, custom looks", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(localTypography)).l, $composer, 6, 0, 65530);
             // Closes the text column; the next p(true) closes the row.
             $composer.p(true);
-            q0.n0_2.b(a.a_2.w(), null, null, PanelComposeTheme.s, $composer, 48, 4);
+            q0.n0_2.b(a.a_2.w(), null, null, colors.s, $composer, 48, 4);
             $composer.p(true);
           }
           return unit;
         }
         default: {
-          s.r_2 GlassCard = (s.r_2) p0;
+          s.r_2 cardScope = (s.r_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
           int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
-            f1.m_2 Modifier$Companion = f1.m_2.a;
+            f1.m_2 emptyModifier = f1.m_2.a;
             s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, f1.c_2.o, $composer, 48);
             int compoundKey = Long.hashCode($composer.T);
             t0.k1_2 localMap = $composer.l();
-            f1.p_2 modifier = f1.a_2.c(Modifier$Companion, $composer);
+            f1.p_2 modifier = f1.a_2.c(emptyModifier, $composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
             $composer.Y();
@@ -148,7 +148,7 @@ public final class GlassCardContent implements u6.f {
             // Uses the shared IconBadge instead of a box built here, so only the row and column
             // are opened and two p(true) calls close them.
             ItemControlsKt.IconBadge(ItemControlsKt.rateBadgeContent, $composer, 6);
-            s.b_2.d(androidx.compose.foundation.layout.d_2.i(Modifier$Companion, 14), $composer);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
             if (!(1.0F > 0.0)) {
               t.a_2.a("invalid weight; must be greater than zero");
             }
@@ -169,11 +169,11 @@ public final class GlassCardContent implements u6.f {
               a1.c_2.r(compoundKey2, $composer, compoundKey2, d2.j_2.g);
             }
             t0.b_2.w(modifier2, $composer, d2.j_2.d);
-            t0.p2_2 LocalPanelTypography = q0.y3_2.a;
-            q0.t3_2.b("Rate QuickPanel", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(LocalPanelTypography)).i, $composer, 390, 0, 65530);
-            q0.t3_2.b("A review on Google Play helps a lot", null, PanelComposeTheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(LocalPanelTypography)).l, $composer, 6, 0, 65530);
+            t0.p2_2 localTypography = q0.y3_2.a;
+            q0.t3_2.b("Rate QuickPanel", null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(localTypography)).i, $composer, 390, 0, 65530);
+            q0.t3_2.b("A review on Google Play helps a lot", null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) $composer.j(localTypography)).l, $composer, 6, 0, 65530);
             $composer.p(true);
-            q0.n0_2.b(a.a_2.w(), null, null, PanelComposeTheme.s, $composer, 48, 4);
+            q0.n0_2.b(a.a_2.w(), null, null, colors.s, $composer, 48, 4);
             $composer.p(true);
           }
           return unit;

@@ -15,12 +15,12 @@ public final class ItemAction implements u6.a_2 {
     public final int mode;
     public final Object callback;
     public final Object label;
-    public final QuickAction state;
+    public final QuickAction action;
     public final Object extra;
 
-    public ItemAction(QuickAction state, Object callback, Object label, Object extra, int mode) {
+    public ItemAction(QuickAction action, Object callback, Object label, Object extra, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.action = action;
         this.callback = callback;
         this.label = label;
         this.extra = extra;
@@ -30,15 +30,15 @@ public final class ItemAction implements u6.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                QuickAction quickAction = this.state;
+                QuickAction quickAction = this.action;
                 // If g4.k0_2.y accepts the type, the id goes straight to the callback. Otherwise
                 // CustomLabelCallback runs only behind the CUSTOM_ICON_LABEL gate.
                 if (g4.k0_2.y(quickAction.type)) {
                     ((u6.c_2) this.callback).g(quickAction.id);
                 } else {
-                    GatedDispatcher flagHost = (GatedDispatcher) this.label;
+                    GatedDispatcher gate = (GatedDispatcher) this.label;
                     ActionCallback labelCallback = new ActionCallback(1, quickAction, (t0.x0_2) this.extra);
-                    flagHost.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, labelCallback);
+                    gate.dispatchGated(PremiumFeature.CUSTOM_ICON_LABEL, true, labelCallback);
                 }
 
                 break;
@@ -47,7 +47,7 @@ public final class ItemAction implements u6.a_2 {
                     (ConfigRepository) this.callback,
                     (String) this.label,
                     (List) this.extra,
-                    new ListLambda(1, this.state));
+                    new ListLambda(1, this.action));
                 break;
         }
         return kotlin.Unit.INSTANCE;

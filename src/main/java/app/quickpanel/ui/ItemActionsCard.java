@@ -12,34 +12,34 @@ import java.util.ArrayList;
  * "Open" icon, then move up, move down and remove buttons. All values are fixed at construction.
  */
 public final class ItemActionsCard implements u6.f {
-  public final QuickAction server;
-  public final AppLabelResolver settings;
+  public final QuickAction action;
+  public final AppLabelResolver apps;
   public final boolean showOpenButton;
   public final boolean canMoveUp;
-  public final u6.c_2 onMoveUp;
+  public final u6.c_2 onMove;
   public final boolean canMoveDown;
   public final u6.a_2 onRemove;
-  public final String title;
-  public final boolean showExtra;
+  public final String subtitle;
+  public final boolean premium;
 
-  public ItemActionsCard(QuickAction server, AppLabelResolver settings, boolean showOpenButton, boolean canMoveUp, u6.c_2 onMoveUp, boolean canMoveDown, u6.a_2 onRemove, String title, boolean showExtra) {
-    this.server = server;
-    this.settings = settings;
+  public ItemActionsCard(QuickAction action, AppLabelResolver apps, boolean showOpenButton, boolean canMoveUp, u6.c_2 onMove, boolean canMoveDown, u6.a_2 onRemove, String subtitle, boolean premium) {
+    this.action = action;
+    this.apps = apps;
     this.showOpenButton = showOpenButton;
     this.canMoveUp = canMoveUp;
-    this.onMoveUp = onMoveUp;
+    this.onMove = onMove;
     this.canMoveDown = canMoveDown;
     this.onRemove = onRemove;
-    this.title = title;
-    this.showExtra = showExtra;
+    this.subtitle = subtitle;
+    this.premium = premium;
   }
 
   @Override
-  public final Object d(Object $this$GlassCard0, Object composer0, Object changed0) {
-    s.r_2 $this$GlassCard = (s.r_2) $this$GlassCard0;
+  public final Object d(Object scopeArg, Object composer0, Object changed0) {
+    s.r_2 columnScope = (s.r_2) scopeArg;
     t0.r_2 $composer = (t0.r_2) composer0;
     int $changed = (Integer) changed0;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
     // The body runs only when this check passes; otherwise the else branch calls Q. The second
     // argument is false only when the bits masked by 0x11 equal 16, meaning bit 4 is set and bit 0
     // is clear.
@@ -76,9 +76,9 @@ public final class ItemActionsCard implements u6.f {
       }
       d2.h_2 setModifier = d2.j_2.d;
       t0.b_2.w(rowModifier, $composer, setModifier);
-      QuickAction action = server;
-      AppLabelResolver settings = this.settings;
-      PanelUiKt.ActionItem(action, settings, 42, false, $composer, 384, 8);
+      QuickAction action = this.action;
+      AppLabelResolver apps = this.apps;
+      PanelUiKt.ActionItem(action, apps, 42, false, $composer, 384, 8);
       s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
       // Both sides are constants, so this guard never fires for 1.0F. It only matters if the
       // weight is changed to zero or below.
@@ -125,7 +125,7 @@ public final class ItemActionsCard implements u6.f {
         a1.c_2.r(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
       }
       t0.b_2.w(titleRowModifier, $composer, setModifier);
-      String label = ActionListContent.contentDescription(action, settings);
+      String label = ActionListContent.contentDescription(action, apps);
       t0.p2_2 typographyLocal = q0.y3_2.a;
       o2.n0_2 titleStyle = ((q0.x3_2) $composer.j(typographyLocal)).i;
       long titleColor = m1.q_2.c;
@@ -136,7 +136,7 @@ public final class ItemActionsCard implements u6.f {
       // The title gets weight 1 without fill, so a badge drawn after it still fits in the same
       // row.
       q0.t3_2.b(label, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 384, 3120, 55288);
-      if (showExtra)
+      if (premium)
       {
         // Each branch opens and closes its own group with a distinct key. Keep every V paired with
         // p(false) so both branches leave the same nesting.
@@ -156,7 +156,7 @@ public final class ItemActionsCard implements u6.f {
       o2.n0_2 subtitleStyle = ((q0.x3_2) $composer.j(typographyLocal)).l;
       t0.p2_2 colorSchemeLocal = q0.a0_2.a;
       long subtitleColor = ((q0.y_2) $composer.j(colorSchemeLocal)).s;
-      q0.t3_2.b(title, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
+      q0.t3_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
       $composer.p(true);
       if (showOpenButton)
       {
@@ -192,19 +192,19 @@ public final class ItemActionsCard implements u6.f {
         up = builder.b();
         n0.c_2.d = up;
       }
-      u6.c_2 onMove = onMoveUp;
-      // The up lambda is rebuilt only when onMoveUp changed or nothing is stored yet. Both arrows
+      u6.c_2 onMove = this.onMove;
+      // The up lambda is rebuilt only when onMove changed or nothing is stored yet. Both arrows
       // wrap the same callback and differ only in the second argument: 0 for up, 1 for down.
       boolean changed = $composer.f(onMove);
-      Object obj = $composer.K();
+      Object stored = $composer.K();
       t0.t0_2 empty = t0.n_2.a;
-      if ((changed) || (obj == empty))
+      if ((changed) || (stored == empty))
       {
-        obj = new SetValueAction(onMove, 0);
-        $composer.f0(obj);
+        stored = new SetValueAction(onMove, 0);
+        $composer.f0(stored);
       }
-      u6.a_2 up2 = (u6.a_2) obj;
-      ItemControlsKt.ActionIconButton(up, "Move up", canMoveUp, up2, $composer, 48);
+      u6.a_2 onMoveUp = (u6.a_2) stored;
+      ItemControlsKt.ActionIconButton(up, "Move up", canMoveUp, onMoveUp, $composer, 48);
       r1.f down = n0.b_2.d;
       if (down == null)
       {
@@ -228,14 +228,14 @@ public final class ItemActionsCard implements u6.f {
       // The same check repeats for the down button's stored value, reusing the `changed` and
       // `empty` variables from the up button.
       changed = $composer.f(onMove);
-      obj = $composer.K();
-      if ((changed) || (obj == empty))
+      stored = $composer.K();
+      if ((changed) || (stored == empty))
       {
-        obj = new SetValueAction(onMove, 1);
-        $composer.f0(obj);
+        stored = new SetValueAction(onMove, 1);
+        $composer.f0(stored);
       }
-      u6.a_2 down2 = (u6.a_2) obj;
-      ItemControlsKt.ActionIconButton(down, "Move down", canMoveDown, down2, $composer, 48);
+      u6.a_2 onMoveDown = (u6.a_2) stored;
+      ItemControlsKt.ActionIconButton(down, "Move down", canMoveDown, onMoveDown, $composer, 48);
       // Remove is always enabled, and onRemove is passed as is, with no stored wrapper.
       ItemControlsKt.ActionIconButton(n0.g_2.e(), "Remove", true, onRemove, $composer, 432);
       $composer.p(true);

@@ -53,8 +53,8 @@ public abstract class ItemControlsKt {
         }
 
         @Override
-        public final Object g(Object obj) {
-            int steps = Math.round((((Float) obj).floatValue() - this.first) / this.step);
+        public final Object g(Object value) {
+            int steps = Math.round((((Float) value).floatValue() - this.first) / this.step);
             return this.onChange.g(Integer.valueOf(this.first + steps * this.step));
         }
     }

@@ -19,50 +19,50 @@ public final class ItemStyleLambda implements u6.c_2 {
   public final Object g(Object value) {
     switch (kind) {
       case 0: {
-        m1.g0_2 $this$graphicsLayer = (m1.g0_2) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-        boolean source = enabled;
+        m1.g0_2 graphicsLayer = (m1.g0_2) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        boolean flag = enabled;
         // The value is 0.45 when enabled is true and 1.0 otherwise.
-        $this$graphicsLayer.a(source ? 0.45f : 1.0f);
+        graphicsLayer.a(flag ? 0.45f : 1.0f);
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        GestureSettings s1 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s1, "it");
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
         // In the last argument, each set bit keeps that parameter's value from the original. Every
         // mask is 2047 minus the bit of the one argument being replaced: 2047 - 8 here, then 16,
         // 64, 32, 1, 128 and 1024 in the cases below.
-        return GestureSettings.copy$default(s1, false, 0, 0, enabled, false, false, false, false, null, 0.0f, false, 2039);
+        return GestureSettings.copy$default(settings, false, 0, 0, enabled, false, false, false, false, null, 0.0f, false, 2039);
       }
       case 2: {
-        GestureSettings s2 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "it");
-        return GestureSettings.copy$default(s2, false, 0, 0, false, enabled, false, false, false, null, 0.0f, false, 2031);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, false, 0, 0, false, enabled, false, false, false, null, 0.0f, false, 2031);
       }
       case 3: {
-        GestureSettings s3 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s3, "it");
-        return GestureSettings.copy$default(s3, false, 0, 0, false, false, false, enabled, false, null, 0.0f, false, 1983);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, false, 0, 0, false, false, false, enabled, false, null, 0.0f, false, 1983);
       }
       case 4: {
-        GestureSettings s4 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s4, "it");
-        return GestureSettings.copy$default(s4, false, 0, 0, false, false, enabled, false, false, null, 0.0f, false, 2015);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, false, 0, 0, false, false, enabled, false, false, null, 0.0f, false, 2015);
       }
       case 5: {
-        GestureSettings s5 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s5, "it");
-        return GestureSettings.copy$default(s5, enabled, 0, 0, false, false, false, false, false, null, 0.0f, false, 2046);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, enabled, 0, 0, false, false, false, false, false, null, 0.0f, false, 2046);
       }
       case 6: {
-        GestureSettings s6 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s6, "it");
-        return GestureSettings.copy$default(s6, false, 0, 0, false, false, false, false, enabled, null, 0.0f, false, 1919);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, false, 0, 0, false, false, false, false, enabled, null, 0.0f, false, 1919);
       }
       case 7: {
-        GestureSettings s7 = (GestureSettings) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s7, "it");
-        return GestureSettings.copy$default(s7, false, 0, 0, false, false, false, false, false, null, 0.0f, enabled, 1023);
+        GestureSettings settings = (GestureSettings) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+        return GestureSettings.copy$default(settings, false, 0, 0, false, false, false, false, false, null, 0.0f, enabled, 1023);
       }
       case 8: {
         int i = (Integer) value;

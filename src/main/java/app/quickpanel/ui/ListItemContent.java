@@ -27,7 +27,7 @@ public final class ListItemContent implements u6.f {
    * cast.
    */
   @Override
-  public final Object d(Object p0, Object p1, Object p2) {
+  public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     Object first = this.first;
     Object second = this.second;
@@ -36,12 +36,12 @@ public final class ListItemContent implements u6.f {
       switch (kind) {
         case 0: {
           u6.a_2 onBack = (u6.a_2) first;
-          t0.x0_2 state = (t0.x0_2) second;
-          ConfigRepository preferences = (ConfigRepository) third;
-          u.c_2 $this$item = (u.c_2) p0;
-          t0.r_2 $composer = (t0.r_2) p1;
-          int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+          t0.x0_2 appearance = (t0.x0_2) second;
+          ConfigRepository repository = (ConfigRepository) third;
+          u.c_2 itemScope = (u.c_2) scopeArg;
+          t0.r_2 $composer = (t0.r_2) composerArg;
+          int $changed = ((Integer) changedArg).intValue();
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -69,15 +69,15 @@ public final class ListItemContent implements u6.f {
               t.a_2.a("invalid weight; must be greater than zero");
             }
             s.b_2.d(new LayoutWeightElement(1.0F, true), $composer);
-            // The StateUpdateAction is rebuilt only when state or preferences changed or the
+            // The StateUpdateAction is rebuilt only when appearance or repository changed or the
             // stored value is t0.n_2.a. Otherwise the stored one is reused.
-            boolean invalid$iv = $composer.f(state) | $composer.h(preferences);
-            Object value$iv = $composer.K();
-            if (invalid$iv || value$iv == t0.n_2.a) {
-              value$iv = new StateUpdateAction(preferences, state);
-              $composer.f0(value$iv);
+            boolean invalid = $composer.f(appearance) | $composer.h(repository);
+            Object onReset = $composer.K();
+            if (invalid || onReset == t0.n_2.a) {
+              onReset = new StateUpdateAction(repository, appearance);
+              $composer.f0(onReset);
             }
-            q0.f2.e((u6.a_2) value$iv, null, false, null, null, null, ItemControlsKt.headerButtonContent, $composer, 805306368, 510);
+            q0.f2.e((u6.a_2) onReset, null, false, null, null, null, ItemControlsKt.headerButtonContent, $composer, 805306368, 510);
             $composer.p(true);
           }
           return unit;
@@ -85,15 +85,15 @@ public final class ListItemContent implements u6.f {
         case 1: {
           AppLabelResolver resolver = (AppLabelResolver) second;
           u6.c_2 onActionClick = (u6.c_2) third;
-          s.h0_2 $this$FlowRow = (s.h0_2) p0;
-          t0.r_2 $composer = (t0.r_2) p1;
-          int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+          s.h0_2 flowRow = (s.h0_2) scopeArg;
+          t0.r_2 $composer = (t0.r_2) composerArg;
+          int $changed = ((Integer) changedArg).intValue();
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
           int $dirty = $changed;
           // When the caller gave no bits for the FlowRow scope, they are computed here: 4 if it
           // changed, 2 if not.
           if (($dirty & 6) == 0) {
-            $dirty |= $composer.f($this$FlowRow) ? 4 : 2;
+            $dirty |= $composer.f(flowRow) ? 4 : 2;
           }
           if (!$composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.Q();
@@ -106,22 +106,22 @@ public final class ListItemContent implements u6.f {
             Iterator iterator = ((Iterable) first).iterator();
             while (iterator.hasNext()) {
               QuickAction action = (QuickAction) iterator.next();
-              f1.p_2 modifier = $this$FlowRow.a(true);
+              f1.p_2 modifier = flowRow.a(true);
               // Each tile's click callback is kept per action and rebuilt only when the action or
               // onActionClick changes.
-              boolean invalid$iv = $composer.f(onActionClick) | $composer.h(action);
-              Object value$iv = $composer.K();
-              if (invalid$iv || value$iv == t0.n_2.a) {
-                value$iv = new ItemCallback(onActionClick, action, 2);
-                $composer.f0(value$iv);
+              boolean invalid = $composer.f(onActionClick) | $composer.h(action);
+              Object onClick = $composer.K();
+              if (invalid || onClick == t0.n_2.a) {
+                onClick = new ItemCallback(onActionClick, action, 2);
+                $composer.f0(onClick);
               }
-              ItemControlsKt.ActionTile(action, resolver, modifier, (u6.a_2) value$iv, $composer, 0);
+              ItemControlsKt.ActionTile(action, resolver, modifier, (u6.a_2) onClick, $composer, 0);
             }
             $composer.p(false);
             // pad the last row with empty cells so it fills all four columns
             int fillerCount = (4 - ((List) first).size() % 4) % 4;
-            for (int repeat$iv = 0; repeat$iv < fillerCount; ++repeat$iv) {
-              s.b_2.d($this$FlowRow.a(true), $composer);
+            for (int i = 0; i < fillerCount; ++i) {
+              s.b_2.d(flowRow.a(true), $composer);
             }
           }
           return unit;
@@ -130,10 +130,10 @@ public final class ListItemContent implements u6.f {
           PanelConfig config = (PanelConfig) first;
           TouchMode touchMode = (TouchMode) second;
           AppLabelResolver resolver = (AppLabelResolver) third;
-          u.c_2 $this$item = (u.c_2) p0;
-          t0.r_2 $composer = (t0.r_2) p1;
-          int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+          u.c_2 itemScope = (u.c_2) scopeArg;
+          t0.r_2 $composer = (t0.r_2) composerArg;
+          int $changed = ((Integer) changedArg).intValue();
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
@@ -145,22 +145,22 @@ public final class ListItemContent implements u6.f {
           PanelConfig config = (PanelConfig) first;
           AppLabelResolver resolver = (AppLabelResolver) second;
           u6.c_2 onChange = (u6.c_2) third;
-          u.c_2 $this$item = (u.c_2) p0;
-          t0.r_2 $composer = (t0.r_2) p1;
-          int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+          u.c_2 itemScope = (u.c_2) scopeArg;
+          t0.r_2 $composer = (t0.r_2) composerArg;
+          int $changed = ((Integer) changedArg).intValue();
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (!$composer.N($changed & 1, ($changed & 0x11) != 16)) {
             $composer.Q();
           } else {
             List actions = config.defaultActions;
-            boolean invalid$iv = $composer.f(onChange);
-            Object value$iv = $composer.K();
-            if (invalid$iv || value$iv == t0.n_2.a) {
+            boolean invalid = $composer.f(onChange);
+            Object onClick = $composer.K();
+            if (invalid || onClick == t0.n_2.a) {
               // The callback is rebuilt only when onChange changes.
-              value$iv = new SetValueAction(onChange, 5);
-              $composer.f0(value$iv);
+              onClick = new SetValueAction(onChange, 5);
+              $composer.f0(onClick);
             }
-            ItemControlsKt.PanelActionsCard("Default panel", "Every app without its own", null, actions, resolver, (u6.a_2) value$iv, null, $composer, 438, 64);
+            ItemControlsKt.PanelActionsCard("Default panel", "Every app without its own", null, actions, resolver, (u6.a_2) onClick, null, $composer, 438, 64);
           }
           return unit;
         }
@@ -168,10 +168,10 @@ public final class ListItemContent implements u6.f {
           PanelConfig config = (PanelConfig) first;
           GatedDispatcher gate = (GatedDispatcher) second;
           u6.c_2 onChange = (u6.c_2) third;
-          u.c_2 $this$item = (u.c_2) p0;
-          t0.r_2 $composer = (t0.r_2) p1;
-          int $changed = ((Integer) p2).intValue();
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+          u.c_2 itemScope = (u.c_2) scopeArg;
+          t0.r_2 $composer = (t0.r_2) composerArg;
+          int $changed = ((Integer) changedArg).intValue();
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // Stays false when the body is skipped, and is true in the body only with at least one
           // panel.
           boolean enabled = false;
@@ -183,13 +183,13 @@ public final class ListItemContent implements u6.f {
               enabled = true;
             }
             // The callback is rebuilt when gate, config or onChange changes.
-            boolean invalid$iv = $composer.f(gate) | $composer.h(config) | $composer.f(onChange);
-            Object value$iv = $composer.K();
-            if (invalid$iv || value$iv == t0.n_2.a) {
-              value$iv = new BillingTaskRunner(gate, config, onChange, 7);
-              $composer.f0(value$iv);
+            boolean invalid = $composer.f(gate) | $composer.h(config) | $composer.f(onChange);
+            Object onClick = $composer.K();
+            if (invalid || onClick == t0.n_2.a) {
+              onClick = new BillingTaskRunner(gate, config, onChange, 7);
+              $composer.f0(onClick);
             }
-            PanelUiKt.AddPanelPrompt(54, fillMaxWidth, $composer, (u6.a_2) value$iv, enabled);
+            PanelUiKt.AddPanelPrompt(54, fillMaxWidth, $composer, (u6.a_2) onClick, enabled);
           }
           return unit;
         }

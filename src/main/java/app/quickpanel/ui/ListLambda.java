@@ -14,40 +14,40 @@ public final class ListLambda implements u6.c_2 {
     public final int kind;
     public final Object source;
 
-    public ListLambda(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ListLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
                     // The element is fetched and then discarded. An index outside the list throws
                     // IndexOutOfBoundsException, and the result is always null.
-                    int intValue = ((Number) obj).intValue();
-                    ((ArrayList) this.source).get(intValue);
+                    int index = ((Number) value).intValue();
+                    ((ArrayList) this.source).get(index);
                     return null;
                 }
             case 1:
                 {
                     // Returns a new list without any action whose id equals the captured one,
                     // duplicates included. The input list is not modified.
-                    Iterable list = (List) obj;
+                    Iterable list = (List) value;
                     Intrinsics.checkNotNullParameter(list, "list");
                     QuickAction quickAction = (QuickAction) this.source;
                     ArrayList arrayList = new ArrayList<>();
-                    for (Object obj3 : list) {
-                        if (!Intrinsics.areEqual(((QuickAction) obj3).id, quickAction.id)) {
-                            arrayList.add(obj3);
+                    for (Object item : list) {
+                        if (!Intrinsics.areEqual(((QuickAction) item).id, quickAction.id)) {
+                            arrayList.add(item);
                         }
                     }
                     return arrayList;
                 }
             case 2:
                 {
-                    v_2 coordinates = (v_2) obj;
+                    v_2 coordinates = (v_2) value;
                     z.e1_2 layoutState = ((z.l0) this.source).d();
                     // When there is no layout state, the coordinates are dropped.
                     if (layoutState != null) {
@@ -57,7 +57,7 @@ public final class ListLambda implements u6.c_2 {
                 }
             default:
                 {
-                    float[] values = ((Matrix) obj).values;
+                    float[] values = ((Matrix) value).values;
                     v_2 coordinates = (v_2) this.source;
                     // Only attached coordinates are passed to their owner's applyTransform;
                     // otherwise nothing happens.

@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class ListMoveOperator implements u6.c_2 {
     public final int from;
-    public final int to;
+    public final int step;
 
-    public ListMoveOperator(int from, int to) {
+    public ListMoveOperator(int from, int step) {
         this.from = from;
-        this.to = to;
+        this.step = step;
     }
 
     @Override
@@ -17,13 +17,13 @@ public final class ListMoveOperator implements u6.c_2 {
         List list = (List) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         ArrayList moved = i6.m_2.o0(list);
-        // from must be a valid index, and from + to must lie in 0..size-1, otherwise
-        // IndexOutOfBoundsException. With [a,b,c,d], from 1 and to 2 gives [a,c,d,b]; a negative
-        // to moves the element backward.
-        int to = this.to;
+        // from must be a valid index, and from + step must lie in 0..size-1, otherwise
+        // IndexOutOfBoundsException. With [a,b,c,d], from 1 and step 2 gives [a,c,d,b]; a negative
+        // step moves the element backward.
+        int step = this.step;
         int from = this.from;
-        // Moves the element at "from" forward by "to" positions in a copy of the list.
-        moved.add(to + from, moved.remove(from));
+        // Moves the element at "from" forward by "step" positions in a copy of the list.
+        moved.add(step + from, moved.remove(from));
         return moved;
     }
 }

@@ -19,7 +19,7 @@ public final class ListSectionContent implements u6.e_2 {
     public final Object source;
     public final AppLabelResolver labelResolver;
     public final Object secondary;
-    public final boolean expanded;
+    public final boolean flag;
     public final Object selection;
     public final u6.c_2 onSelect;
     public final u6.a_2 onAction;
@@ -30,55 +30,55 @@ public final class ListSectionContent implements u6.e_2 {
      * The parameter order here differs from the other constructor. The second Callback goes into
      * extra, and the TransitionState goes into secondary.
      */
-    public ListSectionContent(FolderState folderState, AppLabelResolver appLabelResolver, l.j0_2 transitionState, boolean z, x0_2 mutableState, u6.c_2 function1, u6.a_2 callback, u6.a_2 callback2, int i) {
+    public ListSectionContent(FolderState folder, AppLabelResolver apps, l.j0_2 visible, boolean showLabels, x0_2 openFolder, u6.c_2 onAction, u6.a_2 onEdit, u6.a_2 onDismiss, int changed) {
         this.variant = 1;
-        this.source = folderState;
-        this.labelResolver = appLabelResolver;
-        this.secondary = transitionState;
-        this.expanded = z;
-        this.selection = mutableState;
-        this.onSelect = function1;
-        this.onAction = callback;
-        this.extra = callback2;
-        this.changedBits = i;
+        this.source = folder;
+        this.labelResolver = apps;
+        this.secondary = visible;
+        this.flag = showLabels;
+        this.selection = openFolder;
+        this.onSelect = onAction;
+        this.onAction = onEdit;
+        this.extra = onDismiss;
+        this.changedBits = changed;
     }
 
-    public ListSectionContent(List list, AppLabelResolver appLabelResolver, u6.c_2 function1, Set set, boolean z, Set set2, u6.a_2 callback, u6.c_2 function12, int i) {
+    public ListSectionContent(List items, AppLabelResolver apps, u6.c_2 onPickShared, Set hidden, boolean routine, Set present, u6.a_2 onDismiss, u6.c_2 onPickType, int changed) {
         this.variant = 0;
-        this.source = list;
-        this.labelResolver = appLabelResolver;
-        this.onSelect = function1;
-        this.selection = set;
-        this.expanded = z;
-        this.extra = set2;
-        this.onAction = callback;
-        this.secondary = function12;
-        this.changedBits = i;
+        this.source = items;
+        this.labelResolver = apps;
+        this.onSelect = onPickShared;
+        this.selection = hidden;
+        this.flag = routine;
+        this.extra = present;
+        this.onAction = onDismiss;
+        this.secondary = onPickType;
+        this.changedBits = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Set set = (Set) this.selection;
-                Set set2 = (Set) this.extra;
-                u6.c_2 function1 = (u6.c_2) this.secondary;
-                r_2 viewHost = (r_2) obj;
-                ((Integer) obj2).getClass();
+                Set hidden = (Set) this.selection;
+                Set present = (Set) this.extra;
+                u6.c_2 onPickType = (u6.c_2) this.secondary;
+                r_2 viewHost = (r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is always set on top of the stored changedBits before updateChangedFlags.
                 int flags = b_2.z(this.changedBits | 1);
-                ItemControlsKt.ListSection((List) this.source, this.labelResolver, this.onSelect, set, this.expanded, set2, this.onAction, function1, viewHost, flags);
+                ItemControlsKt.ListSection((List) this.source, this.labelResolver, this.onSelect, hidden, this.flag, present, this.onAction, onPickType, viewHost, flags);
                 break;
             }
             default: {
-                FolderState folderState = (FolderState) this.source;
-                l.j0_2 transitionState = (l.j0_2) this.secondary;
-                x0_2 mutableState = (x0_2) this.selection;
-                u6.a_2 callback = (u6.a_2) this.extra;
-                r_2 viewHost = (r_2) obj;
-                ((Integer) obj2).getClass();
+                FolderState folder = (FolderState) this.source;
+                l.j0_2 visible = (l.j0_2) this.secondary;
+                x0_2 openFolder = (x0_2) this.selection;
+                u6.a_2 onDismiss = (u6.a_2) this.extra;
+                r_2 viewHost = (r_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = b_2.z(this.changedBits | 1);
-                AppPanelKt.folderContent(folderState, this.labelResolver, transitionState, this.expanded, mutableState, this.onSelect, this.onAction, callback, viewHost, flags);
+                AppPanelKt.folderContent(folder, this.labelResolver, visible, this.flag, openFolder, this.onSelect, this.onAction, onDismiss, viewHost, flags);
                 break;
             }
         }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ListTransformer implements c_2 {
     public final int mode;
-    public final QuickAction callback;
+    public final QuickAction action;
     public final List items;
 
-    public ListTransformer(List list, QuickAction quickAction, int mode) {
+    public ListTransformer(List items, QuickAction action, int mode) {
         this.mode = mode;
-        this.items = list;
-        this.callback = quickAction;
+        this.items = items;
+        this.action = action;
     }
 
     /**
@@ -28,10 +28,10 @@ public final class ListTransformer implements c_2 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "r");
-                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 0));
+                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.action, 0));
             default:
                 Intrinsics.checkNotNullParameter(list, "r");
-                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.callback, 4));
+                return k0_2.H(list, m_2.Z(this.items), new ActionListFilter(this.action, 4));
         }
     }
 }

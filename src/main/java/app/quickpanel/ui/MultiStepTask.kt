@@ -22,61 +22,61 @@ class MultiStepTask(
     override suspend fun invoke(scope: Any?): Any? {
         return when (kind) {
             0 -> {
-                val service = subject as MainActivity
-                (ServiceLocator.from(service).services.value as ReviewPrompter).requestReview(service)
+                val activity = subject as MainActivity
+                (ServiceLocator.from(activity).services.value as ReviewPrompter).requestReview(activity)
                 Unit
             }
             1 -> {
-                val cancellable = subject as suspend () -> Any?
-                cancellable()
+                val steps = subject as suspend () -> Any?
+                steps()
                 Unit
             }
             2 -> {
-                val x = subject as n.s_2
-                val index = x.s.a
-                val newContext = j7.j_2(v6.s_2(), v6.s_2(), v6.s_2(), x, 1)
-                index.collect(newContext)
+                val node = subject as n.s_2
+                val interactions = node.s.a
+                val collector = j7.j_2(v6.s_2(), v6.s_2(), v6.s_2(), node, 1)
+                interactions.collect(collector)
             }
             3 -> {
-                val x = subject as n.x_2
-                v1.c_2.e(x, null)
+                val node = subject as n.x_2
+                v1.c_2.e(node, null)
                 Unit
             }
             4 -> {
-                val x = subject as n.l0
+                val magnifierNode = subject as n.l0
                 // Wait for a draw signal, then refresh the magnifier on the next frame.
-                x.C?.m()
+                magnifierNode.C?.m()
                 // This loop has no exit condition, so it ends only when the coroutine is cancelled
                 // at a suspension point.
                 while (true) {
-                    val view = x.x
-                    if (view != null) {
+                    val magnifier = magnifierNode.x
+                    if (magnifier != null) {
                         val onFrame = l.p1_2(10)
                         t0.b_2.o(coroutineContext).u(d1.b_2(onFrame, 1))
-                        x.x?.let { (it.f as Magnifier).update() }
+                        magnifierNode.x?.let { (it.f as Magnifier).update() }
                     }
-                    x.C?.m()
+                    magnifierNode.C?.m()
                 }
             }
             5 -> {
-                val w = scope as CoroutineScope
+                val runningScope = scope as CoroutineScope
                 // Unlike kind 4, this loop stops once the given scope is no longer active.
-                while (w.isActive) {
+                while (runningScope.isActive) {
                     val onFrame = l.p1_2(10)
                     t0.b_2.o(coroutineContext).u(onFrame)
                 }
                 Unit
             }
             6 -> {
-                val possible = (subject as p.v0_2).e
-                coroutineScope(QuickPanelCoroutine(possible, null, 13) as suspend CoroutineScope.() -> Any?)
+                val deltas = (subject as p.v0_2).e
+                coroutineScope(QuickPanelCoroutine(deltas, null, 13) as suspend CoroutineScope.() -> Any?)
             }
             7 -> {
-                val anEmpty = v6.s_2()
+                val pressCount = v6.s_2()
                 val node = subject as q0.w3
-                val oReceiver = node.s.a
-                val newContext = i7.c_2(5, anEmpty, node)
-                oReceiver.collect(newContext)
+                val interactions = node.s.a
+                val collector = i7.c_2(5, pressCount, node)
+                interactions.collect(collector)
             }
             8 -> {
                 val state = subject as u.p_2
@@ -97,18 +97,18 @@ class MultiStepTask(
                 Unit
             }
             9 -> {
-                val c = (subject as r0.n_2).g as l.l_2
-                l.e_2.f(c, 0f, l.e_2.n(0f, 400f, 0.5f, 1), a0.a_2(18))
+                val animation = (subject as r0.n_2).g as l.l_2
+                l.e_2.f(animation, 0f, l.e_2.n(0f, 400f, 0.5f, 1), a0.a_2(18))
                 Unit
             }
             10 -> {
-                val image = subject as x1.c0_2
-                with(image.u) { image.invoke() }
+                val node = subject as x1.c0_2
+                with(node.u) { node.invoke() }
                 Unit
             }
             else -> {
-                val holder = subject as i0.h_2
-                coroutineScope(androidx.lifecycle.q_2(holder, null, 3) as suspend CoroutineScope.() -> Any?)
+                val cursorState = subject as i0.h_2
+                coroutineScope(androidx.lifecycle.q_2(cursorState, null, 3) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
         }

@@ -6,7 +6,7 @@ public final class OffsetLayoutBlock implements u6.c_2 {
     public final Object g(Object obj) {
         b2.z0_2 layout = (b2.z0_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
-        RadialGeometry geometry = this.offset;
+        RadialGeometry geometry = this.geometry;
         long center = geometry.center;
         // Centers the placeable on the packed x (high 32 bits), bounded by 0 and the free width.
         // Example: x 100, width 60 gives 70; a max width of 120 limits it to 60.
@@ -14,16 +14,16 @@ public final class OffsetLayoutBlock implements u6.c_2 {
         float y = Float.intBitsToFloat((int) (center & 4294967295L));
         float outer = geometry.outerPx;
         float above = y - outer;
-        float f = this.gap;
+        float gap = this.gap;
         // This is the top edge if placed above. Example: y 400, outer 150, gap 16, height 40 gives
         // 194.
-        float above2 = above - f - this.placeable.f_2;
-        float below = Float.intBitsToFloat((int) (center & 4294967295L)) + outer + f;
+        float aboveTop = above - gap - this.placeable.f_2;
+        float below = Float.intBitsToFloat((int) (center & 4294967295L)) + outer + gap;
         // Place above the circle when there is room, otherwise below it
-        int y2 = x6.a_2.C(above2 >= this.threshold ? above2 : below);
-        // ScaleLayerBlock gets the same above-or-below decision used for y2, so the animation
+        int placedY = x6.a_2.C(aboveTop >= this.threshold ? aboveTop : below);
+        // ScaleLayerBlock gets the same above-or-below decision used for placedY, so the animation
         // matches the chosen side.
-        b2.z0_2.m(layout, this.placeable, x, y2, new ScaleLayerBlock(this.visible, above2 >= this.threshold), 4);
+        b2.z0_2.m(layout, this.placeable, x, placedY, new ScaleLayerBlock(this.progress, aboveTop >= this.threshold), 4);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -32,21 +32,21 @@ public final class OffsetLayoutBlock implements u6.c_2 {
 
     public final float gap;
 
-    public final RadialGeometry offset;
+    public final RadialGeometry geometry;
 
     public final b2.a1_2 placeable;
 
     public final float threshold;
 
-    public final t0.o2_2 visible;
+    public final t0.o2_2 progress;
 
-    public OffsetLayoutBlock(RadialGeometry geometry, b2.a1_2 placeable, long j, float f, float f2, t0.o2_2 visible) {
-        this.offset = geometry;
+    public OffsetLayoutBlock(RadialGeometry geometry, b2.a1_2 placeable, long constraints, float gap, float threshold, t0.o2_2 progress) {
+        this.geometry = geometry;
         this.placeable = placeable;
-        this.constraints = j;
-        this.gap = f;
-        this.threshold = f2;
-        this.visible = visible;
+        this.constraints = constraints;
+        this.gap = gap;
+        this.threshold = threshold;
+        this.progress = progress;
     }
 
 }

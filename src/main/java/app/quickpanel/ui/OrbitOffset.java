@@ -22,8 +22,8 @@ public final class OrbitOffset implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((a3.c_2) obj, "$this$offset");
+    public final Object invoke(Object density) {
+        Intrinsics.checkNotNullParameter((a3.c_2) density, "$this$offset");
         float fraction = ((Number) progress.getValue()).floatValue();
         PolarSlot item = this.item;
         float radius = item.radius * fraction;

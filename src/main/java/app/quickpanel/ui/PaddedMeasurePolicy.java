@@ -3,16 +3,16 @@ package app.quickpanel.ui;
 import java.util.List;
 
 public final class PaddedMeasurePolicy implements b2.p0_2 {
-    public final RadialGeometry padding;
-    public final float minWidth;
-    public final float minHeight;
-    public final t0.o2_2 content;
+    public final RadialGeometry geometry;
+    public final float gap;
+    public final float threshold;
+    public final t0.o2_2 progress;
 
-    public PaddedMeasurePolicy(RadialGeometry padding, float minWidth, float minHeight, l.e1_2 content) {
-        this.padding = padding;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
-        this.content = content;
+    public PaddedMeasurePolicy(RadialGeometry geometry, float gap, float threshold, l.e1_2 progress) {
+        this.geometry = geometry;
+        this.gap = gap;
+        this.threshold = threshold;
+        this.progress = progress;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class PaddedMeasurePolicy implements b2.p0_2 {
         b2.a1_2 placeable = ((b2.o0) i6.m_2.a0(measurables)).e(a3.a_2.a(constraints, 0, 0, 0, 0, 10));
         int width = a3.a_2.h(constraints);
         int height = a3.a_2.g(constraints);
-        // Placement is deferred to OffsetLayoutBlock along with the padding, minimum sizes and
-        // content. The layout's own size comes from constraints, not from the child.
-        OffsetLayoutBlock placement = new OffsetLayoutBlock(padding, placeable, constraints, minWidth, minHeight, content);
+        // Placement is deferred to OffsetLayoutBlock along with the geometry, gap, threshold and
+        // progress. The layout's own size comes from constraints, not from the child.
+        OffsetLayoutBlock placement = new OffsetLayoutBlock(geometry, placeable, constraints, gap, threshold, progress);
         return $this$Layout.z(width, height, i6.u_2.e, placement);
     }
 }

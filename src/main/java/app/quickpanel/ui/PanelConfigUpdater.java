@@ -12,18 +12,18 @@ public final class PanelConfigUpdater implements u6.c_2 {
      * The argument order is swapped: the first argument becomes value and the second selects the
      * mode.
      */
-    public PanelConfigUpdater(int i, int i2) {
-        this.mode = i2;
-        this.value = i;
+    public PanelConfigUpdater(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
     }
 
     /**
      * scrollState is not stored, and mode is fixed at 2, so this instance always takes the default
      * branch.
      */
-    public PanelConfigUpdater(u.p_2 scrollState, int i) {
+    public PanelConfigUpdater(u.p_2 scrollState, int value) {
         this.mode = 2;
-        this.value = i;
+        this.value = value;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PanelConfigUpdater implements u6.c_2 {
                 // Bit 2 is clear in the mask 2043, so only the third field takes value.
                 return GestureSettings.copy$default(settings2, false, 0, this.value, false, false, false, false, false, null, 0.0f, false, 2043);
             default:
-                v.g0_2 DialogButton = (v.g0_2) obj;
+                v.g0_2 prefetchScope = (v.g0_2) obj;
                 d1.h_2 current = w4.g_2.f();
                 if (current != null) {
                     observer = current.e();
@@ -51,7 +51,7 @@ public final class PanelConfigUpdater implements u6.c_2 {
                 }
                 // observer stays null whenever current is null.
                 w4.g_2.k(current, w4.g_2.i(current), observer);
-                DialogButton.getClass();
+                prefetchScope.getClass();
                 return Unit.INSTANCE;
         }
     }

@@ -20,28 +20,28 @@ import app.handlers.TouchMode;
  */
 public final class PanelContentAnimator implements u6.g_2 {
     public final QuickPanelApp app;
-    public final ConfigRepository onAction;
-    public final t0.o2_2 uiState;
+    public final ConfigRepository repository;
+    public final t0.o2_2 touchModeState;
     public final Context context;
-    public final d1.u_2 navigator;
-    public final t0.o2_2 sheetState;
-    public final t0.x0_2 selection;
+    public final d1.u_2 backStack;
+    public final t0.o2_2 configState;
+    public final t0.x0_2 showDialog;
 
     public PanelContentAnimator(
       QuickPanelApp app,
-      ConfigRepository onAction,
-      t0.o2_2 uiState,
+      ConfigRepository repository,
+      t0.o2_2 touchModeState,
       Context context,
-      d1.u_2 navigator,
-      t0.o2_2 sheetState,
-      t0.x0_2 selection) {
+      d1.u_2 backStack,
+      t0.o2_2 configState,
+      t0.x0_2 showDialog) {
         this.app = app;
-        this.onAction = onAction;
-        this.uiState = uiState;
+        this.repository = repository;
+        this.touchModeState = touchModeState;
         this.context = context;
-        this.navigator = navigator;
-        this.sheetState = sheetState;
-        this.selection = selection;
+        this.backStack = backStack;
+        this.configState = configState;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -59,103 +59,103 @@ public final class PanelContentAnimator implements u6.g_2 {
         // every V matched.
         if (kotlin.jvm.internal.Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
             viewHost.V(683415476);
-            PanelConfig settings = (PanelConfig) this.sheetState.getValue();
-            TouchMode touchMode = (TouchMode) this.uiState.getValue();
-            AppLabelResolver labels = quickPanelApp.getSettings();
-            t0.o2_2 uiState = this.uiState;
-            boolean uiStateChanged = viewHost.f(uiState);
+            PanelConfig config = (PanelConfig) this.configState.getValue();
+            TouchMode touchMode = (TouchMode) this.touchModeState.getValue();
+            AppLabelResolver apps = quickPanelApp.getSettings();
+            t0.o2_2 touchModeState = this.touchModeState;
+            boolean touchModeChanged = viewHost.f(touchModeState);
             Context context = this.context;
-            boolean openInvalid = uiStateChanged | viewHost.h(context);
+            boolean openInvalid = touchModeChanged | viewHost.h(context);
             Object openCallback = viewHost.K();
             // Each callback below is rebuilt only when an input it captures reports a change
             // through f or h, or when K() equals t0.n_2.a. Otherwise the earlier object is reused,
             // so its identity stays the same across passes.
             if (openInvalid || openCallback == t0.n_2.a) {
                 BillingTaskRunner callback
-                    = new BillingTaskRunner(uiState, this.selection, context, 8);
+                    = new BillingTaskRunner(touchModeState, this.showDialog, context, 8);
                 viewHost.f0(callback);
                 openCallback = callback;
             }
             u6.a_2 onOpen = (u6.a_2) openCallback;
-            d1.u_2 navigator = this.navigator;
-            boolean navigatorChanged = viewHost.f(navigator);
-            Object navigateCallback = viewHost.K();
-            if (navigatorChanged || navigateCallback == t0.n_2.a) {
-                navigateCallback = new NavigateCallback(navigator, 0);
-                viewHost.f0(navigateCallback);
+            d1.u_2 backStack = this.backStack;
+            boolean backStackChanged = viewHost.f(backStack);
+            Object selectCallback = viewHost.K();
+            if (backStackChanged || selectCallback == t0.n_2.a) {
+                selectCallback = new NavigateCallback(backStack, 0);
+                viewHost.f0(selectCallback);
             }
-            u6.c_2 onNavigate = (u6.c_2) navigateCallback;
-            d1.u_2 navigator2 = this.navigator;
-            boolean navigator2Changed = viewHost.f(navigator2);
-            Object navigateCallback2 = viewHost.K();
-            if (navigator2Changed || navigateCallback2 == t0.n_2.a) {
-                navigateCallback2 = new NavigateCallback(navigator2, 1);
-                viewHost.f0(navigateCallback2);
+            u6.c_2 onSelect = (u6.c_2) selectCallback;
+            d1.u_2 backStack2 = this.backStack;
+            boolean backStack2Changed = viewHost.f(backStack2);
+            Object pickCallback = viewHost.K();
+            if (backStack2Changed || pickCallback == t0.n_2.a) {
+                pickCallback = new NavigateCallback(backStack2, 1);
+                viewHost.f0(pickCallback);
             }
-            u6.c_2 onNavigate2 = (u6.c_2) navigateCallback2;
-            d1.u_2 navigator3 = this.navigator;
-            boolean navigator3Changed = viewHost.f(navigator3);
-            Object navigatorAction = viewHost.K();
-            if (navigator3Changed || navigatorAction == t0.n_2.a) {
-                navigatorAction = new NavigatorAction(navigator3, 0);
-                viewHost.f0(navigatorAction);
+            u6.c_2 onPick = (u6.c_2) pickCallback;
+            d1.u_2 backStack3 = this.backStack;
+            boolean backStack3Changed = viewHost.f(backStack3);
+            Object appearanceCallback = viewHost.K();
+            if (backStack3Changed || appearanceCallback == t0.n_2.a) {
+                appearanceCallback = new NavigatorAction(backStack3, 0);
+                viewHost.f0(appearanceCallback);
             }
-            PanelUiKt.HomeScreen(settings,
-                    touchMode, labels,
-                    this.onAction, onOpen,
-                    onNavigate, onNavigate2,
-                    (u6.a_2) navigatorAction, viewHost, 0);
+            PanelUiKt.HomeScreen(config,
+                    touchMode, apps,
+                    this.repository, onOpen,
+                    onSelect, onPick,
+                    (u6.a_2) appearanceCallback, viewHost, 0);
             viewHost.p(false);
         } else if (destination instanceof Editor) {
             viewHost.V(683432400);
-            Editor panelDestination = (Editor) destination;
-            String packageName = panelDestination.packageName;
-            List actions = panelDestination.path;
-            PanelConfig settings = (PanelConfig) this.sheetState.getValue();
-            AppLabelResolver labels = quickPanelApp.getSettings();
-            ConfigRepository configRepository = this.onAction;
-            d1.u_2 navigator = this.navigator;
-            boolean navigatorChanged = viewHost.f(navigator);
+            Editor editor = (Editor) destination;
+            String packageName = editor.packageName;
+            List path = editor.path;
+            PanelConfig config = (PanelConfig) this.configState.getValue();
+            AppLabelResolver apps = quickPanelApp.getSettings();
+            ConfigRepository repository = this.repository;
+            d1.u_2 backStack = this.backStack;
+            boolean backStackChanged = viewHost.f(backStack);
             Object backCallback = viewHost.K();
-            if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new PopBackAction(navigator, 0);
+            if (backStackChanged || backCallback == t0.n_2.a) {
+                backCallback = new PopBackAction(backStack, 0);
                 viewHost.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;
             // These two also capture the destination, so a destination change rebuilds them as
             // well.
-            boolean firstInvalid = viewHost.f(navigator) | viewHost.h(destination);
-            Object firstCallback = viewHost.K();
-            if (firstInvalid || firstCallback == t0.n_2.a) {
-                firstCallback = new PathItemCollector(destination, navigator, 0);
-                viewHost.f0(firstCallback);
+            boolean openInvalid = viewHost.f(backStack) | viewHost.h(destination);
+            Object openCallback = viewHost.K();
+            if (openInvalid || openCallback == t0.n_2.a) {
+                openCallback = new PathItemCollector(destination, backStack, 0);
+                viewHost.f0(openCallback);
             }
-            u6.c_2 onFirst = (u6.c_2) firstCallback;
-            boolean secondInvalid = viewHost.f(navigator) | viewHost.h(destination);
-            Object secondCallback = viewHost.K();
-            if (secondInvalid || secondCallback == t0.n_2.a) {
-                secondCallback = new PathItemCollector(destination, navigator, 1);
-                viewHost.f0(secondCallback);
+            u6.c_2 onOpen = (u6.c_2) openCallback;
+            boolean pickAppInvalid = viewHost.f(backStack) | viewHost.h(destination);
+            Object pickAppCallback = viewHost.K();
+            if (pickAppInvalid || pickAppCallback == t0.n_2.a) {
+                pickAppCallback = new PathItemCollector(destination, backStack, 1);
+                viewHost.f0(pickAppCallback);
             }
-            PanelUiKt.PanelEditorScreen(packageName, actions,
-                    settings, labels,
-                    configRepository, onBack, onFirst,
-                    (u6.c_2) secondCallback, viewHost, 0);
+            PanelUiKt.PanelEditorScreen(packageName, path,
+                    config, apps,
+                    repository, onBack, onOpen,
+                    (u6.c_2) pickAppCallback, viewHost, 0);
             viewHost.p(false);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SettingsDestination.INSTANCE)) {
             viewHost.V(683446964);
-            PanelConfig settings = (PanelConfig) this.sheetState.getValue();
-            AppLabelResolver labels = quickPanelApp.getSettings();
-            ConfigRepository configRepository = this.onAction;
-            d1.u_2 navigator = this.navigator;
-            boolean navigatorChanged = viewHost.f(navigator);
+            PanelConfig config = (PanelConfig) this.configState.getValue();
+            AppLabelResolver apps = quickPanelApp.getSettings();
+            ConfigRepository repository = this.repository;
+            d1.u_2 backStack = this.backStack;
+            boolean backStackChanged = viewHost.f(backStack);
             Object backCallback = viewHost.K();
-            if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new PopBackAction(navigator, 1);
+            if (backStackChanged || backCallback == t0.n_2.a) {
+                backCallback = new PopBackAction(backStack, 1);
                 viewHost.f0(backCallback);
             }
-            PanelUiKt.SettingsScreen(settings, labels,
-                    configRepository,
+            PanelUiKt.SettingsScreen(config, apps,
+                    repository,
                     (u6.a_2) (v6.h_2) backCallback, viewHost, 0);
             viewHost.p(false);
         } else {
@@ -188,20 +188,20 @@ public final class PanelContentAnimator implements u6.g_2 {
                 // own wording.
                 title = ((LaunchAction) purpose).type == ActionType.OPEN_BESIDE ? "App to open beside" : "App to open";
             }
-            AppLabelResolver labels = quickPanelApp.getSettings();
+            AppLabelResolver apps = quickPanelApp.getSettings();
             // Keys come from the current PanelConfig: the panel map's keys, gesture-off apps or
             // direct-tap apps. LaunchAction uses i6.v_2.e.
             if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, panelApp)) {
                 appKeys
-                    = ((PanelConfig) this.sheetState.getValue())
+                    = ((PanelConfig) this.configState.getValue())
                     .profiles.keySet();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, gestureOff)) {
                 appKeys
-                    = ((PanelConfig) this.sheetState.getValue())
+                    = ((PanelConfig) this.configState.getValue())
                     .excludedApps;
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(purpose, directTap)) {
                 appKeys
-                    = ((PanelConfig) this.sheetState.getValue())
+                    = ((PanelConfig) this.configState.getValue())
                     .directTapApps;
             } else {
                 if (!(purpose instanceof LaunchAction)) {
@@ -209,24 +209,24 @@ public final class PanelContentAnimator implements u6.g_2 {
                 }
                 appKeys = i6.v_2.e;
             }
-            d1.u_2 navigator = this.navigator;
-            boolean navigatorChanged = viewHost.f(navigator);
+            d1.u_2 backStack = this.backStack;
+            boolean backStackChanged = viewHost.f(backStack);
             Object backCallback = viewHost.K();
-            if (navigatorChanged || backCallback == t0.n_2.a) {
-                backCallback = new PopBackAction(navigator, 2);
+            if (backStackChanged || backCallback == t0.n_2.a) {
+                backCallback = new PopBackAction(backStack, 2);
                 viewHost.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;
-            // The pick callback captures the destination, the repository and the navigator, so a
+            // The pick callback captures the destination, the repository and the back stack, so a
             // change in any of them rebuilds it.
-            boolean pickInvalid = viewHost.f(navigator) | viewHost.h(destination) | viewHost.h(this.onAction);
+            boolean pickInvalid = viewHost.f(backStack) | viewHost.h(destination) | viewHost.h(this.repository);
             Object pickCallback = viewHost.K();
             if (pickInvalid || pickCallback == t0.n_2.a) {
-                pickCallback = new c1.SettingsLambda(destination, this.onAction,
-                        navigator, 2);
+                pickCallback = new c1.SettingsLambda(destination, this.repository,
+                        backStack, 2);
                 viewHost.f0(pickCallback);
             }
-            PanelUiKt.AppPickerScreen(title, labels, appKeys, onBack,
+            PanelUiKt.AppPickerScreen(title, apps, appKeys, onBack,
                     (u6.c_2) pickCallback, viewHost, 0);
             viewHost.p(false);
         }

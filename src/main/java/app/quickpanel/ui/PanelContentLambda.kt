@@ -160,18 +160,18 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                 return Unit
             }
             3 -> {
-                val viewModel = first as BillingManager
-                val debugState = second as t0.o2_2
+                val billing = first as BillingManager
+                val billingState = second as t0.o2_2
                 scope as s.r_2
                 val viewHost = host as t0.r_2
                 val flags = extra as Int
                 if (viewHost.N(flags and 1, (flags and 0x11) != 16)) {
-                    val debugPro = (debugState.getValue() as BillingState).debugPro
-                    // The callback is rebuilt only when h reports viewModel changed.
-                    val changed = viewHost.h(viewModel)
+                    val debugPro = (billingState.getValue() as BillingState).debugPro
+                    // The callback is rebuilt only when h reports billing changed.
+                    val changed = viewHost.h(billing)
                     var onCheckedChange = viewHost.K()
                     if (changed || onCheckedChange == t0.n_2.a) {
-                        onCheckedChange = viewModel::setDebugPro
+                        onCheckedChange = billing::setDebugPro
                         viewHost.f0(onCheckedChange)
                     }
                     SwitchRow("Debug: unlock Pro", debugPro, onCheckedChange as (Boolean) -> Unit, "Only in debug builds. A real purchase still counts when this is off", viewHost, 3078, 0)
@@ -232,26 +232,26 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                 return Unit
             }
             5 -> {
-                val viewModel = first as p.d0_2
-                val density = second as y1.d_2
-                val scope1 = scope as x1.s_2
-                val scope2 = host as x1.s_2
-                val drawScope = extra as l1.b_2
+                val dragNode = first as p.d0_2
+                val velocityTracker = second as y1.d_2
+                val down = scope as x1.s_2
+                val slopTriggerChange = host as x1.s_2
+                val overSlop = extra as l1.b_2
                 // B is reset on every call, before the v check.
-                viewModel.B = 0L
-                if (viewModel.v.invoke(scope1) as Boolean) {
+                dragNode.B = 0L
+                if (dragNode.v.invoke(down) as Boolean) {
                     // A makes the launch below happen once. y is created only if null, so an
                     // existing channel is kept.
-                    if (!viewModel.A) {
-                        if (viewModel.y == null) {
-                            viewModel.y = h7.j_2.a(Integer.MAX_VALUE, 6, null)
+                    if (!dragNode.A) {
+                        if (dragNode.y == null) {
+                            dragNode.y = h7.j_2.a(Integer.MAX_VALUE, 6, null)
                         }
-                        viewModel.A = true
-                        f7.z_2.r(viewModel.z0(), null, p.c0_2(viewModel, null), 3)
+                        dragNode.A = true
+                        f7.z_2.r(dragNode.z0(), null, p.c0_2(dragNode, null), 3)
                     }
-                    n0.a_2.a(density, scope1, 0L)
-                    val offset = l1.b_2.g(scope2.c, drawScope.a)
-                    val channel = viewModel.y
+                    n0.a_2.a(velocityTracker, down, 0L)
+                    val offset = l1.b_2.g(slopTriggerChange.c, overSlop.a)
+                    val channel = dragNode.y
                     // When y is null the offset is dropped, not queued.
                     if (channel != null) {
                         channel.s(p.o_2(offset))
@@ -262,27 +262,27 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
             else -> {
                 // Every caseIndex other than 0–5 lands here.
                 val spannable = first as Spannable
-                val span = second as w2.c_2
-                val layoutScope = scope as o2.f0_2
+                val typefaceResolver = second as w2.c_2
+                val spanStyle = scope as o2.f0_2
                 val start = host as Int
                 val end = extra as Int
-                val family = layoutScope.f
-                val weight = layoutScope.c
+                val family = spanStyle.f
+                val weight = spanStyle.c
                 // Null weight falls back to s2.k_2.g, null style to 0, and null synthesis to
                 // 65535.
                 val resolvedWeight = weight ?: s2.k_2.g
-                val style = layoutScope.d
+                val style = spanStyle.d
                 val styleValue = if (style != null) style.a else 0
-                val synthesis = layoutScope.e
+                val synthesis = spanStyle.e
                 val synthesisValue = if (synthesis != null) synthesis.a else 65535
-                val state = span.e
-                val result = (state.i as s2.e_2).b(family, resolvedWeight, styleValue, synthesisValue)
+                val intrinsics = typefaceResolver.e
+                val result = (intrinsics.i as s2.e_2).b(family, resolvedWeight, styleValue, synthesisValue)
                 val typeface: Typeface
                 if (result !is s2.r_2) {
                     // Keep the pending result so it stays reachable while it resolves
-                    val previous = state.n
+                    val previous = intrinsics.n
                     val holder = b1.n_2(result, previous)
-                    state.n = holder
+                    intrinsics.n = holder
                     typeface = holder.g as Typeface
                 } else {
                     typeface = result.e as Typeface

@@ -73,10 +73,10 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        t0.r_2 viewHost = (t0.r_2) obj2;
-        int changed = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.c_2) obj, "$this$item");
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        t0.r_2 viewHost = (t0.r_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
         if (viewHost.N(changed & 1, (changed & 17) != 16)) {
             // The sheet opens behind the gate: a seventh action of a panel, or any in a folder or
             // routine, needs Pro.

@@ -23,7 +23,7 @@ public final class PanelLambda implements u6.c_2 {
   }
 
   @Override
-  public final Object g(Object p0) {
+  public final Object g(Object arg) {
     int kind = this.kind;
     Object first = this.first;
     Object second = this.second;
@@ -33,78 +33,78 @@ public final class PanelLambda implements u6.c_2 {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
         case 0: {
-          GatedDispatcher onPanelTap = (GatedDispatcher) first;
-          t0.x0_2 showToast = (t0.x0_2) second;
-          ConfigRepository preferences = (ConfigRepository) third;
-          String globalPreset = (String) fourth;
-          List activePresetId = (List) fifth;
-          QuickAction trigger = (QuickAction) p0;
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trigger, "shared");
+          GatedDispatcher gate = (GatedDispatcher) first;
+          t0.x0_2 showSheet = (t0.x0_2) second;
+          ConfigRepository repo = (ConfigRepository) third;
+          String packageName = (String) fourth;
+          List path = (List) fifth;
+          QuickAction shared = (QuickAction) arg;
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shared, "shared");
           // Cleared before dispatch, so the flag is already false whatever the gate decides.
-          showToast.setValue(Boolean.FALSE);
+          showSheet.setValue(Boolean.FALSE);
           // Routine actions are gated on MULTI_STEP_ACTIONS and every other type on FOLDERS; the
-          // callback carries the action, repository, preset string and list.
-          onPanelTap.dispatchGated(trigger.type == ActionType.ROUTINE ? PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS, true, new SlotCallback(trigger, preferences, globalPreset, activePresetId, 2));
+          // callback carries the action, repository, package name and path.
+          gate.dispatchGated(shared.type == ActionType.ROUTINE ? PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS, true, new SlotCallback(shared, repo, packageName, path, 2));
           return unit;
         }
         case 1: {
-          t2.v_2 Offset = (t2.v_2) first;
-          i0.c_2 textFieldState = (i0.c_2) second;
+          t2.v_2 textFieldValue = (t2.v_2) first;
+          i0.c_2 inputAdapter = (i0.c_2) second;
           t2.k_2 codeVisualTransformation = (t2.k_2) third;
           c1.SettingsLambda offsetMapping = (c1.SettingsLambda) fourth;
-          u6.c_2 undoManager = (u6.c_2) fifth;
-          i0.q_2 $this$onFirstSubcompositionOrNull = (i0.q_2) p0;
-          i0.m_2 layoutState = textFieldState.a;
-          $this$onFirstSubcompositionOrNull.h = Offset;
-          $this$onFirstSubcompositionOrNull.i = codeVisualTransformation;
-          $this$onFirstSubcompositionOrNull.c = offsetMapping;
-          $this$onFirstSubcompositionOrNull.d = undoManager;
+          u6.c_2 onImeAction = (u6.c_2) fifth;
+          i0.q_2 session = (i0.q_2) arg;
+          i0.m_2 node = inputAdapter.a;
+          session.h = textFieldValue;
+          session.i = codeVisualTransformation;
+          session.c = offsetMapping;
+          session.d = onImeAction;
           // With no layout state, e, f and g all become null rather than keeping their old values.
-          $this$onFirstSubcompositionOrNull.e = layoutState != null ? layoutState.t : null;
-          $this$onFirstSubcompositionOrNull.f = layoutState != null ? layoutState.u : null;
-          $this$onFirstSubcompositionOrNull.g = layoutState != null ? (e2.i2_2) d2.g_2.i(layoutState, e2.k1_2.s) : null;
+          session.e = node != null ? node.t : null;
+          session.f = node != null ? node.u : null;
+          session.g = node != null ? (e2.i2_2) d2.g_2.i(node, e2.k1_2.s) : null;
           return unit;
         }
         case 2: {
-          p.v0_2 anchorY = (p.v0_2) first;
-          v6.u_2 mutableSnapshot = (v6.u_2) second;
-          v6.r_2 with = (v6.r_2) third;
-          p.s1_2 currentTargetFraction = (p.s1_2) fourth;
+          p.v0_2 deltaQueue = (p.v0_2) first;
+          v6.u_2 mergedRef = (v6.u_2) second;
+          v6.r_2 targetRef = (v6.r_2) third;
+          p.s1_2 scrollingLogic = (p.s1_2) fourth;
           v6.q_2 result = (v6.q_2) fifth;
-          float deltaY = ((Float) p0).floatValue();
-          // Kind 2 returns a Boolean, not unit: true only when a snapshot was found. With none, no
+          float deltaY = ((Float) arg).floatValue();
+          // Kind 2 returns a Boolean, not unit: true only when a delta was found. With none, no
           // state is touched.
-          p.q0_2 snapshot = p.v0_2.d(anchorY.e);
-          if (snapshot != null) {
-            anchorY.e(snapshot);
-            p.q0_2 merged = ((p.q0_2) mutableSnapshot.e).a(snapshot);
-            mutableSnapshot.e = merged;
-            float target = currentTargetFraction.g(currentTargetFraction.e(merged.a));
-            with.e = target;
+          p.q0_2 delta = p.v0_2.d(deltaQueue.e);
+          if (delta != null) {
+            deltaQueue.e(delta);
+            p.q0_2 merged = ((p.q0_2) mergedRef.e).a(delta);
+            mergedRef.e = merged;
+            float target = scrollingLogic.g(scrollingLogic.e(merged.a));
+            targetRef.e = target;
             result.e = !p.p0_2.a(target - deltaY);
           }
-          return snapshot != null;
+          return delta != null;
         }
         default: {
-          i0.h_2 Canvas = (i0.h_2) first;
-          t2.p_2 mapping = (t2.p_2) second;
-          t2.v_2 Offset = (t2.v_2) third;
-          z.l0 layoutResult = (z.l0) fourth;
-          m1.l0 SolidColor = (m1.l0) fifth;
-          d2.m0 $this$DrawBehind = (d2.m0) p0;
-          $this$DrawBehind.a();
-          o1.b_2 drawScope = $this$DrawBehind.e;
-          float cursorAlpha = Canvas.c.g();
+          i0.h_2 cursorState = (i0.h_2) first;
+          t2.p_2 offsetMapping = (t2.p_2) second;
+          t2.v_2 textFieldValue = (t2.v_2) third;
+          z.l0 textFieldState = (z.l0) fourth;
+          m1.l0 cursorBrush = (m1.l0) fifth;
+          d2.m0 nodeDrawScope = (d2.m0) arg;
+          nodeDrawScope.a();
+          o1.b_2 drawScope = nodeDrawScope.e;
+          float cursorAlpha = cursorState.c.g();
           if (cursorAlpha != 0.0f) {
-            // Only the high 32 bits of Offset.b feed the mapping; the low half is ignored.
-            int transformedOffset = mapping.b((int) (Offset.b >> 32));
-            z.e1_2 layoutResult2 = layoutResult.d();
+            // Only the high 32 bits of textFieldValue.b feed the mapping; the low half is ignored.
+            int transformedOffset = offsetMapping.b((int) (textFieldValue.b >> 32));
+            z.e1_2 layoutResultProxy = textFieldState.d();
             // Without a layout result the cursor rect is all zeros, so the line sits at the left
             // edge with zero height.
-            l1.c_2 cursorRect = layoutResult2 != null ? layoutResult2.a.c(transformedOffset) : new l1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
-            float it = $this$DrawBehind.u(z.s0_2.a);
+            l1.c_2 cursorRect = layoutResultProxy != null ? layoutResultProxy.a.c(transformedOffset) : new l1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+            float cursorWidth = nodeDrawScope.u(z.s0_2.a);
             // Stroke width is the floored value and never below 1: 2.75 gives 2 and 0.6 gives 1.
-            float strokeWidth = (float) Math.floor(it);
+            float strokeWidth = (float) Math.floor(cursorWidth);
             if (strokeWidth < 1.0f) {
               strokeWidth = 1.0f;
             }
@@ -122,53 +122,53 @@ public final class PanelLambda implements u6.c_2 {
               xStart = halfStroke;
             }
             // snap the line to the pixel grid so odd widths stay sharp
-            int roundToInt = (int) strokeWidth;
+            int strokePx = (int) strokeWidth;
             // Odd widths centre on a half pixel and even widths on a whole one. With xStart 10.7,
             // width 1 gives 10.5 and width 2 gives 11.0.
-            float lineX = roundToInt % 2 == 1 ? ((float) Math.floor(xStart)) + 0.5f : (float) Math.rint(xStart);
+            float lineX = strokePx % 2 == 1 ? ((float) Math.floor(xStart)) + 0.5f : (float) Math.rint(xStart);
             // Packs x into the high 32 bits and y into the low 32, the same layout the width is
             // read from above.
             long start = (Float.floatToRawIntBits(cursorRect.b) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32);
             float bottom = cursorRect.d;
             long end = (Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(lineX) << 32);
             m1.p_2 drawCanvas = drawScope.e.c;
-            m1.f objectRef = drawScope.h;
+            m1.f paint = drawScope.h;
             // The paint is created once and kept in drawScope.h for later draws.
-            if (objectRef == null) {
-              objectRef = m1.f0_2.g();
-              objectRef.i(1);
-              drawScope.h = objectRef;
+            if (paint == null) {
+              paint = m1.f0_2.g();
+              paint.i(1);
+              drawScope.h = paint;
             }
-            Paint Paint = objectRef.a;
-            SolidColor.a(cursorAlpha, drawScope.d(), objectRef);
+            Paint androidPaint = paint.a;
+            cursorBrush.a(cursorAlpha, drawScope.d(), paint);
             // The cached paint keeps whatever earlier draws set, so each property is reset here. A
             // setter runs only when the value differs.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(objectRef.d, null)) {
-              objectRef.f(null);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
+              paint.f(null);
             }
-            if (objectRef.b != 3) {
-              objectRef.d(3);
+            if (paint.b != 3) {
+              paint.d(3);
             }
-            if (Paint.getStrokeWidth() != strokeWidth) {
-              Paint.setStrokeWidth(strokeWidth);
+            if (androidPaint.getStrokeWidth() != strokeWidth) {
+              androidPaint.setStrokeWidth(strokeWidth);
             }
-            if (Paint.getStrokeMiter() != 4.0f) {
-              Paint.setStrokeMiter(4.0f);
+            if (androidPaint.getStrokeMiter() != 4.0f) {
+              androidPaint.setStrokeMiter(4.0f);
             }
-            if (objectRef.a() != 0) {
-              objectRef.g(0);
+            if (paint.a() != 0) {
+              paint.g(0);
             }
-            if (objectRef.b() != 0) {
-              objectRef.h(0);
+            if (paint.b() != 0) {
+              paint.h(0);
             }
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(objectRef.e, null)) {
-              Paint.setPathEffect(null);
-              objectRef.e = null;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.e, null)) {
+              androidPaint.setPathEffect(null);
+              paint.e = null;
             }
-            if (!Paint.isFilterBitmap()) {
-              Paint.setFilterBitmap(true);
+            if (!androidPaint.isFilterBitmap()) {
+              androidPaint.setFilterBitmap(true);
             }
-            drawCanvas.q(start, end, objectRef);
+            drawCanvas.q(start, end, paint);
           }
           return unit;
         }

@@ -20,105 +20,105 @@ public final class PanelSectionContent implements u6.f {
     public final Object items;
     public final int caseId;
     public final Object name;
-    public final boolean selected;
+    public final boolean flag;
     public final Object choices;
     public final Object target;
     public final Object onPick;
-    public final AppLabelResolver appConfig;
+    public final AppLabelResolver apps;
 
     /**
      * caseId 0: items holds a PanelKind, target a QuickAction (may be null), name the app id (null
      * means the default panel), choices a PanelConfig and onPick the action list.
      */
-    public PanelSectionContent(PanelKind panelKind, QuickAction quickAction, String appId, boolean usesDefault, PanelConfig panelConfig, List actions, AppLabelResolver appLabelResolver) {
+    public PanelSectionContent(PanelKind kind, QuickAction container, String packageName, boolean usesDefault, PanelConfig config, List actions, AppLabelResolver apps) {
         this.caseId = 0;
-        this.items = panelKind;
-        this.target = quickAction;
-        this.name = appId;
-        this.selected = usesDefault;
-        this.choices = panelConfig;
+        this.items = kind;
+        this.target = container;
+        this.name = packageName;
+        this.flag = usesDefault;
+        this.choices = config;
         this.onPick = actions;
-        this.appConfig = appLabelResolver;
+        this.apps = apps;
     }
 
     /**
      * caseId 1: items holds the list of shared folders and routines, target and onPick hold
-     * callbacks, and name and choices hold the shown and advanced action sets.
+     * callbacks, and name and choices hold the hidden and present action sets.
      */
-    public PanelSectionContent(List items, AppLabelResolver appLabelResolver, u6.c_2 onPickShared, Set shownActions, boolean selected, Set advanced, u6.c_2 onPick) {
+    public PanelSectionContent(List items, AppLabelResolver apps, u6.c_2 onPickShared, Set hidden, boolean routine, Set present, u6.c_2 onPickType) {
         this.caseId = 1;
         this.items = items;
-        this.appConfig = appLabelResolver;
+        this.apps = apps;
         this.target = onPickShared;
-        this.name = shownActions;
-        this.selected = selected;
-        this.choices = advanced;
-        this.onPick = onPick;
+        this.name = hidden;
+        this.flag = routine;
+        this.choices = present;
+        this.onPick = onPickType;
     }
 
     /**
      * Any caseId other than 0 takes the default branch, which expects the caseId 1 field layout.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                u.c_2 item = (u.c_2) obj;
-                t0.r_2 composer = (t0.r_2) obj2;
-                int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                t0.r_2 composer = (t0.r_2) composerArg;
+                int changed = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     PanelKind panelKind = (PanelKind) this.items;
-                    QuickAction quickAction = (QuickAction) this.target;
-                    String appId = (String) this.name;
-                    boolean usesDefault = this.selected;
-                    PanelConfig panelConfig = (PanelConfig) this.choices;
+                    QuickAction container = (QuickAction) this.target;
+                    String packageName = (String) this.name;
+                    boolean usesDefault = this.flag;
+                    PanelConfig config = (PanelConfig) this.choices;
                     List actions = (List) this.onPick;
                     // When the default panel is in use, the passed list is ignored and the
                     // config's default actions are shown instead.
                     if (usesDefault) {
-                        actions = panelConfig.defaultActions;
+                        actions = config.defaultActions;
                     }
-                    AppLabelResolver appLabelResolver = this.appConfig;
+                    AppLabelResolver apps = this.apps;
                     PanelKind routineKind = PanelKind.ROUTINE;
                     // Used only when no earlier condition below matches.
                     String subtitle = "Only shown in this app";
-                    // Subtitle priority runs: shared with other apps, routine, folder, no app id,
+                    // Subtitle priority runs: shared with other apps, routine, folder, no package name,
                     // default in use. A routine shared with other apps therefore gets the "Also
-                    // in" text. With a null quickAction the sharing check is skipped entirely.
-                    if (quickAction != null && !ItemControlsKt.findSharingApps(panelConfig, appId, appLabelResolver, quickAction.id).isEmpty()) {
+                    // in" text. With a null container the sharing check is skipped entirely.
+                    if (container != null && !ItemControlsKt.findSharingApps(config, packageName, apps, container.id).isEmpty()) {
                         // findSharingApps is called a second time here to build the text. Both
                         // calls get the same arguments.
-                        subtitle = "Also in " + i6.m_2.f0(ItemControlsKt.findSharingApps(panelConfig, appId, appLabelResolver, quickAction.id), null, null, null, null, 63) + ". Changes apply everywhere";
+                        subtitle = "Also in " + i6.m_2.f0(ItemControlsKt.findSharingApps(config, packageName, apps, container.id), null, null, null, null, 63) + ". Changes apply everywhere";
                     } else if (panelKind == routineKind) {
                         subtitle = "Runs these steps in order with one tap";
                     } else if (panelKind == PanelKind.FOLDER) {
                         subtitle = "Opens its own ring inside the panel";
-                    } else if (appId == null) {
+                    } else if (packageName == null) {
                         subtitle = "Shown in every app without its own panel";
                     } else if (usesDefault) {
                         subtitle = "Currently using the default panel";
                     }
-                    ItemControlsKt.PanelActionRow(panelKind, quickAction, appId, actions, usesDefault, appLabelResolver, subtitle, composer, 0);
+                    ItemControlsKt.PanelActionRow(panelKind, container, packageName, actions, usesDefault, apps, subtitle, composer, 0);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 u6.c_2 onPickShared = (u6.c_2) this.target;
-                Set shownActions = (Set) this.name;
-                Set advanced = (Set) this.choices;
-                u6.c_2 onPick = (u6.c_2) this.onPick;
-                s.r_2 ModalBottomSheet = (s.r_2) obj;
-                t0.r_2 composer2 = (t0.r_2) obj2;
-                int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Set hidden = (Set) this.name;
+                Set present = (Set) this.choices;
+                u6.c_2 onPickType = (u6.c_2) this.onPick;
+                s.r_2 sheetScope = (s.r_2) scopeArg;
+                t0.r_2 composer2 = (t0.r_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     n.b1_2 scrollState = g4.k0_2.B(composer2);
                     f1.m_2 modifier = f1.m_2.a;
                     f1.p_2 scrollable = g4.k0_2.I(modifier, scrollState);
-                    float f = 20;
-                    f1.p_2 padded = androidx.compose.foundation.layout.c_2.j(s.b_2.m(androidx.compose.foundation.layout.c_2.h(scrollable, f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f, 7);
+                    float padding = 20;
+                    f1.p_2 padded = androidx.compose.foundation.layout.c_2.j(s.b_2.m(androidx.compose.foundation.layout.c_2.h(scrollable, padding, 0.0f, 2)), 0.0f, 0.0f, 0.0f, padding, 7);
                     s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, composer2, 0);
                     int compositeHash = Long.hashCode(composer2.T);
                     t0.k1_2 localMap = composer2.l();
@@ -154,7 +154,7 @@ public final class PanelSectionContent implements u6.f {
                         long mutedColor = ((q0.y_2) composer2.j(localColors)).s;
                         q0.t3_2.b("Shared: editing one changes it in every panel.", androidx.compose.foundation.layout.c_2.j(modifier, 6, 0.0f, 0.0f, 0.0f, 14), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer2, 54, 0, 65528);
                         s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), composer2);
-                        s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(-463218963, new ListItemContent(this.items, this.appConfig, onPickShared, 1), composer2), composer2, 1597830, 42);
+                        s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(-463218963, new ListItemContent(this.items, this.apps, onPickShared, 1), composer2), composer2, 1597830, 42);
                         composer2.p(false);
                     } else {
                         composer2.V(1352079093);
@@ -164,23 +164,23 @@ public final class PanelSectionContent implements u6.f {
                     // belongs to the column opened above.
                     composer2.V(-1618950340);
                     for (ActionCategory category : (Iterable<ActionCategory>) ActionCategory.ALL) {
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList offered = new ArrayList();
                         for (Object candidate : ActionType.ALL) {
                             ActionType actionType = (ActionType) candidate;
-                            // An action is offered only if it is in this category and not already
-                            // shown. SPLIT_SCREEN is always left out, whatever the shown set
+                            // An action is offered only if it is in this category and not
+                            // hidden. SPLIT_SCREEN is always left out, whatever the hidden set
                             // holds.
-                            if (actionType.category == category && !shownActions.contains(actionType) && actionType != ActionType.SPLIT_SCREEN) {
-                                arrayList.add(candidate);
+                            if (actionType.category == category && !hidden.contains(actionType) && actionType != ActionType.SPLIT_SCREEN) {
+                                offered.add(candidate);
                             }
                         }
                         // Categories with nothing left to add get no header and no grid. Order
                         // follows ActionCategory.ALL, and within a category it follows
                         // ActionType.ALL.
-                        if (!arrayList.isEmpty()) {
+                        if (!offered.isEmpty()) {
                             PanelUiKt.SectionHeader(category.label, null, composer2, 0);
                             s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), composer2);
-                            s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(1955158971, new AppFlowRowContent(arrayList, this.selected, advanced, onPick), composer2), composer2, 1597830, 42);
+                            s.b_2.c(androidx.compose.foundation.layout.d_2.a, null, s.h_2.g(6), null, 4, 0, b1.l_2.d(1955158971, new AppFlowRowContent(offered, this.flag, present, onPickType), composer2), composer2, 1597830, 42);
                         }
                     }
                     composer2.p(false);

@@ -18,15 +18,15 @@ import app.compose.PanelUiKt;
 public final class PanelSettingsContent implements u6.f {
     public final int kind;
     public final t0.x0_2 state;
-    public final ConfigRepository onSelect;
+    public final ConfigRepository repository;
 
     public PanelSettingsContent(
         t0.x0_2 state,
-        ConfigRepository onSelect,
+        ConfigRepository repository,
         int kind) {
         this.kind = kind;
         this.state = state;
-        this.onSelect = onSelect;
+        this.repository = repository;
     }
 
     @Override
@@ -73,11 +73,11 @@ public final class PanelSettingsContent implements u6.f {
                     Iterator it = ((Iterable<BadgeStyle>) BadgeStyle.ENTRIES).iterator();
                     while (it.hasNext()) {
                         BadgeStyle badgeStyle = (BadgeStyle) it.next();
-                        t0.o2_2 mutableState = this.state;
+                        t0.o2_2 state = this.state;
                         Appearance appearance
-                            = (Appearance) mutableState.getValue();
+                            = (Appearance) state.getValue();
                         boolean selected
-                            = ((Appearance) mutableState.getValue()).bubbleStyle
+                            = ((Appearance) state.getValue()).bubbleStyle
                             == badgeStyle;
                         if (!(1.0F > 0.0)) {
                             t.a_2.a("invalid weight; must be greater than zero");
@@ -89,16 +89,16 @@ public final class PanelSettingsContent implements u6.f {
                         // The click callback is rebuilt when the state, the repository or this
                         // style's ordinal reports a change, or when K() equals t0.n_2.a. Including
                         // the ordinal keeps each option bound to its own style.
-                        boolean stateChanged = viewHost.f(mutableState);
-                        ConfigRepository configRepository
-                            = this.onSelect;
-                        boolean invalid = stateChanged | viewHost.h(configRepository)
+                        boolean stateChanged = viewHost.f(state);
+                        ConfigRepository repository
+                            = this.repository;
+                        boolean invalid = stateChanged | viewHost.h(repository)
                             | viewHost.d(badgeStyle.ordinal());
                         Object onClick = viewHost.K();
                         if (invalid || onClick == t0.n_2.a) {
                             BillingTaskRunner callback
-                                = new BillingTaskRunner(badgeStyle, mutableState,
-                                configRepository, 0);
+                                = new BillingTaskRunner(badgeStyle, state,
+                                repository, 0);
                             viewHost.f0(callback);
                             onClick = callback;
                         }
@@ -125,7 +125,7 @@ public final class PanelSettingsContent implements u6.f {
                     // row uses.
                     PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1098463562,
                         new PanelSettingsContent(this.state,
-                        this.onSelect, 0), viewHost), viewHost, 24582,
+                        this.repository, 0), viewHost), viewHost, 24582,
                         14);
                 } else {
                     viewHost.Q();
@@ -140,7 +140,7 @@ public final class PanelSettingsContent implements u6.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 builds kind 3, which takes the default slider branch.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.onSelect, 3), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.repository, 3), viewHost), viewHost, 24582, 14);
                 } else {
                     viewHost.Q();
                 }
@@ -153,8 +153,8 @@ public final class PanelSettingsContent implements u6.f {
                 int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (viewHost.N(changed & 1, (changed & 17) != 16)) {
-                    t0.x0_2 mutableState = this.state;
-                    float panelSize = ((Appearance) mutableState.getValue()).panelScale;
+                    t0.x0_2 state = this.state;
+                    float panelSize = ((Appearance) state.getValue()).panelScale;
                     a7.a_2 panelSizeRange = Appearance.SCALE_SUBTLE;
                     // The label objects are singletons with no inputs, so one is supplied only
                     // when K() equals t0.n_2.a and is never rebuilt.
@@ -167,24 +167,24 @@ public final class PanelSettingsContent implements u6.f {
                     // Setters are keyed on the state alone, and save callbacks also on the
                     // repository. Panel, bubble and ring use setter variants 2, 3, 4 and save
                     // variants 1, 2, 3; keep each pair with its own slider.
-                    boolean panelStateChanged = viewHost.f(mutableState);
+                    boolean panelStateChanged = viewHost.f(state);
                     Object panelSetter = viewHost.K();
                     if (panelStateChanged || panelSetter == t0.n_2.a) {
-                        panelSetter = new StateUpdater(mutableState, 2);
+                        panelSetter = new StateUpdater(state, 2);
                         viewHost.f0(panelSetter);
                     }
                     u6.c_2 onPanelSizeChange = (u6.c_2) panelSetter;
-                    boolean panelSaveStateChanged = viewHost.f(mutableState);
-                    ConfigRepository configRepository = this.onSelect;
-                    boolean panelSaveInvalid = panelSaveStateChanged | viewHost.h(configRepository);
+                    boolean panelSaveStateChanged = viewHost.f(state);
+                    ConfigRepository repository = this.repository;
+                    boolean panelSaveInvalid = panelSaveStateChanged | viewHost.h(repository);
                     Object panelSave = viewHost.K();
                     if (panelSaveInvalid || panelSave == t0.n_2.a) {
-                        panelSave = new StateUpdateAction(mutableState, configRepository, 1);
+                        panelSave = new StateUpdateAction(state, repository, 1);
                         viewHost.f0(panelSave);
                     }
                     ItemControlsKt.ScaleSlider("Panel size", panelSize, panelSizeRange, panelSizeLabel, onPanelSizeChange,
                         (u6.a_2) panelSave, false, viewHost, 3462, 64);
-                    float bubbleSize = ((Appearance) mutableState.getValue()).bubbleScale;
+                    float bubbleSize = ((Appearance) state.getValue()).bubbleScale;
                     a7.a_2 bubbleSizeRange = Appearance.SCALE_MEDIUM;
                     Object bubbleLabel = viewHost.K();
                     if (bubbleLabel == t0.n_2.a) {
@@ -192,23 +192,23 @@ public final class PanelSettingsContent implements u6.f {
                         viewHost.f0(bubbleLabel);
                     }
                     u6.c_2 bubbleSizeLabel = (u6.c_2) (v6.h_2) bubbleLabel;
-                    boolean bubbleStateChanged = viewHost.f(mutableState);
+                    boolean bubbleStateChanged = viewHost.f(state);
                     Object bubbleSetter = viewHost.K();
                     if (bubbleStateChanged || bubbleSetter == t0.n_2.a) {
-                        bubbleSetter = new StateUpdater(mutableState, 3);
+                        bubbleSetter = new StateUpdater(state, 3);
                         viewHost.f0(bubbleSetter);
                     }
                     u6.c_2 onBubbleSizeChange = (u6.c_2) bubbleSetter;
-                    boolean bubbleSaveStateChanged = viewHost.f(mutableState);
-                    boolean bubbleSaveInvalid = bubbleSaveStateChanged | viewHost.h(configRepository);
+                    boolean bubbleSaveStateChanged = viewHost.f(state);
+                    boolean bubbleSaveInvalid = bubbleSaveStateChanged | viewHost.h(repository);
                     Object bubbleSave = viewHost.K();
                     if (bubbleSaveInvalid || bubbleSave == t0.n_2.a) {
-                        bubbleSave = new StateUpdateAction(mutableState, configRepository, 2);
+                        bubbleSave = new StateUpdateAction(state, repository, 2);
                         viewHost.f0(bubbleSave);
                     }
                     ItemControlsKt.ScaleSlider("Bubble size", bubbleSize, bubbleSizeRange, bubbleSizeLabel, onBubbleSizeChange,
                         (u6.a_2) bubbleSave, false, viewHost, 3462, 64);
-                    float ringSpacing = ((Appearance) mutableState.getValue()).ringScale;
+                    float ringSpacing = ((Appearance) state.getValue()).ringScale;
                     a7.a_2 ringSpacingRange = Appearance.SCALE_STRONG;
                     Object ringLabel = viewHost.K();
                     if (ringLabel == t0.n_2.a) {
@@ -216,18 +216,18 @@ public final class PanelSettingsContent implements u6.f {
                         viewHost.f0(ringLabel);
                     }
                     u6.c_2 ringSpacingLabel = (u6.c_2) (v6.h_2) ringLabel;
-                    boolean ringStateChanged = viewHost.f(mutableState);
+                    boolean ringStateChanged = viewHost.f(state);
                     Object ringSetter = viewHost.K();
                     if (ringStateChanged || ringSetter == t0.n_2.a) {
-                        ringSetter = new StateUpdater(mutableState, 4);
+                        ringSetter = new StateUpdater(state, 4);
                         viewHost.f0(ringSetter);
                     }
                     u6.c_2 onRingSpacingChange = (u6.c_2) ringSetter;
-                    boolean ringSaveStateChanged = viewHost.f(mutableState);
-                    boolean ringSaveInvalid = ringSaveStateChanged | viewHost.h(configRepository);
+                    boolean ringSaveStateChanged = viewHost.f(state);
+                    boolean ringSaveInvalid = ringSaveStateChanged | viewHost.h(repository);
                     Object ringSave = viewHost.K();
                     if (ringSaveInvalid || ringSave == t0.n_2.a) {
-                        ringSave = new StateUpdateAction(mutableState, configRepository, 3);
+                        ringSave = new StateUpdateAction(state, repository, 3);
                         viewHost.f0(ringSave);
                     }
                     ItemControlsKt.ScaleSlider("Ring spacing", ringSpacing, ringSpacingRange, ringSpacingLabel, onRingSpacingChange,

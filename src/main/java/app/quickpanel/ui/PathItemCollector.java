@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a child id and pushes a deeper Editor. Any other kind takes an ActionType and
- * pushes an app picker for the current path. pathHolder must be a Editor or the cast throws.
+ * pushes an app picker for the current path. destination must be a Editor or the cast throws.
  */
 public final class PathItemCollector implements u6.c_2 {
     public final int kind;
-    public final Destination pathHolder;
-    public final d1.u_2 items;
+    public final Destination destination;
+    public final d1.u_2 backStack;
 
-    public PathItemCollector(Destination pathHolder, d1.u_2 items, int kind) {
+    public PathItemCollector(Destination destination, d1.u_2 backStack, int kind) {
         this.kind = kind;
-        this.pathHolder = pathHolder;
-        this.items = items;
+        this.destination = destination;
+        this.backStack = backStack;
     }
 
     @Override
@@ -27,18 +27,18 @@ public final class PathItemCollector implements u6.c_2 {
             case 0: {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
-                Editor pathSource = (Editor) this.pathHolder;
+                Editor editor = (Editor) this.destination;
                 // plus builds a new list, so the parent's path stays as it was.
-                Editor child = new Editor(pathSource.packageName, CollectionsKt.plus(pathSource.path, id));
-                this.items.add(child);
+                Editor child = new Editor(editor.packageName, CollectionsKt.plus(editor.path, id));
+                this.backStack.add(child);
                 break;
             }
             default: {
                 ActionType type = (ActionType) value;
                 Intrinsics.checkNotNullParameter(type, "type");
-                Editor pathSource = (Editor) this.pathHolder;
-                PickAppDestination pickAppRoute = new PickAppDestination(new LaunchAction(pathSource.packageName, pathSource.path, type));
-                this.items.add(pickAppRoute);
+                Editor editor = (Editor) this.destination;
+                PickAppDestination pickAppRoute = new PickAppDestination(new LaunchAction(editor.packageName, editor.path, type));
+                this.backStack.add(pickAppRoute);
                 break;
             }
         }

@@ -16,9 +16,9 @@ public final class PathMapper implements u6.c_2 {
     public final PathTarget target;
     public final String name;
 
-    public PathMapper(PathTarget pathTarget, String name, int kind) {
+    public PathMapper(PathTarget target, String name, int kind) {
         this.kind = kind;
-        this.target = pathTarget;
+        this.target = target;
         this.name = name;
     }
 

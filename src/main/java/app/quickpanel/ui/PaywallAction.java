@@ -50,14 +50,14 @@ public final class PaywallAction implements u6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     f1.p_2 modifier = (f1.p_2) this.first;
                     u6.a_2 onClick = (u6.a_2) this.second;
                     b1.g_2 content = (b1.g_2) this.third;
-                    t0.r_2 composer = (t0.r_2) o;
+                    t0.r_2 composer = (t0.r_2) composerArg;
                     // The stored flags get their lowest bit set before z derives the flags for the
                     // call again.
                     int updatedFlags = t0.b_2.z(changed | 1);
@@ -69,7 +69,7 @@ public final class PaywallAction implements u6.e_2 {
                     r1.f icon = (r1.f) this.first;
                     String label = (String) this.third;
                     u6.a_2 onClick = (u6.a_2) this.second;
-                    t0.r_2 composer = (t0.r_2) o;
+                    t0.r_2 composer = (t0.r_2) composerArg;
                     int updatedFlags = t0.b_2.z(changed | 1);
                     PanelComposables.iconOption(icon, label, flag, onClick, composer, updatedFlags);
                     break;
@@ -79,7 +79,7 @@ public final class PaywallAction implements u6.e_2 {
                     QuickAction action = (QuickAction) this.first;
                     AppLabelResolver labelResolver = (AppLabelResolver) this.second;
                     u6.c_2 onChange = (u6.c_2) this.third;
-                    t0.r_2 composer = (t0.r_2) o;
+                    t0.r_2 composer = (t0.r_2) composerArg;
                     int updatedFlags = t0.b_2.z(changed | 1);
                     PanelComposables.actionRow(action, labelResolver, flag, onChange, composer, updatedFlags);
                     break;

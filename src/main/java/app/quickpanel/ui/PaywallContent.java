@@ -21,31 +21,31 @@ import java.util.List;
 
 public final class PaywallContent implements u6.f {
     public final int kind;
-    public final Object state;
-    public final Object product;
-    public final Object onAction;
-    public final Object onBack;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public PaywallContent(Object state, Object product, Object onAction, Object onBack, int kind) {
+    public PaywallContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.product = product;
-        this.onAction = onAction;
-        this.onBack = onBack;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    t0.o2_2 selection = (t0.x0_2) this.state;
-                    t0.x0_2 pickerState = (t0.x0_2) product;
-                    QuickAction action = (QuickAction) onAction;
-                    AppLabelResolver labelResolver = (AppLabelResolver) onBack;
-                    s.h0_2 rowScope = (s.h0_2) o;
-                    t0.r_2 composer = (t0.r_2) o1;
-                    int changed = (Integer) o3;
+                    t0.o2_2 selection = (t0.x0_2) this.first;
+                    t0.x0_2 pickerState = (t0.x0_2) second;
+                    QuickAction action = (QuickAction) third;
+                    AppLabelResolver labelResolver = (AppLabelResolver) fourth;
+                    s.h0_2 rowScope = (s.h0_2) scopeArg;
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // Bit pattern 6 clear means the row scope's change state is unknown, so it is
                     // compared here: 4 if it changed, 2 if it did not.
@@ -106,17 +106,17 @@ public final class PaywallContent implements u6.f {
                 }
             case 1:
                 {
-                    TouchMode panelState = (TouchMode) this.state;
-                    PanelConfig config = (PanelConfig) product;
-                    ConfigRepository repository = (ConfigRepository) onAction;
-                    u6.a_2 callback = (u6.a_2) onBack;
-                    u.c_2 itemScope = (u.c_2) o;
-                    t0.r_2 composer = (t0.r_2) o1;
-                    int changed = (Integer) o3;
+                    TouchMode touchMode = (TouchMode) this.first;
+                    PanelConfig config = (PanelConfig) second;
+                    ConfigRepository repository = (ConfigRepository) third;
+                    u6.a_2 onOpen = (u6.a_2) fourth;
+                    u.c_2 itemScope = (u.c_2) scopeArg;
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Only the gesture settings of the config go to this section.
-                        ActionListContent.gestureItem(panelState, config.settings, repository, callback, composer, 0);
+                        ActionListContent.gestureItem(touchMode, config.settings, repository, onOpen, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -124,13 +124,13 @@ public final class PaywallContent implements u6.f {
                 }
             default:
                 {
-                    BillingState billing = (BillingState) this.state;
-                    PremiumFeature feature = (PremiumFeature) product;
-                    Activity activity = (Activity) onAction;
-                    BillingManager billingManager = (BillingManager) onBack;
-                    s.r_2 sheetScope = (s.r_2) o;
-                    t0.r_2 composer = (t0.r_2) o1;
-                    int changed = (Integer) o3;
+                    BillingState billing = (BillingState) this.first;
+                    PremiumFeature feature = (PremiumFeature) second;
+                    Activity activity = (Activity) third;
+                    BillingManager billingManager = (BillingManager) fourth;
+                    s.r_2 sheetScope = (s.r_2) scopeArg;
+                    t0.r_2 composer = (t0.r_2) composerArg;
+                    int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         f1.f centerHorizontally = f1.c_2.q;

@@ -7,12 +7,12 @@ import app.settings.IconStyle;
 public final class PlanOptionsContent implements u6.f {
     public final long color;
     public final t0.x0_2 selection;
-    public final ConfigRepository actions;
+    public final ConfigRepository repository;
 
-    public PlanOptionsContent(long color, t0.x0_2 selection, ConfigRepository actions) {
+    public PlanOptionsContent(long color, t0.x0_2 selection, ConfigRepository repository) {
         this.color = color;
         this.selection = selection;
-        this.actions = actions;
+        this.repository = repository;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PlanOptionsContent implements u6.f {
                 boolean selected = ((Appearance) state.getValue()).accent == iconStyle;
                 f1.p_2 modifier = rowScope.a(true);
                 boolean stateChanged = composer.f(state);
-                ConfigRepository repository = this.actions;
+                ConfigRepository repository = this.repository;
                 // Single | runs every check each pass. The ordinal is compared so a handler stays
                 // tied to its own style.
                 boolean invalid = stateChanged | composer.h(repository) | composer.d(iconStyle.ordinal());

@@ -11,17 +11,17 @@ public final class PopBackAction extends v6.h_2 implements u6.a_2 {
     public final int kind;
     public final u_2 backStack;
 
-    public PopBackAction(u_2 snapshotList, int i) {
+    public PopBackAction(u_2 backStack, int kind) {
         super(0, ItemControlsKt.class, "pop", "QuickPanelNavHost$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
-        this.kind = i;
-        this.backStack = snapshotList;
+        this.kind = kind;
+        this.backStack = backStack;
     }
 
     @Override // u6.a_2
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         u_2 backStack = this.backStack;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ItemControlsKt.pop(backStack);
                 return Unit.INSTANCE;

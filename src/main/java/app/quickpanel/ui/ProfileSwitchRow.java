@@ -14,15 +14,15 @@ import app.settings.ConfigRepository;
  */
 public final class ProfileSwitchRow implements u6.f {
   public final int mode;
-  public final ConfigRepository item;
-  public final String label;
-  public final AppProfile state;
+  public final ConfigRepository repository;
+  public final String packageName;
+  public final AppProfile profile;
 
-  public ProfileSwitchRow(ConfigRepository item, String label, AppProfile state, int mode) {
+  public ProfileSwitchRow(ConfigRepository repository, String packageName, AppProfile profile, int mode) {
     this.mode = mode;
-    this.item = item;
-    this.label = label;
-    this.state = state;
+    this.repository = repository;
+    this.packageName = packageName;
+    this.profile = profile;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ProfileSwitchRow implements u6.f {
           // The nested instance is built with mode 1, so the surface content is the default branch
           // below.
           PanelUiKt.ClickableSurface(fill, null, null, new s.x0_2(horizontal, vertical, horizontal, vertical),
-              b1.l_2.d(-278947784, new ProfileSwitchRow(item, label, state, 1), $composer), $composer, 27654, 6);
+              b1.l_2.d(-278947784, new ProfileSwitchRow(repository, packageName, profile, 1), $composer), $composer, 27654, 6);
         }
         else
         {
@@ -61,22 +61,22 @@ public final class ProfileSwitchRow implements u6.f {
         {
           f1.g_2 center = f1.c_2.o;
           FillElement fill = androidx.compose.foundation.layout.d_2.a;
-          ConfigRepository item = this.item;
-          String label = this.label;
-          AppProfile profile = this.state;
+          ConfigRepository repository = this.repository;
+          String packageName = this.packageName;
+          AppProfile profile = this.profile;
           // Using `|` instead of `||` makes all three checks run on every pass. The click handler
-          // is rebuilt when item, label or profile changes.
-          boolean changed = ($composer.h(item)) | ($composer.f(label)) | ($composer.h(profile));
-          Object obj = $composer.K();
+          // is rebuilt when repository, package name or profile changes.
+          boolean changed = ($composer.h(repository)) | ($composer.f(packageName)) | ($composer.h(profile));
+          Object onClick = $composer.K();
           t0.t0_2 empty = t0.n_2.a;
-          if ((changed) || (obj == empty))
+          if ((changed) || (onClick == empty))
           {
             // The handler is BillingTaskRunner with kind 3, stored so later passes reuse it.
-            obj = new BillingTaskRunner(item, label, profile, 3);
-            $composer.f0(obj);
+            onClick = new BillingTaskRunner(repository, packageName, profile, 3);
+            $composer.f0(onClick);
           }
           f1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.c(fill, null,
-              null, false, null, (u6.a_2) obj, 28), 0.0F, 10, 1);
+              null, false, null, (u6.a_2) onClick, 28), 0.0F, 10, 1);
           s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, center, $composer, 48);
           int rowKeyHash = Long.hashCode($composer.T);
           t0.k1_2 rowLocals = $composer.l();
@@ -135,16 +135,16 @@ public final class ProfileSwitchRow implements u6.f {
           $composer.p(true);
           // The switch state is read from the profile on every pass.
           boolean includeDefaults = profile.includeDefaults;
-          // The change callback depends only on item and label. Unlike the click handler, a new
-          // profile does not rebuild it.
-          boolean changed2 = ($composer.h(item)) | ($composer.f(label));
-          Object obj2 = $composer.K();
-          if ((changed2) || (obj2 == empty))
+          // The change callback depends only on repository and package name. Unlike the click
+          // handler, a new profile does not rebuild it.
+          boolean changed2 = ($composer.h(repository)) | ($composer.f(packageName));
+          Object checkedChangeHandler = $composer.K();
+          if ((changed2) || (checkedChangeHandler == empty))
           {
-            obj2 = new ActionFunction(item, label);
-            $composer.f0(obj2);
+            checkedChangeHandler = new ActionFunction(repository, packageName);
+            $composer.f0(checkedChangeHandler);
           }
-          u6.c_2 onCheckedChange = (u6.c_2) obj2;
+          u6.c_2 onCheckedChange = (u6.c_2) checkedChangeHandler;
           androidx.compose.material3.a_2.a(includeDefaults, onCheckedChange, null, false, PanelUiKt.panelTypography($composer), $composer, 0);
           // Closes the row opened above.
           $composer.p(true);

@@ -19,15 +19,15 @@ import app.compose.PanelUiKt;
  */
 public final class QuickPanelBlurContent implements u6.f {
     public final int kind;
-    public final ConfigRepository actions;
+    public final ConfigRepository repository;
     public final boolean blurEnabled;
-    public final x0_2 blurSettings;
+    public final x0_2 appearance;
 
-    public QuickPanelBlurContent(x0_2 mutableState, ConfigRepository configRepository, boolean z, int i) {
-        this.kind = i;
-        this.blurSettings = mutableState;
-        this.actions = configRepository;
-        this.blurEnabled = z;
+    public QuickPanelBlurContent(x0_2 appearance, ConfigRepository repository, boolean blurEnabled, int kind) {
+        this.kind = kind;
+        this.appearance = appearance;
+        this.repository = repository;
+        this.blurEnabled = blurEnabled;
     }
 
     @Override // u6.f
@@ -36,59 +36,59 @@ public final class QuickPanelBlurContent implements u6.f {
             case 0:
                 u.c_2 item = (u.c_2) obj;
                 r_2 composer = (r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 } else {
                     // The surface content is a new instance with kind 1, so it takes the default
                     // branch with the same state and flag.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, l_2.d(-807719750, new QuickPanelBlurContent(this.blurSettings, this.actions, this.blurEnabled, 1), composer), composer, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, l_2.d(-807719750, new QuickPanelBlurContent(this.appearance, this.repository, this.blurEnabled, 1), composer), composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
             default:
                 s.r_2 glassCard = (s.r_2) obj;
                 r_2 composer2 = (r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int cardChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
-                if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer2.N(cardChanged & 1, (cardChanged & 17) != 16)) {
                     composer2.Q();
                 } else {
                     // Slider values are read from the state on each composition, so the positions
                     // follow the current Appearance.
-                    float f = ((Appearance) this.blurSettings.getValue()).blurRadiusDp;
+                    float blurRadius = ((Appearance) this.appearance.getValue()).blurRadiusDp;
                     IntRange blurBounds = Appearance.BLUR_RANGE;
                     // Only the blur range is copied into a float range from its bounds. The dim and
                     // opacity ranges are passed as they are.
                     a7.a_2 blurRange = new a7.a_2(blurBounds.first, blurBounds.last);
-                    Object objRememberedValue = composer2.K();
-                    t0_2 next = t0.n_2.a;
-                    if (objRememberedValue == next) {
-                        objRememberedValue = new IdLambda(8);
-                        composer2.f0(objRememberedValue);
+                    Object rememberedBlurLabel = composer2.K();
+                    t0_2 empty = t0.n_2.a;
+                    if (rememberedBlurLabel == empty) {
+                        rememberedBlurLabel = new IdLambda(8);
+                        composer2.f0(rememberedBlurLabel);
                     }
-                    u6.c_2 function1 = (u6.c_2) objRememberedValue;
-                    x0_2 mutableState = this.blurSettings;
-                    boolean zChanged = composer2.f(mutableState);
-                    Object objRememberedValue2 = composer2.K();
-                    // Callbacks that capture blurSettings are rebuilt when the state object
+                    u6.c_2 blurValueLabel = (u6.c_2) rememberedBlurLabel;
+                    x0_2 blurAppearance = this.appearance;
+                    boolean blurChanged = composer2.f(blurAppearance);
+                    Object rememberedBlurChange = composer2.K();
+                    // Callbacks that capture appearance are rebuilt when the state object
                     // changes and reused otherwise.
-                    if (zChanged || objRememberedValue2 == next) {
-                        objRememberedValue2 = new StateUpdater(mutableState, 5);
-                        composer2.f0(objRememberedValue2);
+                    if (blurChanged || rememberedBlurChange == empty) {
+                        rememberedBlurChange = new StateUpdater(blurAppearance, 5);
+                        composer2.f0(rememberedBlurChange);
                     }
-                    u6.c_2 function12 = (u6.c_2) objRememberedValue2;
+                    u6.c_2 blurOnChange = (u6.c_2) rememberedBlurChange;
                     // The non-short-circuit | makes both change checks always run, keeping their
-                    // slot positions. The save callback also depends on actions.
-                    boolean zChangedInstance = composer2.f(mutableState) | composer2.h(this.actions);
-                    Object objRememberedValue3 = composer2.K();
-                    if (zChangedInstance || objRememberedValue3 == next) {
-                        objRememberedValue3 = new StateUpdateAction(mutableState, this.actions, 5);
-                        composer2.f0(objRememberedValue3);
+                    // slot positions. The save callback also depends on repository.
+                    boolean blurSaveChanged = composer2.f(blurAppearance) | composer2.h(this.repository);
+                    Object blurOnChangeFinished = composer2.K();
+                    if (blurSaveChanged || blurOnChangeFinished == empty) {
+                        blurOnChangeFinished = new StateUpdateAction(blurAppearance, this.repository, 5);
+                        composer2.f0(blurOnChangeFinished);
                     }
                     // Only the blur slider gets blurEnabled in this position. The dim and opacity
                     // sliders pass false there.
-                    ItemControlsKt.ScaleSlider("Blur", f, blurRange, function1, function12, (u6.a_2) objRememberedValue3, this.blurEnabled, composer2, 1575942, 0);
+                    ItemControlsKt.ScaleSlider("Blur", blurRadius, blurRange, blurValueLabel, blurOnChange, (u6.a_2) blurOnChangeFinished, this.blurEnabled, composer2, 1575942, 0);
                     if (!this.blurEnabled) {
                         // Each branch opens its own keyed group, the else branch an empty one.
                         // This keeps the slot layout consistent when blurEnabled flips.
@@ -101,58 +101,58 @@ public final class QuickPanelBlurContent implements u6.f {
                         composer2.V(1923582024);
                         composer2.p(false);
                     }
-                    float f2 = ((Appearance) this.blurSettings.getValue()).scrimStrength;
-                    a7.a_2 DIM_RANGE = Appearance.DIM_RANGE;
-                    Object objRememberedValue4 = composer2.K();
-                    if (objRememberedValue4 == next) {
+                    float scrimStrength = ((Appearance) this.appearance.getValue()).scrimStrength;
+                    a7.a_2 dimRange = Appearance.DIM_RANGE;
+                    Object rememberedDimLabel = composer2.K();
+                    if (rememberedDimLabel == empty) {
                         // The shared percent formatter is remembered once and cast through
                         // v6.h_2.
-                        objRememberedValue4 = PercentFormatter.PERCENT_FORMATTER;
-                        composer2.f0(objRememberedValue4);
+                        rememberedDimLabel = PercentFormatter.PERCENT_FORMATTER;
+                        composer2.f0(rememberedDimLabel);
                     }
-                    u6.c_2 function13 = (u6.c_2) ((v6.h_2) objRememberedValue4);
-                    x0_2 mutableState2 = this.blurSettings;
-                    boolean zChanged2 = composer2.f(mutableState2);
-                    Object objRememberedValue5 = composer2.K();
-                    if (zChanged2 || objRememberedValue5 == next) {
+                    u6.c_2 dimValueLabel = (u6.c_2) ((v6.h_2) rememberedDimLabel);
+                    x0_2 dimAppearance = this.appearance;
+                    boolean dimChanged = composer2.f(dimAppearance);
+                    Object rememberedDimChange = composer2.K();
+                    if (dimChanged || rememberedDimChange == empty) {
                         // Updater and save kinds are paired per slider: 5 and 5 for blur, 6 and 6
                         // for dim, 1 and 0 for opacity. They must stay matched to the field each
                         // slider edits.
-                        objRememberedValue5 = new StateUpdater(mutableState2, 6);
-                        composer2.f0(objRememberedValue5);
+                        rememberedDimChange = new StateUpdater(dimAppearance, 6);
+                        composer2.f0(rememberedDimChange);
                     }
-                    u6.c_2 function14 = (u6.c_2) objRememberedValue5;
-                    boolean zChangedInstance2 = composer2.f(mutableState2) | composer2.h(this.actions);
-                    Object objRememberedValue6 = composer2.K();
-                    if (zChangedInstance2 || objRememberedValue6 == next) {
-                        objRememberedValue6 = new StateUpdateAction(mutableState2, this.actions, 6);
-                        composer2.f0(objRememberedValue6);
+                    u6.c_2 dimOnChange = (u6.c_2) rememberedDimChange;
+                    boolean dimSaveChanged = composer2.f(dimAppearance) | composer2.h(this.repository);
+                    Object dimOnChangeFinished = composer2.K();
+                    if (dimSaveChanged || dimOnChangeFinished == empty) {
+                        dimOnChangeFinished = new StateUpdateAction(dimAppearance, this.repository, 6);
+                        composer2.f0(dimOnChangeFinished);
                     }
-                    ItemControlsKt.ScaleSlider("Background dim", f2, DIM_RANGE, function13, function14, (u6.a_2) objRememberedValue6, false, composer2, 3462, 64);
-                    float f3 = ((Appearance) this.blurSettings.getValue()).bubbleOpacity;
-                    a7.a_2 OPACITY_RANGE = Appearance.OPACITY_RANGE;
-                    Object objRememberedValue7 = composer2.K();
-                    if (objRememberedValue7 == next) {
+                    ItemControlsKt.ScaleSlider("Background dim", scrimStrength, dimRange, dimValueLabel, dimOnChange, (u6.a_2) dimOnChangeFinished, false, composer2, 3462, 64);
+                    float bubbleOpacity = ((Appearance) this.appearance.getValue()).bubbleOpacity;
+                    a7.a_2 opacityRange = Appearance.OPACITY_RANGE;
+                    Object rememberedOpacityLabel = composer2.K();
+                    if (rememberedOpacityLabel == empty) {
                         // Remembered once, like the dim slider's holder.
-                        objRememberedValue7 = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
-                        composer2.f0(objRememberedValue7);
+                        rememberedOpacityLabel = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
+                        composer2.f0(rememberedOpacityLabel);
                     }
-                    u6.c_2 function15 = (u6.c_2) ((v6.h_2) objRememberedValue7);
-                    x0_2 mutableState3 = this.blurSettings;
-                    boolean zChanged3 = composer2.f(mutableState3);
-                    Object objRememberedValue8 = composer2.K();
-                    if (zChanged3 || objRememberedValue8 == next) {
-                        objRememberedValue8 = new StateUpdater(mutableState3, 1);
-                        composer2.f0(objRememberedValue8);
+                    u6.c_2 opacityValueLabel = (u6.c_2) ((v6.h_2) rememberedOpacityLabel);
+                    x0_2 opacityAppearance = this.appearance;
+                    boolean opacityChanged = composer2.f(opacityAppearance);
+                    Object rememberedOpacityChange = composer2.K();
+                    if (opacityChanged || rememberedOpacityChange == empty) {
+                        rememberedOpacityChange = new StateUpdater(opacityAppearance, 1);
+                        composer2.f0(rememberedOpacityChange);
                     }
-                    u6.c_2 function16 = (u6.c_2) objRememberedValue8;
-                    boolean zChangedInstance3 = composer2.f(mutableState3) | composer2.h(this.actions);
-                    Object objRememberedValue9 = composer2.K();
-                    if (zChangedInstance3 || objRememberedValue9 == next) {
-                        objRememberedValue9 = new StateUpdateAction(mutableState3, this.actions, 0);
-                        composer2.f0(objRememberedValue9);
+                    u6.c_2 opacityOnChange = (u6.c_2) rememberedOpacityChange;
+                    boolean opacitySaveChanged = composer2.f(opacityAppearance) | composer2.h(this.repository);
+                    Object opacityOnChangeFinished = composer2.K();
+                    if (opacitySaveChanged || opacityOnChangeFinished == empty) {
+                        opacityOnChangeFinished = new StateUpdateAction(opacityAppearance, this.repository, 0);
+                        composer2.f0(opacityOnChangeFinished);
                     }
-                    ItemControlsKt.ScaleSlider("Bubble opacity", f3, OPACITY_RANGE, function15, function16, (u6.a_2) objRememberedValue9, false, composer2, 3462, 64);
+                    ItemControlsKt.ScaleSlider("Bubble opacity", bubbleOpacity, opacityRange, opacityValueLabel, opacityOnChange, (u6.a_2) opacityOnChangeFinished, false, composer2, 3462, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,9 +28,9 @@ public final class RadialDrawer implements c_2 {
     public final Object g(Object value) {
         e_2 drawScope = (e_2) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float floatValue = ((Number) alphaState.getValue()).floatValue();
+        float progress = ((Number) alphaState.getValue()).floatValue();
         // At zero or below, nothing is drawn, not even the glow.
-        if (floatValue <= 0.0f) {
+        if (progress <= 0.0f) {
             return Unit.INSTANCE;
         }
         RadialGeometry radialGeometry = geometry;
@@ -39,8 +39,8 @@ public final class RadialDrawer implements c_2 {
         long baseColor = q_2.c;
         // Glow alphas scale with progress. At 0.5 the inner stop is 0.08 of a 30% blend toward
         // color, and the middle stop is 0.02.
-        q_2 glowInner = new q_2(q_2.b(floatValue * 0.16f, f0_2.o(baseColor, color, 0.3f)));
-        q_2 glowMiddle = new q_2(q_2.b(floatValue * 0.04f, baseColor));
+        q_2 glowInner = new q_2(q_2.b(progress * 0.16f, f0_2.o(baseColor, color, 0.3f)));
+        q_2 glowMiddle = new q_2(q_2.b(progress * 0.04f, baseColor));
         q_2 glowOuter = new q_2(q_2.f);
         List glowColors = a_2.H(new q_2[]{glowInner, glowMiddle, glowOuter});
         // The glow reaches 25% past the outer ring.
@@ -60,7 +60,7 @@ public final class RadialDrawer implements c_2 {
             // arcSweep. It stays empty until progress passes its delay.
             float delay = index * 0.15f;
             // Each ring's sweep follows the progress, staggered by its index
-            float sweep = a_2.m((floatValue - delay) / (1.0f - delay), 0.0f, 1.0f) * arcSweep;
+            float sweep = a_2.m((progress - delay) / (1.0f - delay), 0.0f, 1.0f) * arcSweep;
             q_2 ringEdgeStart = new q_2(q_2.b(0.04f, baseColor));
             q_2 ringMiddle = new q_2(q_2.b(0.22f, baseColor));
             q_2 ringEdgeEnd = new q_2(q_2.b(0.04f, baseColor));

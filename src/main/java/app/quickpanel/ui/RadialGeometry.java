@@ -35,12 +35,12 @@ public final class RadialGeometry {
      * Polar to canvas, with the angle in radians. For center (50,50), radius 100 and angle 0, the
      * result is (150,50). x is packed into the high 32 bits and y into the low.
      */
-    public final long slotPosition(PolarSlot polarSlot) {
-        Intrinsics.checkNotNullParameter(polarSlot, "slot");
+    public final long slotPosition(PolarSlot slot) {
+        Intrinsics.checkNotNullParameter(slot, "slot");
         long center = this.center;
-        float angle = polarSlot.angle;
-        float x = (((float) Math.cos(angle)) * polarSlot.radius) + Float.intBitsToFloat((int) (center >> 32));
-        float y = (polarSlot.radius * ((float) Math.sin(angle))) + Float.intBitsToFloat((int) (center & 4294967295L));
+        float angle = slot.angle;
+        float x = (((float) Math.cos(angle)) * slot.radius) + Float.intBitsToFloat((int) (center >> 32));
+        float y = (slot.radius * ((float) Math.sin(angle))) + Float.intBitsToFloat((int) (center & 4294967295L));
         return (Float.floatToRawIntBits(y) & 4294967295L) | ((Float.floatToRawIntBits(x) & 4294967295L) << 32);
     }
 

@@ -49,25 +49,26 @@ public final class RoutineCallback implements u6.e_2 {
     }
 
     /**
-     * Always kind 2. path goes to second and repo to third, the order case 2 reads them back in.
+     * Always kind 2. packageName goes to second and repo to third, the order case 2 reads them back
+     * in.
      */
-    public RoutineCallback(t0.x0_2 showDialog, ConfigRepository repo, String path, List pathList) {
+    public RoutineCallback(t0.x0_2 showLink, ConfigRepository repo, String packageName, List path) {
         this.kind = 2;
-        this.first = showDialog;
+        this.first = showLink;
         this.third = repo;
-        this.second = path;
-        this.fourth = pathList;
+        this.second = packageName;
+        this.fourth = path;
     }
 
     /**
-     * Always kind 7, which reaches the default branch. steps sits in fourth.
+     * Always kind 7, which reaches the default branch. itemProvider sits in fourth.
      */
-    public RoutineCallback(Function0 steps, f1.p_2 editVm, v.i0_2 viewModelFactory, u.k_2 scrollHolder, int flags) {
+    public RoutineCallback(Function0 itemProvider, f1.p_2 modifier, v.i0_2 prefetchState, u.k_2 measurePolicy, int flags) {
         this.kind = 7;
-        this.fourth = steps;
-        this.first = editVm;
-        this.second = viewModelFactory;
-        this.third = scrollHolder;
+        this.fourth = itemProvider;
+        this.first = modifier;
+        this.second = prefetchState;
+        this.third = measurePolicy;
     }
 
     @Override
@@ -77,36 +78,36 @@ public final class RoutineCallback implements u6.e_2 {
                 PanelConfig panelConfig = (PanelConfig) this.first;
                 AppLabelResolver appLabelResolver = (AppLabelResolver) this.second;
                 ConfigRepository configRepository = (ConfigRepository) this.third;
-                Function0 callback = (Function0) this.fourth;
+                Function0 onBack = (Function0) this.fourth;
                 t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
-                int valResult = t0.b_2.z(1);
-                app.compose.PanelUiKt.SettingsScreen(panelConfig, appLabelResolver, configRepository, callback, viewHost, valResult);
+                int flags = t0.b_2.z(1);
+                app.compose.PanelUiKt.SettingsScreen(panelConfig, appLabelResolver, configRepository, onBack, viewHost, flags);
                 break;
             }
             case 1: {
-                QuickAction valResource = (QuickAction) this.first;
-                AppLabelResolver value = (AppLabelResolver) this.second;
-                f1.p_2 view = (f1.p_2) this.third;
-                u6.a_2 callback = (u6.a_2) this.fourth;
-                t0.r_2 viewTopHost = (t0.r_2) input;
+                QuickAction action = (QuickAction) this.first;
+                AppLabelResolver apps = (AppLabelResolver) this.second;
+                f1.p_2 modifier = (f1.p_2) this.third;
+                u6.a_2 onClick = (u6.a_2) this.fourth;
+                t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                ItemControlsKt.ActionTile(valResource, value, view, callback, viewTopHost, flags);
+                ItemControlsKt.ActionTile(action, apps, modifier, onClick, viewHost, flags);
                 break;
             }
             case 2: {
-                t0.x0_2 showDialog = (t0.x0_2) this.first;
+                t0.x0_2 showLink = (t0.x0_2) this.first;
                 ConfigRepository repo = (ConfigRepository) this.third;
-                String path = (String) this.second;
-                List pathList = (List) this.fourth;
+                String packageName = (String) this.second;
+                List path = (List) this.fourth;
                 String url = (String) input;
                 String title = (String) extra;
                 // Only url is checked. title may be null and is passed on as is.
                 Intrinsics.checkNotNullParameter(url, "url");
                 // The dialog is closed before the save runs.
-                showDialog.setValue(Boolean.FALSE);
-                ActionListContent.saveAction(repo, path, pathList, new ActionFunction(1, url, title));
+                showLink.setValue(Boolean.FALSE);
+                ActionListContent.saveAction(repo, packageName, path, new ActionFunction(1, url, title));
                 break;
             }
             case 3: {
@@ -114,10 +115,10 @@ public final class RoutineCallback implements u6.e_2 {
                 GestureSettings gestureSettings = (GestureSettings) this.second;
                 ConfigRepository repository = (ConfigRepository) this.third;
                 Function0 onSelect = (Function0) this.fourth;
-                t0.r_2 viewLazyHost = (t0.r_2) input;
+                t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                ActionListContent.gestureItem(touchMode, gestureSettings, repository, onSelect, viewLazyHost, flags);
+                ActionListContent.gestureItem(touchMode, gestureSettings, repository, onSelect, viewHost, flags);
                 break;
             }
             case 4: {
@@ -126,8 +127,8 @@ public final class RoutineCallback implements u6.e_2 {
                 t0.o2_2 billingStateHolder = (t0.x0_2) this.third;
                 t0.x0_2 showCustomization = (t0.x0_2) this.fourth;
                 t0.r_2 composer = (t0.r_2) input;
-                int intValue = (Integer) extra;
-                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) extra;
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                     break;
                 } else {
@@ -146,14 +147,14 @@ public final class RoutineCallback implements u6.e_2 {
                 }
             }
             case 5: {
-                String label = (String) this.first;
+                String title = (String) this.first;
                 String sub = (String) this.second;
-                RadialGeometry center = (RadialGeometry) this.third;
-                l.i1_2 radius = (l.i1_2) this.fourth;
-                t0.r_2 viewBlurHost = (t0.r_2) input;
+                RadialGeometry geometry = (RadialGeometry) this.third;
+                l.i1_2 itemSpread = (l.i1_2) this.fourth;
+                t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                AppPanelKt.labeledTile(label, sub, center, radius, viewBlurHost, flags);
+                AppPanelKt.labeledTile(title, sub, geometry, itemSpread, viewHost, flags);
                 break;
             }
             case 6: {
@@ -161,21 +162,21 @@ public final class RoutineCallback implements u6.e_2 {
                 BillingState billingState = (BillingState) this.second;
                 PremiumFeature requiredFeature = (PremiumFeature) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                t0.r_2 sheetHost = (t0.r_2) input;
+                t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(3073);
-                BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, onDismiss, sheetHost, flags);
+                BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, onDismiss, viewHost, flags);
                 break;
             }
             default: {
-                Function0 steps = (Function0) this.fourth;
-                f1.p_2 editVm = (f1.p_2) this.first;
-                v.i0_2 viewModelFactory = (v.i0_2) this.second;
-                u.k_2 scrollHolder = (u.k_2) this.third;
-                t0.r_2 configured = (t0.r_2) input;
+                Function0 itemProvider = (Function0) this.fourth;
+                f1.p_2 modifier = (f1.p_2) this.first;
+                v.i0_2 prefetchState = (v.i0_2) this.second;
+                u.k_2 measurePolicy = (u.k_2) this.third;
+                t0.r_2 viewHost = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                v.x_2.a(steps, editVm, viewModelFactory, scrollHolder, configured, flags);
+                v.x_2.a(itemProvider, modifier, prefetchState, measurePolicy, viewHost, flags);
                 break;
             }
         }

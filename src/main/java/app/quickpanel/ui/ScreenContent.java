@@ -12,26 +12,26 @@ public final class ScreenContent implements u6.e_2 {
   /**
    * All nine values pass unchanged to a new AuroraBackgroundContent, in constructor order.
    */
-  public final d1.u_2 stateList;
-  public final boolean enabled;
+  public final d1.u_2 backStack;
+  public final boolean updateDownloaded;
   public final QuickPanelApp app;
-  public final ConfigRepository preferences;
-  public final t0.o2_2 firstState;
+  public final ConfigRepository repository;
+  public final t0.o2_2 touchMode;
   public final Context context;
-  public final t0.o2_2 secondState;
-  public final t0.x0_2 thirdState;
-  public final u6.a_2 callback;
+  public final t0.o2_2 config;
+  public final t0.x0_2 showDialog;
+  public final u6.a_2 onRestart;
 
-  public ScreenContent(d1.u_2 stateList, boolean enabled, QuickPanelApp app, ConfigRepository preferences, t0.x0_2 firstState, Context context, t0.x0_2 secondState, t0.x0_2 thirdState, u6.a_2 callback) {
-    this.stateList = stateList;
-    this.enabled = enabled;
+  public ScreenContent(d1.u_2 backStack, boolean updateDownloaded, QuickPanelApp app, ConfigRepository repository, t0.x0_2 touchMode, Context context, t0.x0_2 config, t0.x0_2 showDialog, u6.a_2 onRestart) {
+    this.backStack = backStack;
+    this.updateDownloaded = updateDownloaded;
     this.app = app;
-    this.preferences = preferences;
-    this.firstState = firstState;
+    this.repository = repository;
+    this.touchMode = touchMode;
     this.context = context;
-    this.secondState = secondState;
-    this.thirdState = thirdState;
-    this.callback = callback;
+    this.config = config;
+    this.showDialog = showDialog;
+    this.onRestart = onRestart;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ScreenContent implements u6.e_2 {
       $composer.Q();
     } else {
       // AuroraBackgroundContent is rebuilt on each run and placed as the content of AuroraBackground.
-      PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new AuroraBackgroundContent(this.stateList, this.enabled, this.app, this.preferences, this.firstState, this.context, this.secondState, this.thirdState, this.callback), $composer), $composer, 48);
+      PanelUiKt.AuroraBackground(null, b1.l_2.d(1347482027, new AuroraBackgroundContent(this.backStack, this.updateDownloaded, this.app, this.repository, this.touchMode, this.context, this.config, this.showDialog, this.onRestart), $composer), $composer, 48);
     }
     return kotlin.Unit.INSTANCE;
   }

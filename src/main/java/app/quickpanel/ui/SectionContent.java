@@ -8,9 +8,9 @@ import app.settings.ActionType;
  */
 public final class SectionContent
     implements u6.e_2 {
-    public final ActionType openMode;
+    public final ActionType type;
 
-    public final boolean enabled;
+    public final boolean disabled;
 
     public final f1.p_2 modifier;
 
@@ -18,12 +18,12 @@ public final class SectionContent
 
     public SectionContent(
       ActionType type,
-      boolean enabled,
+      boolean disabled,
       f1.p_2 modifier,
       u6.a_2 onClick,
-      int defaults) {
-        this.openMode = type;
-        this.enabled = enabled;
+      int changed) {
+        this.type = type;
+        this.disabled = disabled;
         this.modifier = modifier;
         this.onClick = onClick;
     }
@@ -35,8 +35,8 @@ public final class SectionContent
         // ActionTile always receives t0.b_2.z(1), whatever flags the caller passes in.
         int updatedFlags = t0.b_2.z(1);
         ItemControlsKt.ActionTile(
-            openMode,
-            enabled,
+            type,
+            disabled,
             modifier,
             onClick, viewHost, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SelectItemEffect extends n6.i_2 implements u6.e_2 {
         h4.a_2.O(obj);
         // Nothing happens when visibleState is null or false, or when no index is selected.
         if (this.visibleState != null && ((Boolean) ((t0.f1_2) this.visibleState.g).getValue()).booleanValue()) {
-            o2.n0_2 defaults = AppPanelKt.TitleStyle;
+            o2.n0_2 titleStyle = AppPanelKt.TitleStyle;
             if (this.selectedIndex.getValue() != null) {
                 // The selected index must lie inside items; otherwise get throws.
                 QuickAction item = (QuickAction) this.items.get(((Integer) this.selectedIndex.getValue()).intValue());
@@ -57,14 +57,14 @@ public final class SelectItemEffect extends n6.i_2 implements u6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SelectItemEffect(i0.l_2 paramsBuilder, t0.x0_2 mutableState, List list, QuickAction quickAction, t0.x0_2 mutableState2, u6.c_2 function1, l6.c_2 completion) {
+    public SelectItemEffect(i0.l_2 visibleState, t0.x0_2 selectedIndex, List items, QuickAction folderItem, t0.x0_2 selectedFolder, u6.c_2 onSelect, l6.c_2 completion) {
         super(2, completion);
-        this.visibleState = paramsBuilder;
-        this.selectedIndex = mutableState;
-        this.items = list;
-        this.folderItem = quickAction;
-        this.selectedFolder = mutableState2;
-        this.onSelect = function1;
+        this.visibleState = visibleState;
+        this.selectedIndex = selectedIndex;
+        this.items = items;
+        this.folderItem = folderItem;
+        this.selectedFolder = selectedFolder;
+        this.onSelect = onSelect;
     }
 
 }

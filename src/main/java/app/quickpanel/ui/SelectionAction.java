@@ -4,21 +4,21 @@ import app.settings.AppLabelResolver;
 import java.util.Set;
 
 /**
- * Forwards the stored values to ActionPicker on each call. The index argument is not stored.
+ * Forwards the stored values to AppPickerScreen on each call. The changed argument is not stored.
  */
 public final class SelectionAction implements u6.e_2 {
   public final String title;
-  public final AppLabelResolver settings;
-  public final Set selectedIds;
-  public final u6.a_2 onConfirm;
-  public final u6.c_2 onDismiss;
+  public final AppLabelResolver apps;
+  public final Set chosen;
+  public final u6.a_2 onBack;
+  public final u6.c_2 onPick;
 
-  public SelectionAction(String title, AppLabelResolver settings, Set selectedIds, u6.a_2 onConfirm, u6.c_2 onDismiss, int index) {
+  public SelectionAction(String title, AppLabelResolver apps, Set chosen, u6.a_2 onBack, u6.c_2 onPick, int changed) {
     this.title = title;
-    this.settings = settings;
-    this.selectedIds = selectedIds;
-    this.onConfirm = onConfirm;
-    this.onDismiss = onDismiss;
+    this.apps = apps;
+    this.chosen = chosen;
+    this.onBack = onBack;
+    this.onPick = onPick;
   }
 
   @Override
@@ -27,7 +27,7 @@ public final class SelectionAction implements u6.e_2 {
     ((Integer) changed0).getClass();
     // changed0 is only unboxed and is otherwise ignored. The value from z(1) is passed instead.
     int updatedChanged = t0.b_2.z(1);
-    app.compose.PanelUiKt.AppPickerScreen(title, settings, selectedIds, onConfirm, onDismiss, $composer, updatedChanged);
+    app.compose.PanelUiKt.AppPickerScreen(title, apps, chosen, onBack, onPick, $composer, updatedChanged);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -38,9 +38,9 @@ public final class SetValueAction implements u6.a_2 {
 
     public final int caseIndex;
 
-    public SetValueAction(u6.c_2 function1, int caseIndex) {
+    public SetValueAction(u6.c_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
-        callback = function1;
+        this.callback = callback;
     }
 
 }

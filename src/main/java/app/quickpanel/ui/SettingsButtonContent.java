@@ -28,36 +28,36 @@ public final class SettingsButtonContent implements u6.f {
         // back.
         switch (this.caseId) {
             case 0:
-                s.e1_2 TextButton = (s.e1_2) obj;
+                s.e1_2 textButton = (s.e1_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
-                int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // The second argument is false only when bits 0 and 4 of intValue read exactly 0
+                int changed = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                // The second argument is false only when bits 0 and 4 of changed read exactly 0
                 // and 1. For example, 16 & 17 = 16 gives false, while 17 or 0 gives true. When N
                 // returns false, Q is called and nothing is emitted.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     q0.t3_2.b("Agree and continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                s.e1_2 TextButton2 = (s.e1_2) obj;
+                s.e1_2 textButton2 = (s.e1_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
-                int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int changed2 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
+                if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
                     q0.t3_2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                s.e1_2 TextButton3 = (s.e1_2) obj;
+                s.e1_2 textButton3 = (s.e1_2) obj;
                 t0.r_2 composer3 = (t0.r_2) obj2;
-                int intValue3 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                int changed3 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
+                if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     q0.t3_2.b("Reset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.Q();
@@ -66,9 +66,9 @@ public final class SettingsButtonContent implements u6.f {
             case 3:
                 u.c_2 item = (u.c_2) obj;
                 t0.r_2 composer4 = (t0.r_2) obj2;
-                int intValue4 = (Integer) obj3;
+                int changed4 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Accent", null, composer4, 6);
                 } else {
                     composer4.Q();
@@ -77,9 +77,9 @@ public final class SettingsButtonContent implements u6.f {
             case 4:
                 u.c_2 item2 = (u.c_2) obj;
                 t0.r_2 composer5 = (t0.r_2) obj2;
-                int intValue5 = (Integer) obj3;
+                int changed5 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.N(changed5 & 1, (changed5 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Bubble style", null, composer5, 6);
                 } else {
                     composer5.Q();
@@ -88,9 +88,9 @@ public final class SettingsButtonContent implements u6.f {
             case 5:
                 u.c_2 item3 = (u.c_2) obj;
                 t0.r_2 composer6 = (t0.r_2) obj2;
-                int intValue6 = (Integer) obj3;
+                int changed6 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.N(changed6 & 1, (changed6 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Size", null, composer6, 6);
                 } else {
                     composer6.Q();
@@ -99,31 +99,31 @@ public final class SettingsButtonContent implements u6.f {
             case 6:
                 u.c_2 item4 = (u.c_2) obj;
                 t0.r_2 composer7 = (t0.r_2) obj2;
-                int intValue7 = (Integer) obj3;
+                int changed7 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.N(changed7 & 1, (changed7 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Backdrop", null, composer7, 6);
                 } else {
                     composer7.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                s.e1_2 TextButton4 = (s.e1_2) obj;
+                s.e1_2 textButton4 = (s.e1_2) obj;
                 t0.r_2 composer8 = (t0.r_2) obj2;
-                int intValue8 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                int changed8 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
+                if (composer8.N(changed8 & 1, (changed8 & 17) != 16)) {
                     q0.t3_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                s.e1_2 TextButton5 = (s.e1_2) obj;
+                s.e1_2 textButton5 = (s.e1_2) obj;
                 t0.r_2 composer9 = (t0.r_2) obj2;
-                int intValue9 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                int changed9 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
+                if (composer9.N(changed9 & 1, (changed9 & 17) != 16)) {
                     q0.t3_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.Q();
@@ -132,9 +132,9 @@ public final class SettingsButtonContent implements u6.f {
             case 9:
                 u.c_2 item5 = (u.c_2) obj;
                 t0.r_2 composer10 = (t0.r_2) obj2;
-                int intValue10 = (Integer) obj3;
+                int changed10 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.N(changed10 & 1, (changed10 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Panels", null, composer10, 6);
                 } else {
                     composer10.Q();
@@ -143,9 +143,9 @@ public final class SettingsButtonContent implements u6.f {
             case 10:
                 u.c_2 item6 = (u.c_2) obj;
                 t0.r_2 composer11 = (t0.r_2) obj2;
-                int intValue11 = (Integer) obj3;
+                int changed11 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.N(changed11 & 1, (changed11 & 17) != 16)) {
                     ItemControlsKt.PanelList(0, composer11);
                 } else {
                     composer11.Q();
@@ -154,9 +154,9 @@ public final class SettingsButtonContent implements u6.f {
             case 11:
                 u.c_2 item7 = (u.c_2) obj;
                 t0.r_2 composer12 = (t0.r_2) obj2;
-                int intValue12 = (Integer) obj3;
+                int changed12 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.N(changed12 & 1, (changed12 & 17) != 16)) {
                     ItemControlsKt.SettingsList(0, composer12);
                 } else {
                     composer12.Q();
@@ -165,11 +165,11 @@ public final class SettingsButtonContent implements u6.f {
             case 12:
                 // Case 12 is the only case that lays out its own nodes. It builds a row holding
                 // the icon, a d_2.i spacer of 14 and a column holding two texts.
-                s.r_2 GlassCard = (s.r_2) obj;
+                s.r_2 glassCard = (s.r_2) obj;
                 t0.r_2 composer13 = (t0.r_2) obj2;
-                int intValue13 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
-                if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
+                int changed13 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
+                if (composer13.N(changed13 & 1, (changed13 & 17) != 16)) {
                     f1.g_2 verticalAlignment = f1.c_2.o;
                     s.d1_2 rowPolicy = s.b1_2.a(s.h_2.a, verticalAlignment, composer13, 48);
                     // The hash is read before the node is set up so it can be compared with K()
@@ -234,9 +234,9 @@ public final class SettingsButtonContent implements u6.f {
             case 13:
                 u.c_2 item8 = (u.c_2) obj;
                 t0.r_2 composer14 = (t0.r_2) obj2;
-                int intValue14 = (Integer) obj3;
+                int changed14 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.N(changed14 & 1, (changed14 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Gesture", null, composer14, 6);
                 } else {
                     composer14.Q();
@@ -245,9 +245,9 @@ public final class SettingsButtonContent implements u6.f {
             case 14:
                 u.c_2 item9 = (u.c_2) obj;
                 t0.r_2 composer15 = (t0.r_2) obj2;
-                int intValue15 = (Integer) obj3;
+                int changed15 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.N(changed15 & 1, (changed15 & 17) != 16)) {
                     PanelUiKt.SectionHeader("One-handed", null, composer15, 6);
                 } else {
                     composer15.Q();
@@ -256,9 +256,9 @@ public final class SettingsButtonContent implements u6.f {
             case 15:
                 u.c_2 item10 = (u.c_2) obj;
                 t0.r_2 composer16 = (t0.r_2) obj2;
-                int intValue16 = (Integer) obj3;
+                int changed16 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.N(changed16 & 1, (changed16 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Look & feel", null, composer16, 6);
                 } else {
                     composer16.Q();
@@ -267,9 +267,9 @@ public final class SettingsButtonContent implements u6.f {
             case 16:
                 u.c_2 item11 = (u.c_2) obj;
                 t0.r_2 composer17 = (t0.r_2) obj2;
-                int intValue17 = (Integer) obj3;
+                int changed17 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
-                if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.N(changed17 & 1, (changed17 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Gesture off in", null, composer17, 6);
                 } else {
                     composer17.Q();
@@ -278,9 +278,9 @@ public final class SettingsButtonContent implements u6.f {
             case 17:
                 u.c_2 item12 = (u.c_2) obj;
                 t0.r_2 composer18 = (t0.r_2) obj2;
-                int intValue18 = (Integer) obj3;
+                int changed18 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
-                if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.N(changed18 & 1, (changed18 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Direct taps", null, composer18, 6);
                 } else {
                     composer18.Q();
@@ -289,9 +289,9 @@ public final class SettingsButtonContent implements u6.f {
             case 18:
                 u.c_2 item13 = (u.c_2) obj;
                 t0.r_2 composer19 = (t0.r_2) obj2;
-                int intValue19 = (Integer) obj3;
+                int changed19 = (Integer) obj3;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
-                if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.N(changed19 & 1, (changed19 & 17) != 16)) {
                     PanelUiKt.SectionHeader("Support", null, composer19, 6);
                 } else {
                     composer19.Q();
@@ -299,11 +299,11 @@ public final class SettingsButtonContent implements u6.f {
                 return kotlin.Unit.INSTANCE;
             // The catch-all case. An unexpected caseId shows this button rather than throwing.
             default:
-                s.e1_2 TextButton6 = (s.e1_2) obj;
+                s.e1_2 textButton6 = (s.e1_2) obj;
                 t0.r_2 composer20 = (t0.r_2) obj2;
-                int intValue20 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
+                int changed20 = (Integer) obj3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
+                if (composer20.N(changed20 & 1, (changed20 & 17) != 16)) {
                     q0.t3_2.b("Restore purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.Q();

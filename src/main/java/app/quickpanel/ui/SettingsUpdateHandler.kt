@@ -9,7 +9,7 @@ import app.settings.QuickAction
  * constructors.
  */
 class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val items: List<Any?>) : u6.c_2<Any?, Any?> {
-    constructor(config: QuickAction, state: t0.x0_2, parent: QuickAction?, repository: ConfigRepository, key: String?, items: List<Any?>) : this(0, config, state, parent, repository, key, items)
+    constructor(action: QuickAction, editing: t0.x0_2, parent: QuickAction?, repository: ConfigRepository, packageName: String?, path: List<Any?>) : this(0, action, editing, parent, repository, packageName, path)
 
     /**
      * Argument order differs from the fields: boxWidth goes to second, measureScope to third and
@@ -20,24 +20,24 @@ class SettingsUpdateHandler private constructor(val caseIndex: Int, val first: A
     override fun invoke(value: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val config = first as QuickAction
-                val state = second as t0.x0_2
+                val action = first as QuickAction
+                val editing = second as t0.x0_2
                 val parent = third as QuickAction?
                 val repository = fourth as ConfigRepository
-                val key = fifth as String?
+                val packageName = fifth as String?
                 val updated = value as QuickAction
-                // state is cleared before the comparison, so an unchanged edit still clears it.
-                state.setValue(null)
+                // editing is cleared before the comparison, so an unchanged edit still clears it.
+                editing.setValue(null)
                 // An equal QuickAction writes nothing to the repository.
-                if (updated != config) {
+                if (updated != action) {
                     // Same id: edit in place, otherwise move it across lists
                     val sameId = updated.id == parent?.id
-                    val list = items
+                    val path = items
                     if (sameId) {
-                        val transform = ListTransformer(list, updated, 1)
-                        repository.update(ActionFunction(0, key, transform))
+                        val transform = ListTransformer(path, updated, 1)
+                        repository.update(ActionFunction(0, packageName, transform))
                     } else {
-                        ActionListContent.saveAction(repository, key, list, ActionListFilter(updated, 1))
+                        ActionListContent.saveAction(repository, packageName, path, ActionListFilter(updated, 1))
                     }
                 }
                 return Unit

@@ -23,10 +23,10 @@ public final class SheetContent implements u6.f {
     public final t0.x0_2 titleState;
     public final t0.x0_2 urlState;
     public final t0.b1_2 delayState;
-    public final t0.x0_2 labelText;
-    public final t0.x0_2 emojiText;
+    public final t0.x0_2 iconState;
+    public final t0.x0_2 emojiState;
 
-    public SheetContent(QuickAction quickAction, boolean showDelay, u6.c_2 onDone, QuickAction editedAction, AppLabelResolver appLabelResolver, t0.x0_2 titleState, t0.x0_2 urlState, t0.b1_2 delayState, t0.x0_2 labelText, t0.x0_2 emojiText) {
+    public SheetContent(QuickAction quickAction, boolean showDelay, u6.c_2 onDone, QuickAction editedAction, AppLabelResolver appLabelResolver, t0.x0_2 titleState, t0.x0_2 urlState, t0.b1_2 delayState, t0.x0_2 iconState, t0.x0_2 emojiState) {
         this.quickAction = quickAction;
         this.showDelay = showDelay;
         this.onDone = onDone;
@@ -35,8 +35,8 @@ public final class SheetContent implements u6.f {
         this.titleState = titleState;
         this.urlState = urlState;
         this.delayState = delayState;
-        this.labelText = labelText;
-        this.emojiText = emojiText;
+        this.iconState = iconState;
+        this.emojiState = emojiState;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class SheetContent implements u6.f {
         s.r_2 scope = (s.r_2) obj;
         t0.r_2 composer = (t0.r_2) obj2;
         // Unboxing throws NullPointerException if obj3 is null.
-        int intValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
+        // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false, while 17 and 0 give true. When composer.N returns false, the else branch
         // calls composer.Q and nothing below is emitted.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
             n.b1_2 scrollState = g4.k0_2.B(composer);
             f1.m_2 companion = f1.m_2.a;
             f1.p_2 scrolled = g4.k0_2.I(companion, scrollState);
@@ -257,23 +257,23 @@ public final class SheetContent implements u6.f {
             }
             PanelUiKt.SectionHeader("Icon", null, composer, 6);
             float itemSpacing = 8;
-            t0.x0_2 labelText = this.labelText;
-            t0.o2_2 emojiText = this.emojiText;
+            t0.x0_2 iconState = this.iconState;
+            t0.o2_2 emojiState = this.emojiState;
             s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0,
-                    b1.l_2.d(-294210638, new PaywallContent(labelText, emojiText, quickAction, appLabelResolver, 0), composer), composer, 1597830, 42);
+                    b1.l_2.d(-294210638, new PaywallContent(iconState, emojiState, quickAction, appLabelResolver, 0), composer), composer, 1597830, 42);
             PanelUiKt.SectionHeader("Or an emoji", null, composer, 6);
-            String emoji = (String) emojiText.getValue();
+            String emoji = (String) emojiState.getValue();
             y.d_2 emojiShape = y.e_2.a(gap);
             Object emojiSetter = composer.K();
             if (emojiSetter == empty) {
-                // This setter is handed both emojiText and labelText, unlike the single-state
+                // This setter is handed both emojiState and iconState, unlike the single-state
                 // setters above.
-                emojiSetter = new ActionFunction(4, emojiText, labelText);
+                emojiSetter = new ActionFunction(4, emojiState, iconState);
                 composer.f0(emojiSetter);
             }
             q0.v1_2.a(emoji, (u6.c_2) emojiSetter, fillWidth, false, null, null, ActionEditorKt.emojiPlaceholder, null, null, null, null, true, 0, 0, emojiShape, null,
                     composer, 12583344, 12582912, 6160248);
-            s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0, b1.l_2.d(-659800357, new PanelContentLambda(2, labelText, emojiText), composer), composer, 1597830, 42);
+            s.b_2.c(fillWidth, null, s.h_2.g(itemSpacing), null, 6, 0, b1.l_2.d(-659800357, new PanelContentLambda(2, iconState, emojiState), composer), composer, 1597830, 42);
             s.b_2.d(androidx.compose.foundation.layout.d_2.b(companion, 4), composer);
             u6.c_2 onDone = this.onDone;
             // The non-short-circuit | runs both composer.f and composer.h on every pass. With ||

@@ -21,11 +21,11 @@ public final class SliderValueHandler implements u6.c_2 {
                 this.state.h(it);
                 return kotlin.Unit.INSTANCE;
             default:
-                GestureSettings s = (GestureSettings) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                GestureSettings settings = (GestureSettings) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // This case writes nothing to state. It returns a copy whose tenth field argument
                 // is the current state.g().
-                return GestureSettings.copy$default(s, false, 0, 0, false, false, false, false, false, null, this.state.g(), false, 1535);
+                return GestureSettings.copy$default(settings, false, 0, 0, false, false, false, false, false, null, this.state.g(), false, 1535);
         }
     }
 
@@ -34,9 +34,9 @@ public final class SliderValueHandler implements u6.c_2 {
 
     public final t0.b1_2 state;
 
-    public SliderValueHandler(t0.b1_2 b1Var, int caseIndex) {
+    public SliderValueHandler(t0.b1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = b1Var;
+        this.state = state;
     }
 
 }

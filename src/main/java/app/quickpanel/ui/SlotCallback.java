@@ -25,13 +25,13 @@ public final class SlotCallback implements u6.a_2 {
     public final Object fourth;
 
     /**
-     * Always kind 1. steps is stored in fourth and showCustomization in third.
+     * Always kind 1. actions is stored in fourth and showCustomization in third.
      */
-    public SlotCallback(PanelKind mode, GatedDispatcher viewModel, List steps, t0.x0_2 showCustomization) {
+    public SlotCallback(PanelKind mode, GatedDispatcher gate, List actions, t0.x0_2 showCustomization) {
         this.kind = 1;
         this.first = mode;
-        this.second = viewModel;
-        this.fourth = steps;
+        this.second = gate;
+        this.fourth = actions;
         this.third = showCustomization;
     }
 
@@ -44,14 +44,14 @@ public final class SlotCallback implements u6.a_2 {
     }
 
     /**
-     * Always kind 3. value goes to third and otherValue to first.
+     * Always kind 3. key goes to third and emoji to first.
      */
-    public SlotCallback(String value, String otherValue, t0.x0_2 valueState, t0.x0_2 otherState) {
+    public SlotCallback(String key, String emoji, t0.x0_2 selectedIcon, t0.x0_2 pickerState) {
         this.kind = 3;
-        this.third = value;
-        this.first = otherValue;
-        this.second = valueState;
-        this.fourth = otherState;
+        this.third = key;
+        this.first = emoji;
+        this.second = selectedIcon;
+        this.fourth = pickerState;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class SlotCallback implements u6.a_2 {
             }
             case 1: {
                 PanelKind mode = (PanelKind) this.first;
-                GatedDispatcher viewModel = (GatedDispatcher) this.second;
-                List steps = (List) this.fourth;
+                GatedDispatcher gate = (GatedDispatcher) this.second;
+                List actions = (List) this.fourth;
                 t0.x0_2 showCustomization = (t0.x0_2) this.third;
                 // Ordinals 0, 1 and 2 map to MORE_ACTIONS, FOLDERS and MULTI_STEP_ACTIONS,
                 // following PanelKind's declaration order. Any other ordinal throws.
@@ -83,8 +83,8 @@ public final class SlotCallback implements u6.a_2 {
                 }
                 // False only for a panel with fewer than 6 steps. For a panel, 5 steps gives false
                 // and 6 gives true; other modes are always true.
-                boolean actionLimit = !(mode == PanelKind.PANEL && steps.size() < 6);
-                viewModel.dispatchGated(feature, actionLimit, new StateActionLambda(showCustomization, 2));
+                boolean actionLimit = !(mode == PanelKind.PANEL && actions.size() < 6);
+                gate.dispatchGated(feature, actionLimit, new StateActionLambda(showCustomization, 2));
                 break;
             }
             case 2: {
@@ -93,12 +93,12 @@ public final class SlotCallback implements u6.a_2 {
                 break;
             }
             case 3: {
-                String value = (String) this.third;
-                String otherValue = (String) this.first;
-                t0.x0_2 valueState = (t0.x0_2) this.second;
-                t0.x0_2 otherState = (t0.x0_2) this.fourth;
-                valueState.setValue(value);
-                otherState.setValue(otherValue);
+                String key = (String) this.third;
+                String emoji = (String) this.first;
+                t0.x0_2 selectedIcon = (t0.x0_2) this.second;
+                t0.x0_2 pickerState = (t0.x0_2) this.fourth;
+                selectedIcon.setValue(key);
+                pickerState.setValue(emoji);
                 break;
             }
             case 4: {

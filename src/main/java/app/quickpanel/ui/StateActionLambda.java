@@ -15,9 +15,9 @@ public final class StateActionLambda implements u6.a_2 {
     public final int kind;
     public final x0_2 state;
 
-    public StateActionLambda(x0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateActionLambda(x0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // u6.a_2

@@ -15,31 +15,31 @@ public final class StateUpdateAction implements u6.a_2 {
         switch (this.caseIndex) {
             case 0:
                 Appearance appearance0 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance0);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Appearance appearance = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Appearance appearance2 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance2);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Appearance appearance3 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance3);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Appearance updated = new Appearance();
-                ItemControlsKt.saveAppearance(this.settings, this.state, updated);
+                ItemControlsKt.saveAppearance(this.repository, this.state, updated);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Appearance appearance5 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance5);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance5);
                 return kotlin.Unit.INSTANCE;
             default:
                 Appearance appearance6 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.settings, this.state, appearance6);
+                ItemControlsKt.saveAppearance(this.repository, this.state, appearance6);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -47,26 +47,26 @@ public final class StateUpdateAction implements u6.a_2 {
 
     public final int caseIndex;
 
-    public final ConfigRepository settings;
+    public final ConfigRepository repository;
 
     public final t0.x0_2 state;
 
     /**
      * This constructor always sets caseIndex 4, so it only ever builds the reset action.
      */
-    public StateUpdateAction(ConfigRepository configRepository, t0.x0_2 mutableState) {
+    public StateUpdateAction(ConfigRepository repository, t0.x0_2 state) {
         this.caseIndex = 4;
-        this.settings = configRepository;
-        this.state = mutableState;
+        this.repository = repository;
+        this.state = state;
     }
 
     /**
      * Any caseIndex other than 4 re-saves the current value.
      */
-    public StateUpdateAction(t0.x0_2 mutableState, ConfigRepository configRepository, int caseIndex) {
+    public StateUpdateAction(t0.x0_2 state, ConfigRepository repository, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = mutableState;
-        this.settings = configRepository;
+        this.state = state;
+        this.repository = repository;
     }
 
 }

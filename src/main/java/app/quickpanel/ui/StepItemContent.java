@@ -18,29 +18,29 @@ import java.util.List;
 /** Composable content of one row in the action list. */
 public final class StepItemContent implements u6.g_2 {
     public final List actions;
-    public final AppLabelResolver panel;
+    public final AppLabelResolver apps;
     public final PanelKind mode;
     public final List steps;
     public final Function1 onStepClick;
-    public final GatedDispatcher viewModel;
-    public final ConfigRepository onAction;
-    public final String title;
-    public final List pathList;
-    public final PanelConfig panelData;
-    public final t0.x0_2 stateHolder;
+    public final GatedDispatcher gate;
+    public final ConfigRepository repo;
+    public final String packageName;
+    public final List path;
+    public final PanelConfig config;
+    public final t0.x0_2 editing;
 
-    public StepItemContent(List actions, AppLabelResolver panel, PanelKind mode, List steps, Function1 onStepClick, GatedDispatcher viewModel, ConfigRepository onAction, String title, List pathList, PanelConfig panelData, t0.x0_2 stateHolder) {
+    public StepItemContent(List actions, AppLabelResolver apps, PanelKind mode, List steps, Function1 onStepClick, GatedDispatcher gate, ConfigRepository repo, String packageName, List path, PanelConfig config, t0.x0_2 editing) {
         this.actions = actions;
-        this.panel = panel;
+        this.apps = apps;
         this.mode = mode;
         this.steps = steps;
         this.onStepClick = onStepClick;
-        this.viewModel = viewModel;
-        this.onAction = onAction;
-        this.title = title;
-        this.pathList = pathList;
-        this.panelData = panelData;
-        this.stateHolder = stateHolder;
+        this.gate = gate;
+        this.repo = repo;
+        this.packageName = packageName;
+        this.path = path;
+        this.config = config;
+        this.editing = editing;
     }
 
     /**
@@ -51,27 +51,27 @@ public final class StepItemContent implements u6.g_2 {
     public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
         u.c_2 it = (u.c_2) itemScope;
         int index = ((Number) itemIndex).intValue();
-        t0.r_2 height = (t0.r_2) composer;
+        t0.r_2 viewHost = (t0.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
         // Compose change flags for the item scope and the index.
-        int onDismiss2;
+        int dirty;
         // If the caller's flags leave bits 0x06 empty, 4 or 2 is recorded from checking the item
         // scope. Bits 0x30 likewise get 32 or 16 from checking the index.
         if ((changedFlags & 6) == 0) {
-            onDismiss2 = (height.f(it) ? 4 : 2) | changedFlags;
+            dirty = (viewHost.f(it) ? 4 : 2) | changedFlags;
         } else {
-            onDismiss2 = changedFlags;
+            dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            onDismiss2 |= height.d(index) ? 32 : 16;
+            dirty |= viewHost.d(index) ? 32 : 16;
         }
         boolean canMoveUp = true;
-        if (height.N(onDismiss2 & 1, (onDismiss2 & 0x93) != 146)) {
+        if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
             QuickAction action = (QuickAction) this.actions.get(index);
-            height.V(979674694);
+            viewHost.V(979674694);
             PanelKind mode = this.mode;
-            String title = this.title;
-            String width;
+            String packageName = this.packageName;
+            String subtitle;
             // In routine mode the subtitle is positional. Index 2 with a positive delay gives
             // "Step 3 · waits <formatted delay> first"; a zero or negative delay leaves out the
             // wait part.
@@ -82,36 +82,36 @@ public final class StepItemContent implements u6.g_2 {
                 if (delayMillis > 0) {
                     sb.append(" · waits " + ActionListContent.formatWait(delayMillis) + " first");
                 }
-                width = sb.toString();
+                subtitle = sb.toString();
             } else {
                 ActionType type = action.type;
-                List valToStore = action.children;
+                List children = action.children;
                 if (g4.k0_2.y(type)) {
                     StringBuilder sb2 = new StringBuilder();
                     if (type == ActionType.FOLDER) {
-                        sb2.append("Folder · " + ActionListContent.pluralCount("action", valToStore.size()));
+                        sb2.append("Folder · " + ActionListContent.pluralCount("action", children.size()));
                     } else {
-                        sb2.append("Routine · " + ActionListContent.pluralCount("step", valToStore.size()));
+                        sb2.append("Routine · " + ActionListContent.pluralCount("step", children.size()));
                     }
                     // Adds " · shared" when sharedPaths finds the container's id on any path.
-                    if (!ItemControlsKt.findSharingApps(this.panelData, title, this.panel, action.id).isEmpty()) {
+                    if (!ItemControlsKt.findSharingApps(this.config, packageName, this.apps, action.id).isEmpty()) {
                         sb2.append(" · shared");
                     }
-                    width = sb2.toString();
+                    subtitle = sb2.toString();
                 } else if (type == ActionType.OPEN_URL) {
-                    width = action.url;
+                    subtitle = action.url;
                     // A URL action without a url shows an empty subtitle rather than "null".
-                    if (width == null) {
-                        width = "";
+                    if (subtitle == null) {
+                        subtitle = "";
                     }
                 } else if (type == ActionType.LAUNCH_APP) {
-                    width = "App";
+                    subtitle = "App";
                 } else if (type == ActionType.OPEN_BESIDE) {
-                    width = "Opens in split screen";
+                    subtitle = "Opens in split screen";
                 } else if (type == ActionType.SPLIT_SCREEN) {
-                    width = "No longer works on Android 13+. Remove it";
+                    subtitle = "No longer works on Android 13+. Remove it";
                 } else {
-                    width = type.label;
+                    subtitle = type.label;
                 }
             }
             ActionType actionType = action.type;
@@ -156,49 +156,49 @@ public final class StepItemContent implements u6.g_2 {
             } else {
                 canMoveDown = false;
             }
-            boolean actionChanged = height.h(action);
+            boolean actionChanged = viewHost.h(action);
             Function1 onStepClick = this.onStepClick;
-            boolean clickChanged = actionChanged | height.f(onStepClick);
-            GatedDispatcher viewModel = this.viewModel;
-            boolean callbacksChanged = clickChanged | height.f(viewModel);
-            Object rememberedValue = height.K();
+            boolean clickChanged = actionChanged | viewHost.f(onStepClick);
+            GatedDispatcher gate = this.gate;
+            boolean callbacksChanged = clickChanged | viewHost.f(gate);
+            Object rememberedValue = viewHost.K();
             t0.t0_2 empty = t0.n_2.a;
-            // The click handler is rebuilt only when action, onStepClick or viewModel changed, or
+            // The click handler is rebuilt only when action, onStepClick or gate changed, or
             // nothing was stored yet. Otherwise the earlier instance is reused.
             if (callbacksChanged || rememberedValue == empty) {
-                ItemAction itemAction = new ItemAction(action, onStepClick, viewModel, this.stateHolder, 0);
-                height.f0(itemAction);
+                ItemAction itemAction = new ItemAction(action, onStepClick, gate, this.editing, 0);
+                viewHost.f0(itemAction);
                 rememberedValue = itemAction;
             }
             u6.a_2 onItemClick = (u6.a_2) rememberedValue;
-            ConfigRepository onAction = this.onAction;
-            boolean repoChanged = height.h(onAction) | height.f(title);
-            List pathList = this.pathList;
-            boolean pathChanged = repoChanged | height.h(pathList);
+            ConfigRepository repo = this.repo;
+            boolean repoChanged = viewHost.h(repo) | viewHost.f(packageName);
+            List path = this.path;
+            boolean pathChanged = repoChanged | viewHost.h(path);
             // StepClickCallback captures index, so index is part of the key. It counts as changed
             // when its flag bits read 32, or when they leave it open and the index check reports a
             // change.
-            boolean dismissChanged = ((onDismiss2 & 0x70 ^ 0x30) > 32 && height.d(index) || (onDismiss2 & 0x30) == 32) | pathChanged;
-            Object rememberedDismiss = height.K();
-            if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new StepClickCallback(index, onAction, title, pathList);
-                height.f0(rememberedDismiss);
+            boolean moveChanged = ((dirty & 0x70 ^ 0x30) > 32 && viewHost.d(index) || (dirty & 0x30) == 32) | pathChanged;
+            Object rememberedMove = viewHost.K();
+            if (moveChanged || rememberedMove == empty) {
+                rememberedMove = new StepClickCallback(index, repo, packageName, path);
+                viewHost.f0(rememberedMove);
             }
-            u6.c_2 onDismiss = (u6.c_2) rememberedDismiss;
-            // Keyed on action as well, because the copy action captures it.
-            boolean copyChanged = height.h(onAction) | height.f(title) | height.h(pathList) | height.h(action);
-            Object rememberedCopy = height.K();
-            if (copyChanged || rememberedCopy == empty) {
-                ItemAction itemAction = new ItemAction(action, onAction, title, pathList, 1);
-                height.f0(itemAction);
-                rememberedCopy = itemAction;
+            u6.c_2 onMove = (u6.c_2) rememberedMove;
+            // Keyed on action as well, because the remove action captures it.
+            boolean removeChanged = viewHost.h(repo) | viewHost.f(packageName) | viewHost.h(path) | viewHost.h(action);
+            Object rememberedRemove = viewHost.K();
+            if (removeChanged || rememberedRemove == empty) {
+                ItemAction itemAction = new ItemAction(action, repo, packageName, path, 1);
+                viewHost.f0(itemAction);
+                rememberedRemove = itemAction;
             }
-            u6.a_2 copyRuleAction = (u6.a_2) rememberedCopy;
+            u6.a_2 onRemove = (u6.a_2) rememberedRemove;
             f1.p_2 itemModifier = u.c_2.a(it);
-            ItemControlsKt.ItemRow(action, this.panel, width, premium, container, canMoveUp, canMoveDown, onItemClick, onDismiss, copyRuleAction, itemModifier, height, 0);
-            height.p(false);
+            ItemControlsKt.ItemRow(action, this.apps, subtitle, premium, container, canMoveUp, canMoveDown, onItemClick, onMove, onRemove, itemModifier, viewHost, 0);
+            viewHost.p(false);
         } else {
-            height.Q();
+            viewHost.Q();
         }
         return Unit.INSTANCE;
     }

@@ -12,22 +12,22 @@ import t0.r_2;
  * argument is not stored.
  */
 public final class StepLabelContent implements u6.e_2 {
-    public final PanelKind step;
+    public final PanelKind kind;
     public final QuickAction action;
-    public final String label;
-    public final List steps;
-    public final boolean selected;
-    public final AppLabelResolver labelResolver;
-    public final String tag;
+    public final String packageName;
+    public final List actions;
+    public final boolean usesDefault;
+    public final AppLabelResolver apps;
+    public final String subtitle;
 
-    public StepLabelContent(PanelKind panelKind, QuickAction quickAction, String str, List list, boolean z, AppLabelResolver appLabelResolver, String str2, int i) {
-        this.step = panelKind;
-        this.action = quickAction;
-        this.label = str;
-        this.steps = list;
-        this.selected = z;
-        this.labelResolver = appLabelResolver;
-        this.tag = str2;
+    public StepLabelContent(PanelKind kind, QuickAction action, String packageName, List actions, boolean usesDefault, AppLabelResolver apps, String subtitle, int changed) {
+        this.kind = kind;
+        this.action = action;
+        this.packageName = packageName;
+        this.actions = actions;
+        this.usesDefault = usesDefault;
+        this.apps = apps;
+        this.subtitle = subtitle;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StepLabelContent implements u6.e_2 {
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1, whatever
         // value is passed.
         int flags = b_2.z(1);
-        ItemControlsKt.PanelActionRow(this.step, this.action, this.label, this.steps, this.selected, this.labelResolver, this.tag, viewHost, flags);
+        ItemControlsKt.PanelActionRow(this.kind, this.action, this.packageName, this.actions, this.usesDefault, this.apps, this.subtitle, viewHost, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,24 @@ import t0.r_2;
 import app.settings.AppLabelResolver;
 
 public final class TextCardContent implements u6.e_2 {
-    public final String text;
-    public final AppLabelResolver style;
+    public final String packageName;
+    public final AppLabelResolver apps;
     public final float size;
 
-    public TextCardContent(String str, AppLabelResolver appLabelResolver, float f, int i) {
-        this.text = str;
-        this.style = appLabelResolver;
-        this.size = f;
+    public TextCardContent(String packageName, AppLabelResolver apps, float size, int changed) {
+        this.packageName = packageName;
+        this.apps = apps;
+        this.size = size;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored, and the changed flags come from a fixed value rather
-        // than from the caller. The text, resolver and size are forwarded to appIcon unchanged.
+        // than from the caller. The package name, resolver and size are forwarded to appIcon
+        // unchanged.
         r_2 viewHost = (r_2) obj;
         int changed = b_2.z(385);
-        ItemControlsKt.appIcon(this.text, this.style, this.size, viewHost, changed);
+        ItemControlsKt.appIcon(this.packageName, this.apps, this.size, viewHost, changed);
         return Unit.INSTANCE;
     }
 }

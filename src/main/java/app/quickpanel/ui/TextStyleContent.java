@@ -15,10 +15,10 @@ public final class TextStyleContent implements u6.e_2 {
     public final QuickAction action;
     public final AppLabelResolver labelResolver;
 
-    public TextStyleContent(QuickAction quickAction, AppLabelResolver appLabelResolver, int i) {
-        this.variant = i;
-        this.action = quickAction;
-        this.labelResolver = appLabelResolver;
+    public TextStyleContent(QuickAction action, AppLabelResolver labelResolver, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.labelResolver = labelResolver;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class TextStyleContent implements u6.e_2 {
         switch (this.variant) {
             case 0: {
                 r_2 viewHost = (r_2) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // This is a two-argument content, so mask 3 and value 2 decide whether to skip.
-                if (viewHost.N(intValue & 1, (intValue & 3) != 2)) {
+                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
                     PanelUiKt.ActionItem(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 239), this.labelResolver, 40, false, viewHost, 384, 8);
                 } else {
                     viewHost.Q();
@@ -36,13 +36,13 @@ public final class TextStyleContent implements u6.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 viewHost2 = (r_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (viewHost2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                r_2 viewHost = (r_2) obj;
+                int changed = (Integer) obj2;
+                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
                     q0.t3_2.b(ActionListContent.contentDescription(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, viewHost2, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, viewHost, 0, 0, 131070);
                 } else {
-                    viewHost2.Q();
+                    viewHost.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,10 +10,10 @@ public final class ToggleAction implements u6.a_2 {
     public final u6.c_2 target;
     public final boolean enabled;
 
-    public ToggleAction(u6.c_2 function1, boolean z, int i) {
-        this.mode = i;
-        this.target = function1;
-        this.enabled = z;
+    public ToggleAction(u6.c_2 target, boolean enabled, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = enabled;
     }
 
     @Override

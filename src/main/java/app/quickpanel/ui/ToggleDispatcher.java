@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind picks the setting a toggle writes. Kinds 0 and 5 take an Integer and build an
  * PanelConfigUpdater with code 0 or 1. All other kinds take a Boolean and build an ItemStyleLambda.
- * Every change is wrapped in a ChainedTransform and goes through onChange.update.
+ * Every change is wrapped in a ChainedTransform and goes through repository.update.
  */
 public final class ToggleDispatcher implements u6.c_2 {
     public final int kind;
-    public final ConfigRepository onChange;
+    public final ConfigRepository repository;
 
-    public ToggleDispatcher(ConfigRepository configRepository, int kind) {
+    public ToggleDispatcher(ConfigRepository repository, int kind) {
         this.kind = kind;
-        this.onChange = configRepository;
+        this.repository = repository;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class ToggleDispatcher implements u6.c_2 {
             case 0: {
                 // A null or wrongly typed value throws here on unboxing.
                 int number = (Integer) value;
-                PanelConfigUpdater intActionCallback = new PanelConfigUpdater(number, 0);
-                ChainedTransform transform = new ChainedTransform(intActionCallback, 0);
-                this.onChange.update(transform);
+                PanelConfigUpdater configUpdater = new PanelConfigUpdater(number, 0);
+                ChainedTransform transform = new ChainedTransform(configUpdater, 0);
+                this.repository.update(transform);
                 break;
             }
             case 1: {
@@ -36,56 +36,56 @@ public final class ToggleDispatcher implements u6.c_2 {
                 // 4→1, 6→5, 7→7, and 8 or more→6.
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(3, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(2, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(4, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             case 4: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(1, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             case 5: {
                 int number = (Integer) value;
-                PanelConfigUpdater intActionCallback = new PanelConfigUpdater(number, 1);
-                ChainedTransform transform = new ChainedTransform(intActionCallback, 0);
-                this.onChange.update(transform);
+                PanelConfigUpdater configUpdater = new PanelConfigUpdater(number, 1);
+                ChainedTransform transform = new ChainedTransform(configUpdater, 0);
+                this.repository.update(transform);
                 break;
             }
             case 6: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(5, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             case 7: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(7, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
             default: {
                 boolean enabled = (Boolean) value;
                 ItemStyleLambda itemStyleLambda = new ItemStyleLambda(6, enabled);
                 ChainedTransform transform = new ChainedTransform(itemStyleLambda, 0);
-                this.onChange.update(transform);
+                this.repository.update(transform);
                 break;
             }
         }

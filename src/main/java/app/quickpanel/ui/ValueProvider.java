@@ -19,9 +19,9 @@ public final class ValueProvider implements u6.a_2 {
     public final int kind;
     public final Object source;
 
-    public ValueProvider(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ValueProvider(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -5,16 +5,16 @@ import t0.b_2;
 import t0.r_2;
 
 /**
- * Replays spacerBox with the stored width and height. The constructor's int argument is not
+ * Replays touchPulse with the stored point (x, y). The constructor's int argument is not
  * stored.
  */
-public final class SpacerContent implements u6.e_2 {
-    public final float width;
-    public final float height;
+public final class TouchPulseContent implements u6.e_2 {
+    public final float x;
+    public final float y;
 
-    public SpacerContent(float f, float f2, int i) {
-        this.width = f;
-        this.height = f2;
+    public TouchPulseContent(float x, float y, int changed) {
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SpacerContent implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1.
         int flags = b_2.z(1);
-        AppPanelKt.spacerBox(this.width, this.height, viewHost, flags);
+        AppPanelKt.touchPulse(this.x, this.y, viewHost, flags);
         return Unit.INSTANCE;
     }
 }

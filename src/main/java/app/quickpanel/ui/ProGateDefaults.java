@@ -1,0 +1,15 @@
+package app.quickpanel.ui;
+
+import defaults.DefaultFactory;
+import t0.p2_2;
+
+public abstract class ProGateDefaults {
+    public static final p2_2 LocalProGate;
+
+    static {
+        // Static local for the Pro gate (a GatedDispatcher). It falls back to DefaultFactory(4), a
+        // locked gate, when no value is provided above.
+        DefaultFactory defaultFactory = new DefaultFactory(4);
+        LocalProGate = new p2_2(defaultFactory);
+    }
+}
