@@ -3,7 +3,7 @@ package c1;
 import app.billing.BillingManager;
 import app.billing.BillingState;
 import app.quickpanel.ui.AccessibilityInfoContent;
-import app.quickpanel.ui.BlurDefaults;
+import app.quickpanel.ui.ProGateDefaults;
 import app.quickpanel.ui.ContentLambda;
 import app.quickpanel.ui.DispatchLambda;
 import app.quickpanel.ui.GatedDispatcher;
@@ -80,7 +80,7 @@ public final class MainActivityLambda implements u6.e_2, u6.a_2 {
         b1.g_2 screens = b1.l_2.d(-1158893394, new ScreenContent(activity.backStack, ((Boolean) downloaded.getValue()).booleanValue(), quickPanelApp, repository,
                 (t0.x0_2) touchMode, activity, (t0.x0_2) config, (t0.x0_2) showDialog, (u6.a_2) onRestart), viewHost);
         q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
-        t0.b_2.a(BlurDefaults.LocalBlurSettings.a(gate), b1.l_2.d(-1158889875, new DispatchLambda(q0.f2.f(activity), typography, screens, 3), viewHost),
+        t0.b_2.a(ProGateDefaults.LocalProGate.a(gate), b1.l_2.d(-1158889875, new DispatchLambda(q0.f2.f(activity), typography, screens, 3), viewHost),
                 viewHost, 48);
         // The paywall, for the feature a gated action asked for
         t0.x0_2 blockedState = (t0.x0_2) blocked;

@@ -9,21 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes AppIconOrDefault with the stored text, resolver, width and modifier.
+ * Re-invokes AppIconOrDefault with the stored package name, apps resolver, size and modifier.
  */
 public final class ButtonLambda implements u6.e_2 {
-    public final float width;
+    public final float size;
     public final int changed;
     public final p_2 modifier;
-    public final AppLabelResolver size;
-    public final String state;
+    public final AppLabelResolver apps;
+    public final String packageName;
 
-    public ButtonLambda(String value, AppLabelResolver value2, float f, p_2 modifier2, int i) {
-        this.state = value;
-        this.size = value2;
-        this.width = f;
-        this.modifier = modifier2;
-        this.changed = i;
+    public ButtonLambda(String packageName, AppLabelResolver apps, float size, p_2 modifier, int changed) {
+        this.packageName = packageName;
+        this.apps = apps;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ButtonLambda implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 2 becomes 3.
         int updateChangedFlags = b_2.z(this.changed | 1);
-        PanelUiKt.AppIconOrDefault(this.state, this.size, this.width, this.modifier, composer, updateChangedFlags);
+        PanelUiKt.AppIconOrDefault(this.packageName, this.apps, this.size, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ChangedFlagsLambda implements u6.e_2 {
     public final int kind;
     public final p_2 modifier;
-    public final b1.g_2 state;
+    public final b1.g_2 content;
 
-    public ChangedFlagsLambda(p_2 modifier2, b1.g_2 interaction, int i, int i2) {
-        this.kind = i2;
-        this.modifier = modifier2;
-        this.state = interaction;
+    public ChangedFlagsLambda(p_2 modifier, b1.g_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ChangedFlagsLambda implements u6.e_2 {
                 // The second argument must be an Integer or the cast throws, but its value is
                 // unused; the flags passed on always start from the fixed 49.
                 int updateChangedFlags = b_2.z(49);
-                PanelUiKt.AuroraBackground(this.modifier, this.state, viewHost, updateChangedFlags);
+                PanelUiKt.AuroraBackground(this.modifier, this.content, viewHost, updateChangedFlags);
                 break;
             default:
                 r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(49);
-                BaseComponents.interactiveContent(this.modifier, this.state, viewHost2, updateChangedFlags2);
+                BaseComponents.interactiveContent(this.modifier, this.content, viewHost2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,33 +18,33 @@ public final class CircleOffsetCalculator implements u6.c_2 {
     public final int index;
     public final List items;
     public final float radius;
-    public final o2_2 state;
-    public final o2_2 value;
+    public final o2_2 opened;
+    public final o2_2 rotation;
 
-    public CircleOffsetCalculator(o2_2 progressSource, int i, List list, float f, o2_2 torchState) {
-        this.state = progressSource;
-        this.index = i;
-        this.items = list;
-        this.radius = f;
-        this.value = torchState;
+    public CircleOffsetCalculator(o2_2 opened, int index, List items, float radius, o2_2 rotation) {
+        this.opened = opened;
+        this.index = index;
+        this.items = items;
+        this.radius = radius;
+        this.rotation = rotation;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((c_2) obj, "$this$offset");
         // items must be non-empty; with zero items the angle is not finite.
-        float progress = ((Number) this.state.getValue()).floatValue();
+        float progress = ((Number) this.opened.getValue()).floatValue();
         // Angle of this item on the ring, starting at the top, in radians
-        double radians = (this.index * 360.0 / this.items.size() + -90.0 + ((Number) this.value.getValue()).floatValue()) * 3.141592653589793
+        double radians = (this.index * 360.0 / this.items.size() + -90.0 + ((Number) this.rotation.getValue()).floatValue()) * 3.141592653589793
                 / 180.0;
         // E.g. index 1 of 4 with rotation 0 gives 0 radians; radius 100 and progress 0.5 give
         // offset (50, 0).
         float distance = this.radius * progress;
         double cos = Math.cos(radians);
-        double d = distance;
-        int x = MathKt.roundToInt(cos * d);
+        double distanceAsDouble = distance;
+        int x = MathKt.roundToInt(cos * distanceAsDouble);
         // x goes in the top 32 bits, y in the low 32 bits.
-        long packed = MathKt.roundToInt(Math.sin(radians) * d) & 0xffffffffL | (long) x << 32;
+        long packed = MathKt.roundToInt(Math.sin(radians) * distanceAsDouble) & 0xffffffffL | (long) x << 32;
         return new j_2(packed);
     }
 }

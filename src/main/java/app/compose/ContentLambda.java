@@ -24,15 +24,15 @@ public final class ContentLambda implements u6.e_2 {
     public final p_2 modifier;
     public final float progress;
 
-    public ContentLambda(List list, AppLabelResolver value, p_2 size, float f, float f2, String size2, int value2, int defaults2) {
-        this.items = list;
-        this.resolver = value;
-        this.modifier = size;
-        this.radius = f;
-        this.progress = f2;
-        this.label = size2;
-        this.changed = value2;
-        this.defaults = defaults2;
+    public ContentLambda(List items, AppLabelResolver resolver, p_2 modifier, float radius, float progress, String label, int changed, int defaults) {
+        this.items = items;
+        this.resolver = resolver;
+        this.modifier = modifier;
+        this.radius = radius;
+        this.progress = progress;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -19,57 +19,57 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DashedCanvasDrawer implements u6.c_2 {
     public final o2_2 rotation;
-    public final float progress;
-    public final List size;
-    public final q0.y_2 value;
+    public final float radiusPx;
+    public final List items;
+    public final q0.y_2 colors;
 
-    public DashedCanvasDrawer(q0.y_2 value2, float f, List list, o2_2 size2) {
-        this.value = value2;
-        this.progress = f;
-        this.size = list;
-        this.rotation = size2;
+    public DashedCanvasDrawer(q0.y_2 colors, float radiusPx, List items, o2_2 rotation) {
+        this.colors = colors;
+        this.radiusPx = radiusPx;
+        this.items = items;
+        this.rotation = rotation;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        o1.e_2 invoke = (o1.e_2) obj;
-        Intrinsics.checkNotNullParameter(invoke, "$this$Canvas");
+        o1.e_2 drawScope = (o1.e_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The top 32 bits of size hold the width as float bits, the low 32 bits the height.
-        float width = Float.intBitsToFloat((int) (invoke.d() >> 32));
-        float f = 2;
+        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+        float two = 2;
         // The centre is half of each side, e.g. 300 by 200 gives (150, 100).
-        float halfHeight = Float.intBitsToFloat((int) (invoke.d() & 0xffffffffL)) / f;
+        float halfHeight = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) / two;
         // Canvas center packed as x/y float bits
-        long center = (long) Float.floatToRawIntBits(width / f) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+        long center = (long) Float.floatToRawIntBits(width / two) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
         m1.q_2[] glowColors = new m1.q_2[2];
         // The glow fades from the style colour at 22% alpha to transparent over half the smaller
         // side, e.g. 100 for a 300 by 200 canvas.
-        long glowColor = m1.q_2.b(0.22f, this.value.a);
+        long glowColor = m1.q_2.b(0.22f, this.colors.a);
         glowColors[0] = new m1.q_2(glowColor);
         long transparent = m1.q_2.f;
         glowColors[1] = new m1.q_2(transparent);
         List glowList = CollectionsKt.listOf(glowColors);
-        float glowRadius = e_2.c(invoke.d()) / f;
-        o1.e_2.H(invoke, new m1.d0_2(glowList, center, glowRadius), e_2.c(invoke.d()) / f, center, null, 120);
+        float glowRadius = e_2.c(drawScope.d()) / two;
+        o1.e_2.H(drawScope, new m1.d0_2(glowList, center, glowRadius), e_2.c(drawScope.d()) / two, center, null, 120);
         long unspecified = m1.q_2.g;
         long ringColor = m1.q_2.b(0.1f, unspecified);
-        float strokeWidth = invoke.u(1);
+        float strokeWidth = drawScope.u(1);
         PathEffect pathEffect;
         // An empty list gives a ring dashed 6 on and 6 off; a non-empty list gives a solid ring.
-        if (this.size.isEmpty()) {
+        if (this.items.isEmpty()) {
             float dash = 6;
-            float[] intervals = {invoke.u(dash), invoke.u(dash)};
+            float[] intervals = {drawScope.u(dash), drawScope.u(dash)};
             DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
             pathEffect = new PathEffect(effect);
         } else {
             pathEffect = null;
         }
         o1.i_2 stroke = new o1.i_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
-        // The ring radius comes from the progress field, not from the canvas size.
-        float radius = this.progress;
-        o1.e_2.x(invoke, ringColor, radius, center, stroke, 104);
+        // The ring radius comes from radiusPx, not from the canvas size.
+        float radius = this.radiusPx;
+        o1.e_2.x(drawScope, ringColor, radius, center, stroke, 104);
         float angle = ((Number) this.rotation.getValue()).floatValue();
-        b1.n_2 drawContext = invoke.A();
+        b1.n_2 drawContext = drawScope.A();
         long previousSize = drawContext.j();
         // Saved before rotating and restored in finally, so the rotation never reaches later
         // drawing, even when the sweep drawing throws.
@@ -86,8 +86,8 @@ public final class DashedCanvasDrawer implements u6.c_2 {
             sweepColors[3] = new m1.q_2(highlight);
             List sweepList = CollectionsKt.listOf(sweepColors);
             m1.m0 gradient = new m1.m0(center, sweepList);
-            float sweepWidth = invoke.u((float) 1.5);
-            o1.e_2.H(invoke, gradient, radius, center, new o1.i_2(sweepWidth, 0.0f, 0, 0, null, 30), 104);
+            float sweepWidth = drawScope.u((float) 1.5);
+            o1.e_2.H(drawScope, gradient, radius, center, new o1.i_2(sweepWidth, 0.0f, 0, 0, null, 30), 104);
         } finally {
             a1.c_2.t(drawContext, previousSize);
         }

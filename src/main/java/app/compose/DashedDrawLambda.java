@@ -18,54 +18,54 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a dashed outline behind the content, kind 1 an animated block over it, any other
- * kind adds a highlight to a semantics sink; time feeds each differently.
+ * kind adds a highlight to a semantics sink; colorOrPosition feeds each differently.
  */
 public final class DashedDrawLambda implements u6.c_2 {
     public final int kind;
-    public final long time;
+    public final long colorOrPosition;
 
-    public DashedDrawLambda(int i, long value) {
-        this.kind = i;
-        this.time = value;
+    public DashedDrawLambda(int kind, long colorOrPosition) {
+        this.kind = kind;
+        this.colorOrPosition = colorOrPosition;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                o1.e_2 value = (o1.e_2) obj;
-                Intrinsics.checkNotNullParameter(value, "$this$drawBehind");
-                // In kind 0 time is used as a colour, drawn at 45% alpha.
-                long withAlpha = m1.q_2.b(0.45f, this.time);
-                float corner = value.u(24);
+                o1.e_2 drawScope = (o1.e_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                // In kind 0 colorOrPosition is used as a colour, drawn at 45% alpha.
+                long withAlpha = m1.q_2.b(0.45f, this.colorOrPosition);
+                float corner = drawScope.u(24);
                 // Both corner radii packed into one long
                 long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
-                float strokeWidth = value.u((float) 1.2);
+                float strokeWidth = drawScope.u((float) 1.2);
                 // Dashes of 10 on and 7 off, both converted with toPx, starting at phase 0.
-                float[] intervals = {value.u(10), value.u(7)};
+                float[] intervals = {drawScope.u(10), drawScope.u(7)};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0f);
                 PathEffect pathEffect = new PathEffect(effect);
                 o1.i_2 stroke = new o1.i_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
-                value.drawLine(withAlpha, 0L, o1.e_2.center(value.d(), 0L), cornerRadius, stroke);
+                drawScope.drawLine(withAlpha, 0L, o1.e_2.center(drawScope.d(), 0L), cornerRadius, stroke);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentDrawScope value2 = (ContentDrawScope) obj;
+                ContentDrawScope cacheScope = (ContentDrawScope) obj;
                 // The top 32 bits of the cached size hold the width as float bits; half of it is
                 // used, e.g. 200 gives 100.
-                float width = Float.intBitsToFloat((int) (value2.cacheParams.size() >> 32)) / 2.0f;
-                m1.e_2 shader = ItemsHelper.createShader(value2, width);
-                m1.l_2 transform = new m1.l_2(5, this.time);
-                return value2.drawWithContent(new AnimatedBlock(width, shader, transform));
+                float halfWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.size() >> 32)) / 2.0f;
+                m1.e_2 shader = ItemsHelper.createShader(cacheScope, halfWidth);
+                m1.l_2 tint = new m1.l_2(5, this.colorOrPosition);
+                return cacheScope.drawWithContent(new AnimatedBlock(halfWidth, shader, tint));
             }
             default: {
                 Sink sink = (Sink) obj;
                 Visual primary = Palette.PRIMARY;
                 Anchor anchor = Anchor.Middle;
                 z.a0_2 cursor = z.a0_2.Cursor;
-                long time2 = this.time;
-                // Highlights the primary visual as a cursor anchored in the middle, carrying time.
-                sink.apply(primary, new Highlight(cursor, time2, anchor, true));
+                long position = this.colorOrPosition;
+                // Highlights the primary visual as a cursor anchored in the middle, carrying position.
+                sink.apply(primary, new Highlight(cursor, position, anchor, true));
                 return Unit.INSTANCE;
             }
         }

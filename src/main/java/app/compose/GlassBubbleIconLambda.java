@@ -14,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GlassBubbleIconLambda implements u6.f {
     public final float size;
-    public final String state;
-    public final r1.f value;
+    public final String contentDescription;
+    public final r1.f icon;
 
-    public GlassBubbleIconLambda(float f, r1.f value2, String str) {
-        this.size = f;
-        this.value = value2;
-        this.state = str;
+    public GlassBubbleIconLambda(float size, r1.f icon, String contentDescription) {
+        this.size = size;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a_2 value2 = (a_2) obj;
-        r_2 layout = (r_2) obj2;
+        a_2 boxScope = (a_2) obj;
+        r_2 composer = (r_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(value2, "$this$GlassBubble");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$GlassBubble");
         // Same skip rule as the bubble text: the body runs only when shouldExecute allows it,
         // otherwise the group end is skipped to.
-        if (!layout.N(changed & 1, (changed & 0x11) != 16)) {
-            layout.Q();
+        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+            composer.Q();
         } else {
             long tint = m1.q_2.g;
             // The icon takes 42% of the stored size, e.g. 48 gives 20.16.
             float iconSize = this.size * 0.42f;
             p_2 modifier = androidx.compose.foundation.layout.d_2.f(m_2.a, iconSize);
-            q0.n0_2.b(this.value, this.state, modifier, tint, layout, 3072, 0);
+            q0.n0_2.b(this.icon, this.contentDescription, modifier, tint, composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import b2.p0_2;
 import app.quickpanel.ui.ActionListContent;
 import quickpanel.ActionRowLambda;
 import app.quickpanel.ui.AppIconData;
-import app.quickpanel.ui.BlurDefaults;
+import app.quickpanel.ui.ProGateDefaults;
 import app.quickpanel.ui.GraphicsLayerBlock;
 import app.quickpanel.ui.DelegatingLambda;
 import app.quickpanel.ui.GatedDispatcher;
@@ -415,7 +415,7 @@ public abstract class PanelUiKt {
                 viewHost.V(-1833214776);
                 viewHost.p(false);
                 // Keep the slot empty until the icon lookup has finished
-                if (!appIcon.isAdaptive) {
+                if (!appIcon.loaded) {
                     viewHost.V(-1833187806);
                     s.b_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, size), viewHost);
                     viewHost.p(false);
@@ -1116,7 +1116,7 @@ public abstract class PanelUiKt {
             }
             // With blur settings enabled the badge draws nothing. This path installs its own
             // restart block and returns before any text is emitted.
-            if (((GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings)).enabled) {
+            if (((GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate)).enabled) {
                 p1_2 scope = viewHost.r();
                 if (scope != null) {
                     scope.d = new RowLambda(resolvedModifier, changed, defaults, 0);
@@ -1361,7 +1361,7 @@ public abstract class PanelUiKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touchMode, "touchMode");
         viewHost.W(1032404411);
         if (viewHost.N(changed & 1, true)) {
-            GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
+            GatedDispatcher gate = (GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate);
             android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // The debug switch at the end is only there in debug builds.
             boolean debug = ((app.billing.BillingManager) app.di.ServiceLocator.from(context).billing.getValue()).debug;
@@ -1439,7 +1439,7 @@ public abstract class PanelUiKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         viewHost.W(-1689514420);
         if (viewHost.N(changed & 1, true)) {
-            GatedDispatcher gate = (GatedDispatcher) viewHost.j(BlurDefaults.LocalBlurSettings);
+            GatedDispatcher gate = (GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate);
             app.settings.AppProfile profile = packageName != null ? (app.settings.AppProfile) config.profiles.get(packageName) : null;
             List root = packageName == null ? config.defaultActions : profile != null ? profile.actions : i6.t_2.e;
             QuickAction container = g4.k0_2.x(root, path);
@@ -1546,10 +1546,10 @@ public abstract class PanelUiKt {
         viewHost.W(-1508713226);
         if (viewHost.N(changed & 1, true)) {
             android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object state = viewHost.K();
-            if (state == t0.n_2.a) {
-                state = t0.b_2.q(settings.appearance);
-                viewHost.f0(state);
+            Object appearanceState = viewHost.K();
+            if (appearanceState == t0.n_2.a) {
+                appearanceState = t0.b_2.q(settings.appearance);
+                viewHost.f0(appearanceState);
             }
             boolean contextChanged = viewHost.f(context);
             Object blurEnabled = viewHost.K();
@@ -1558,7 +1558,7 @@ public abstract class PanelUiKt {
                 viewHost.f0(blurEnabled);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(16, 12, 16, 24), false, s.h_2.g(12),
-                    null, null, false, new app.quickpanel.ui.PanelLazyContent(onBack, (t0.x0_2) state, repository, settings, apps, context,
+                    null, null, false, new app.quickpanel.ui.PanelLazyContent(onBack, (t0.x0_2) appearanceState, repository, settings, apps, context,
                     ((Boolean) blurEnabled).booleanValue()), viewHost, 0, 226);
         } else {
             viewHost.Q();

@@ -23,37 +23,37 @@ public final class ParameterizedLambda implements u6.e_2 {
     public final Object second;
     public final int firstInt;
     public final Object third;
-    public final b1.g_2 state;
+    public final b1.g_2 content;
     public final int secondInt;
 
     /**
-     * Kind 0: first is the click callback, second the shape, third the surface; firstInt is the
-     * changed flags and secondInt is passed through unchanged.
+     * Kind 0: first is the click callback, second the shape, third the content padding; firstInt is
+     * the changed flags and secondInt is passed through unchanged.
      */
-    public ParameterizedLambda(p_2 modifier2, u6.a_2 callback, m1.j0_2 shape, s.w0_2 surface, b1.g_2 interaction, int i, int i2) {
+    public ParameterizedLambda(p_2 modifier, u6.a_2 callback, m1.j0_2 shape, s.w0_2 contentPadding, b1.g_2 content, int changed, int defaults) {
         this.kind = 0;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.first = callback;
         this.second = shape;
-        this.third = surface;
-        this.state = interaction;
-        this.firstInt = i;
-        this.secondInt = i2;
+        this.third = contentPadding;
+        this.content = content;
+        this.firstInt = changed;
+        this.secondInt = defaults;
     }
 
     /**
      * Kind 1 swaps the roles of the ints: firstInt is handed to render as a plain argument and
      * secondInt becomes the flags.
      */
-    public ParameterizedLambda(p_2 modifier2, Slot slot, SlotState slotState, int i, SlotStyle slotStyle, b1.g_2 interaction, int i2) {
+    public ParameterizedLambda(p_2 modifier, Slot slot, SlotState slotState, int index, SlotStyle slotStyle, b1.g_2 content, int changed) {
         this.kind = 1;
-        this.modifier = modifier2;
+        this.modifier = modifier;
         this.first = slot;
         this.second = slotState;
-        this.firstInt = i;
+        this.firstInt = index;
         this.third = slotStyle;
-        this.state = interaction;
-        this.secondInt = i2;
+        this.content = content;
+        this.secondInt = changed;
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class ParameterizedLambda implements u6.e_2 {
             case 0:
                 u6.a_2 callback = (u6.a_2) this.first;
                 m1.j0_2 shape = (m1.j0_2) this.second;
-                s.w0_2 surface = (s.w0_2) this.third;
+                s.w0_2 contentPadding = (s.w0_2) this.third;
                 r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set before conversion, e.g. stored flags 4 become 5.
                 int updateChangedFlags = b_2.z(this.firstInt | 1);
-                PanelUiKt.ClickableSurface(this.modifier, callback, shape, surface, this.state, viewHost, updateChangedFlags, this.secondInt);
+                PanelUiKt.ClickableSurface(this.modifier, callback, shape, contentPadding, this.content, viewHost, updateChangedFlags, this.secondInt);
                 break;
             default:
                 Slot slot = (Slot) this.first;
@@ -77,7 +77,7 @@ public final class ParameterizedLambda implements u6.e_2 {
                 ((Integer) obj2).getClass();
                 // Here secondInt, not firstInt, is the flags value.
                 int updateChangedFlags2 = b_2.z(this.secondInt | 1);
-                SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.state, viewHost2, updateChangedFlags2);
+                SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.content, viewHost2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

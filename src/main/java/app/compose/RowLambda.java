@@ -20,20 +20,20 @@ public final class RowLambda implements u6.e_2 {
     /**
      * Always kind 2, so value is treated as changed flags for the spacer.
      */
-    public RowLambda(p_2 modifier2, int value2) {
+    public RowLambda(p_2 modifier, int changed) {
         this.kind = 2;
-        this.modifier = modifier2;
-        this.value = value2;
+        this.modifier = modifier;
+        this.value = changed;
     }
 
     /**
-     * Kind comes from kind2; for kinds other than 2, value is passed as the last argument and the
-     * flags start from 1.
+     * Kind comes from the kind argument; for kinds other than 2, value holds the defaults, is passed
+     * as the last argument and the flags start from 1.
      */
-    public RowLambda(p_2 modifier2, int i, int value2, int kind2) {
-        this.kind = kind2;
-        this.modifier = modifier2;
-        this.value = value2;
+    public RowLambda(p_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.value = defaults;
     }
 
     @Override

@@ -9,44 +9,44 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0 to 4 make the same ActionItem call; every other kind draws IconGlow, so state and
- * size must match the kind's types.
+ * Kinds 0 to 4 make the same ActionItem call; every other kind draws IconGlow, so actionOrIcon
+ * and appsOrDescription must match the kind's types.
  */
 public final class SizedContentLambda implements u6.e_2 {
     public final int kind;
-    public final float scale;
+    public final float size;
     public final int defaults;
-    public final Object state;
-    public final boolean enabled;
-    public final Object size;
-    public final int value;
+    public final Object actionOrIcon;
+    public final boolean selected;
+    public final Object appsOrDescription;
+    public final int changed;
 
     /**
-     * Always kind 5: state holds the ImageVector, size holds the label text, value the changed
-     * flags, and defaults passes through unchanged.
+     * Always kind 5: actionOrIcon holds the ImageVector and appsOrDescription the content
+     * description; defaults passes through unchanged.
      */
-    public SizedContentLambda(r1.f state2, float f, boolean z, String str, int i, int defaults2) {
+    public SizedContentLambda(r1.f icon, float size, boolean selected, String contentDescription, int changed, int defaults) {
         this.kind = 5;
-        this.state = state2;
-        this.scale = f;
-        this.enabled = z;
-        this.size = str;
-        this.value = i;
-        this.defaults = defaults2;
+        this.actionOrIcon = icon;
+        this.size = size;
+        this.selected = selected;
+        this.appsOrDescription = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * kind comes from i2 and must be 0 to 4; any other value reaches the default branch, which
-     * casts state to ImageVector and size to String.
+     * kind comes from the last argument and must be 0 to 4; any other value reaches the default
+     * branch, which casts actionOrIcon to ImageVector and appsOrDescription to String.
      */
-    public SizedContentLambda(QuickAction value, AppLabelResolver size2, float f, boolean z, int i, int defaults2, int i2) {
-        this.kind = i2;
-        this.state = value;
-        this.size = size2;
-        this.scale = f;
-        this.enabled = z;
-        this.value = i;
-        this.defaults = defaults2;
+    public SizedContentLambda(QuickAction action, AppLabelResolver apps, float size, boolean selected, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.actionOrIcon = action;
+        this.appsOrDescription = apps;
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -54,54 +54,54 @@ public final class SizedContentLambda implements u6.e_2 {
         // Cases 0 to 4 are identical, so the kind only tells the instances apart.
         switch (this.kind) {
             case 0:
-                QuickAction quickAction = (QuickAction) this.state;
-                AppLabelResolver appLabelResolver = (AppLabelResolver) this.size;
+                QuickAction quickAction = (QuickAction) this.actionOrIcon;
+                AppLabelResolver appLabelResolver = (AppLabelResolver) this.appsOrDescription;
                 r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).intValue();
-                // The lowest bit is set before conversion, e.g. value 2 becomes 3.
-                int updateChangedFlags = b_2.z(this.value | 1);
-                PanelUiKt.ActionItem(quickAction, appLabelResolver, this.scale, this.enabled, viewHost, updateChangedFlags, this.defaults);
+                // The lowest bit is set before conversion, e.g. changed 2 becomes 3.
+                int updateChangedFlags = b_2.z(this.changed | 1);
+                PanelUiKt.ActionItem(quickAction, appLabelResolver, this.size, this.selected, viewHost, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                QuickAction quickAction2 = (QuickAction) this.state;
-                AppLabelResolver appLabelResolver2 = (AppLabelResolver) this.size;
+                QuickAction quickAction2 = (QuickAction) this.actionOrIcon;
+                AppLabelResolver appLabelResolver2 = (AppLabelResolver) this.appsOrDescription;
                 r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = b_2.z(this.value | 1);
-                PanelUiKt.ActionItem(quickAction2, appLabelResolver2, this.scale, this.enabled, viewHost2, updateChangedFlags2, this.defaults);
+                int updateChangedFlags2 = b_2.z(this.changed | 1);
+                PanelUiKt.ActionItem(quickAction2, appLabelResolver2, this.size, this.selected, viewHost2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                QuickAction quickAction3 = (QuickAction) this.state;
-                AppLabelResolver appLabelResolver3 = (AppLabelResolver) this.size;
+                QuickAction quickAction3 = (QuickAction) this.actionOrIcon;
+                AppLabelResolver appLabelResolver3 = (AppLabelResolver) this.appsOrDescription;
                 r_2 viewHost3 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = b_2.z(this.value | 1);
-                PanelUiKt.ActionItem(quickAction3, appLabelResolver3, this.scale, this.enabled, viewHost3, updateChangedFlags3, this.defaults);
+                int updateChangedFlags3 = b_2.z(this.changed | 1);
+                PanelUiKt.ActionItem(quickAction3, appLabelResolver3, this.size, this.selected, viewHost3, updateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
-                QuickAction quickAction4 = (QuickAction) this.state;
-                AppLabelResolver appLabelResolver4 = (AppLabelResolver) this.size;
+                QuickAction quickAction4 = (QuickAction) this.actionOrIcon;
+                AppLabelResolver appLabelResolver4 = (AppLabelResolver) this.appsOrDescription;
                 r_2 viewHost4 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = b_2.z(this.value | 1);
-                PanelUiKt.ActionItem(quickAction4, appLabelResolver4, this.scale, this.enabled, viewHost4, updateChangedFlags4, this.defaults);
+                int updateChangedFlags4 = b_2.z(this.changed | 1);
+                PanelUiKt.ActionItem(quickAction4, appLabelResolver4, this.size, this.selected, viewHost4, updateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
-                QuickAction quickAction5 = (QuickAction) this.state;
-                AppLabelResolver appLabelResolver5 = (AppLabelResolver) this.size;
+                QuickAction quickAction5 = (QuickAction) this.actionOrIcon;
+                AppLabelResolver appLabelResolver5 = (AppLabelResolver) this.appsOrDescription;
                 r_2 viewHost5 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = b_2.z(this.value | 1);
-                PanelUiKt.ActionItem(quickAction5, appLabelResolver5, this.scale, this.enabled, viewHost5, updateChangedFlags5, this.defaults);
+                int updateChangedFlags5 = b_2.z(this.changed | 1);
+                PanelUiKt.ActionItem(quickAction5, appLabelResolver5, this.size, this.selected, viewHost5, updateChangedFlags5, this.defaults);
                 return Unit.INSTANCE;
             // Only the first constructor leads here, so the casts to ImageVector and String hold.
             default:
-                r1.f imageVector = (r1.f) this.state;
-                String str = (String) this.size;
+                r1.f imageVector = (r1.f) this.actionOrIcon;
+                String contentDescription = (String) this.appsOrDescription;
                 r_2 viewHost6 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags6 = b_2.z(this.value | 1);
-                PanelUiKt.IconGlow(imageVector, this.scale, this.enabled, str, viewHost6, updateChangedFlags6, this.defaults);
+                int updateChangedFlags6 = b_2.z(this.changed | 1);
+                PanelUiKt.IconGlow(imageVector, this.size, this.selected, contentDescription, viewHost6, updateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -7,22 +7,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes GlowingLabel with the stored arguments; changed becomes the flags and state passes
+ * Re-invokes GlowingLabel with the stored arguments; changed becomes the flags and defaults passes
  * through as the last argument.
  */
 public final class StyledLabelLambda implements u6.e_2 {
-    public final float scale;
+    public final float size;
     public final int changed;
-    public final boolean size;
-    public final int state;
-    public final String value;
+    public final boolean selected;
+    public final int defaults;
+    public final String text;
 
-    public StyledLabelLambda(String value2, float f, boolean value3, int i, int i2) {
-        this.value = value2;
-        this.scale = f;
-        this.size = value3;
-        this.changed = i;
-        this.state = i2;
+    public StyledLabelLambda(String text, float size, boolean selected, int changed, int defaults) {
+        this.text = text;
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StyledLabelLambda implements u6.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is set first, e.g. changed 6 becomes 7.
         int updateChangedFlags = b_2.z(this.changed | 1);
-        PanelUiKt.GlowingLabel(this.value, this.scale, this.size, composer, updateChangedFlags, this.state);
+        PanelUiKt.GlowingLabel(this.text, this.size, this.selected, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,50 +11,50 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws PulseStatus from a String, kind 1 draws a handle from a Source; which constructor
- * ran decides the type of state.
+ * ran decides the type of textOrSource.
  */
 public final class TextLambda implements u6.e_2 {
     public final int kind;
     public final p_2 modifier;
-    public final long progress;
-    public final Object state;
+    public final long colorOrSize;
+    public final Object textOrSource;
 
     /**
-     * The Source constructor takes the modifier before progress, the String one the reverse; the
+     * The Source constructor takes the modifier before colorOrSize, the String one the reverse; the
      * types keep the two apart.
      */
-    public TextLambda(Source value, p_2 size, long progress2, int i) {
+    public TextLambda(Source source, p_2 modifier, long minTouchTargetSize, int changed) {
         this.kind = 1;
-        this.state = value;
-        this.modifier = size;
-        this.progress = progress2;
+        this.textOrSource = source;
+        this.modifier = modifier;
+        this.colorOrSize = minTouchTargetSize;
     }
 
-    public TextLambda(String str, long progress2, p_2 value, int i) {
+    public TextLambda(String text, long color, p_2 modifier, int changed) {
         this.kind = 0;
-        this.state = str;
-        this.progress = progress2;
-        this.modifier = value;
+        this.textOrSource = text;
+        this.colorOrSize = color;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.state;
+                String text = (String) this.textOrSource;
                 r_2 viewHost = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Flags always start from the fixed 1, never from a stored value; the incoming
                 // Integer is only cast-checked.
                 int updateChangedFlags = b_2.z(1);
-                PanelUiKt.PulseStatus(str, this.progress, this.modifier, viewHost, updateChangedFlags);
+                PanelUiKt.PulseStatus(text, this.colorOrSize, this.modifier, viewHost, updateChangedFlags);
                 break;
             default:
-                Source source = (Source) this.state;
+                Source source = (Source) this.textOrSource;
                 r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(1);
-                HandleComponents.drawHandle(source, this.modifier, this.progress, viewHost2, updateChangedFlags2);
+                HandleComponents.drawHandle(source, this.modifier, this.colorOrSize, viewHost2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -139,10 +139,10 @@ public final class QuickPanelService extends AccessibilityService {
      */
     public volatile String currentPackage;
     public boolean destroyed;
-    public boolean overlayShowing;
+    public boolean inputMethodShowing;
     public boolean blocked;
     public boolean coverScreenActive;
-    public boolean userInteractive;
+    public boolean lockedOrAsleep;
     public boolean resumePending;
     /**
      * Focus stroke width and color saved when activation blanks them. Null means nothing is saved.
@@ -165,7 +165,7 @@ public final class QuickPanelService extends AccessibilityService {
     public final ExecutorService eventExecutor;
     public final HandlerThread touchThread;
     public final Handler touchHandler;
-    public final MainExecutor touchCallback;
+    public final MainExecutor touchExecutor;
     public final Lazy accessibilityManagerLazy;
     public final Lazy displayManagerLazy;
     public final Lazy powerManagerLazy;
@@ -193,7 +193,7 @@ public final class QuickPanelService extends AccessibilityService {
         thread.start();
         touchThread = thread;
         touchHandler = new Handler(touchThread.getLooper());
-        touchCallback = new MainExecutor(0, this);
+        touchExecutor = new MainExecutor(0, this);
         accessibilityManagerLazy = g4.k0_2.A(new ServiceProvider(this, 0));
         displayManagerLazy = g4.k0_2.A(new ServiceProvider(this, 1));
         powerManagerLazy = g4.k0_2.A(new ServiceProvider(this, 2));
@@ -232,7 +232,7 @@ public final class QuickPanelService extends AccessibilityService {
                 TwoFingerHoldHandler callback = new TwoFingerHoldHandler(controller, looper, serviceProvider, touchSlop,
                         isDefaultDisplay, valueProvider, gestureDispatcher, eventHandler);
                 try {
-                    controller.registerCallback(touchCallback, callback);
+                    controller.registerCallback(touchExecutor, callback);
                 } catch (Throwable error) {
                     Log.w("QuickPanelService", "Could not listen to display " + displayId, error);
                     return;
@@ -288,7 +288,7 @@ public final class QuickPanelService extends AccessibilityService {
     }
 
     /**
-     * A visible input method window sets overlayShowing at once and cancels any pending check.
+     * A visible input method window sets inputMethodShowing at once and cancels any pending check.
      * When the input method is gone, the follow-up is left to windowCheckRunnable 400 ms later,
      * and it is not re-posted while one is pending.
      */
@@ -311,11 +311,11 @@ public final class QuickPanelService extends AccessibilityService {
         Handler mainHandler = handler;
         if (hasInputMethod) {
             mainHandler.removeCallbacks(task);
-            if (!overlayShowing) {
-                overlayShowing = true;
+            if (!inputMethodShowing) {
+                inputMethodShowing = true;
                 applyServiceState();
             }
-        } else if (overlayShowing && !mainHandler.hasCallbacks(task)) {
+        } else if (inputMethodShowing && !mainHandler.hasCallbacks(task)) {
             mainHandler.postDelayed(task, 400L);
         }
     }
@@ -325,11 +325,11 @@ public final class QuickPanelService extends AccessibilityService {
      * interactiveRecheck for 1500 ms unless resumePending is set.
      */
     public final void updateUserInteractiveState() {
-        boolean interactive = isUserInteractive();
-        if (interactive != userInteractive) {
-            userInteractive = interactive;
+        boolean locked = isLockedOrAsleep();
+        if (locked != lockedOrAsleep) {
+            lockedOrAsleep = locked;
             applyServiceState();
-            if (!interactive && !resumePending) {
+            if (!locked && !resumePending) {
                 Handler mainHandler = handler;
                 PanelShowTask task = interactiveRecheck;
                 mainHandler.removeCallbacks(task);
@@ -428,7 +428,7 @@ public final class QuickPanelService extends AccessibilityService {
      * "BiometricPrompt" is showing. It returns false only when the device is awake and unlocked
      * with no such prompt. If the window query fails, no prompt is assumed.
      */
-    public final boolean isUserInteractive() {
+    public final boolean isLockedOrAsleep() {
         boolean interactive = ((PowerManager) powerManagerLazy.getValue()).isInteractive();
         boolean result = true;
         if (interactive && !((KeyguardManager) keyguardManagerLazy.getValue()).isKeyguardLocked()) {
@@ -553,7 +553,7 @@ public final class QuickPanelService extends AccessibilityService {
 
     /**
      * Precedence is: disabled gives PAUSED, then blocked gives BLOCKED. Otherwise the service
-     * activates only when no input method, cover screen or userInteractive condition holds. The
+     * activates only when no input method, cover screen or lockedOrAsleep condition holds. The
      * edge handle is re-evaluated in every case.
      */
     public final void applyServiceState() {
@@ -566,7 +566,7 @@ public final class QuickPanelService extends AccessibilityService {
             deactivate();
             modeState.setValue(TouchMode.BLOCKED);
         } else {
-            if (!overlayShowing && !coverScreenActive && !userInteractive) {
+            if (!inputMethodShowing && !coverScreenActive && !lockedOrAsleep) {
                 if (!active) {
                     active = true;
                     for (Integer displayId : getDisplayIds()) {
@@ -610,20 +610,20 @@ public final class QuickPanelService extends AccessibilityService {
     public final void updateEdgeHandle() {
         if (edgeHandle != null && !destroyed) {
             PanelConfig config = (PanelConfig) getSettingsRepository().configFlow.getValue();
-            boolean visible = !blocked && !overlayShowing && !coverScreenActive && !userInteractive
+            boolean visible = !blocked && !inputMethodShowing && !coverScreenActive && !lockedOrAsleep
                     && !CollectionsKt.contains((Iterable) config.excludedApps, currentPackage);
             PanelWindow window = edgeHandle;
             GestureSettings settings = config.settings;
             ViewManager windowManager = window.windowManager;
             if (visible && settings.edgeHandle) {
-                EdgeHandleView view = window.panelView;
+                EdgeHandleView view = window.handleView;
                 if (view == null) {
                     EdgeHandleView newView = new EdgeHandleView(window, settings);
                     try {
                         windowManager.addView(newView, window.createLayoutParams(settings));
-                        // panelView is set only after addView succeeds, so a failed add is
+                        // handleView is set only after addView succeeds, so a failed add is
                         // attempted again on the next call.
-                        window.panelView = newView;
+                        window.handleView = newView;
                     } catch (Throwable ignored) {
                     }
                 } else {
@@ -738,7 +738,7 @@ public final class QuickPanelService extends AccessibilityService {
             passthroughRegions.remove(Integer.valueOf(0));
             updatePassthrough();
             PanelWindow window = edgeHandle;
-            EdgeHandleView view = window.panelView;
+            EdgeHandleView view = window.handleView;
             if (view != null) {
                 GestureSettings settings = window.settings;
                 if (settings != null) {
@@ -769,7 +769,7 @@ public final class QuickPanelService extends AccessibilityService {
     public final void onServiceConnected() {
         TorchState torchState = new TorchState();
         CameraManager cameraManager = getSystemService(CameraManager.class);
-        torchState.owner = cameraManager;
+        torchState.cameraManager = cameraManager;
         String cameraId;
         try {
             String[] cameraIds = cameraManager.getCameraIdList();
@@ -799,8 +799,8 @@ public final class QuickPanelService extends AccessibilityService {
         }
         torchState.cameraId = cameraId;
         TorchStateListener torchListener = new TorchStateListener(torchState);
-        torchState.extra = torchListener;
-        ((CameraManager) torchState.owner).registerTorchCallback(torchListener, new Handler(Looper.getMainLooper()));
+        torchState.listener = torchListener;
+        ((CameraManager) torchState.cameraManager).registerTorchCallback(torchListener, new Handler(Looper.getMainLooper()));
         torch = torchState;
         Handler mainHandler = handler;
         ActionRunner runner = new ActionRunner(this, torchState, mainHandler, getSystemService(AudioManager.class));
@@ -832,7 +832,7 @@ public final class QuickPanelService extends AccessibilityService {
             coverActive = false;
         }
         coverScreenActive = coverActive;
-        userInteractive = isUserInteractive();
+        lockedOrAsleep = isLockedOrAsleep();
         getAccessibilityManager().addAccessibilityServicesStateChangeListener(getMainExecutor(),
                 accessibilityStateListener);
         getAccessibilityManager().addTouchExplorationStateChangeListener(touchExplorationListener);
@@ -964,7 +964,7 @@ public final class QuickPanelService extends AccessibilityService {
             touchThread.quitSafely();
             panel.hide(false);
             TorchState torchState = torch;
-            ((CameraManager) torchState.owner).unregisterTorchCallback((TorchStateListener) torchState.extra);
+            ((CameraManager) torchState.cameraManager).unregisterTorchCallback((TorchStateListener) torchState.listener);
             edgeHandle.removePanel();
             try {
                 unregisterReceiver(screenReceiver);

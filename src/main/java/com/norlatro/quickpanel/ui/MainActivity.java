@@ -86,7 +86,7 @@ public final class MainActivity extends o_2 {
         super.onCreate(bundle);
         g0_2 statusBarStyle = new g0_2();
         g0_2 navigationBarStyle = new g0_2();
-        int i = q_2.a;
+        int lightScrim = q_2.a;
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
