@@ -16,7 +16,7 @@ public final class ParamsBuilder {
 
     /** registerSavedStateProvider: one provider per key. */
     public void registerProvider(String key, SavedStateProvider provider) {
-        synchronized (impl.queue) {
+        synchronized (impl.lock) {
             if (impl.components.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }

@@ -5,7 +5,7 @@ import app.settings.Appearance;
 
 /**
  * Defaults of the app's composition locals, used where none is provided. Kind 4: the Pro gate
- * (BlurDefaults.LocalBlurSettings), not unlocked, and a blocked feature goes nowhere (g). Any other
+ * (ProGateDefaults.LocalProGate), not unlocked, and a blocked feature goes nowhere (g). Any other
  * kind: the default Appearance (AppearanceLocals.LocalAppearance).
  */
 public final class DefaultFactory implements u6.a_2, u6.c_2 {

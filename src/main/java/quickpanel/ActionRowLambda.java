@@ -24,9 +24,9 @@ public final class ActionRowLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        PanelUiKt.AddPanelPrompt(b_2.z(this.changed | 1), this.modifier, (r_2) obj, this.onClick, this.showPro);
+    public final Object f(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        PanelUiKt.AddPanelPrompt(b_2.z(this.changed | 1), this.modifier, (r_2) composer, this.onClick, this.showPro);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ActionsHolderLambda implements u6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 5: {
                 // "Start from the default actions" (value the config): copies of the default
@@ -30,11 +30,11 @@ public final class ActionsHolderLambda implements u6.c_2 {
             }
             case 6:
                 // Appends a new action of the type (value) to the list.
-                return i6.m_2.i0((java.util.List) obj, new app.settings.QuickAction((app.settings.ActionType) this.value, null, null, null, 254));
+                return i6.m_2.i0((java.util.List) arg, new app.settings.QuickAction((app.settings.ActionType) this.value, null, null, null, 254));
             default:
                 break;
         }
-        o1.e_2 drawScope = (o1.e_2) obj;
+        o1.e_2 drawScope = (o1.e_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
         PanelUiKt.drawGradientBorder(drawScope, ((q0.y_2) this.value).a, 0.35F, drawScope.S(), 0.6F * width);

@@ -27,7 +27,7 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
     public final BillingClient billingClient;
     public final boolean debug;
     public final SharedPreferences prefs;
-    public ProductDetails proPurchase;
+    public ProductDetails productDetails;
     public boolean purchased;
     public final i7.e0_2<BillingState> state;
 
@@ -71,11 +71,11 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
                 : "Google Play couldn't complete the purchase. Please try again.", false, 47);
     }
 
-    public final void setDebugPro(boolean z) {
+    public final void setDebugPro(boolean enabled) {
         // Only acts in debug builds. Otherwise the switch is ignored.
         if (this.debug) {
-            this.prefs.edit().putBoolean("debug_pro", z).apply();
-            updateState(isPro(), null, false, false, null, z, 14);
+            this.prefs.edit().putBoolean("debug_pro", enabled).apply();
+            updateState(isPro(), null, false, false, null, enabled, 14);
         }
     }
 
@@ -94,37 +94,37 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
     }
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
-    public final void onProductDetailsResponse(BillingResult billingResult, List list) {
-        if (billingResult.responseCode != 0 || list.isEmpty()) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
+        if (billingResult.responseCode != 0 || productDetailsList.isEmpty()) {
             updateState(false, null, false, true, null, false, 55);
             return;
         }
-        ProductDetails productDetails = (ProductDetails) list.get(0);
-        this.proPurchase = productDetails;
+        ProductDetails productDetails = (ProductDetails) productDetailsList.get(0);
+        this.productDetails = productDetails;
         ProductDetails.OneTimePurchaseOfferDetails offer = productDetails.getOneTimePurchaseOfferDetails();
         updateState(false, offer != null ? offer.getFormattedPrice() : null, false, false, null, false, 53);
     }
 
     @Override // com.android.billingclient.api.PurchasesResponseListener
-    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         if (billingResult.responseCode == 0) {
-            handlePurchases(list);
+            handlePurchases(purchases);
         }
     }
 
     @Override // com.android.billingclient.api.PurchasesUpdatedListener
-    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
-        if (billingResult.responseCode != 0 || list == null) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
+        if (billingResult.responseCode != 0 || purchases == null) {
             handleBillingError(billingResult);
         } else {
-            handlePurchases(list);
+            handlePurchases(purchases);
         }
     }
 
-    public final void handlePurchases(List list) {
+    public final void handlePurchases(List purchases) {
         boolean bought = false;
         boolean pending = false;
-        Iterator it = list.iterator();
+        Iterator it = purchases.iterator();
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
             if (purchase.getProducts().contains(PRODUCT_ID)) {

@@ -19,15 +19,15 @@ public abstract class Iterables extends h_2 {
         if (!it.hasNext()) {
             return t_2.e;
         }
-        Object next = it.next();
+        Object first = it.next();
         if (!it.hasNext()) {
-            return h4.a_2.G(next);
+            return h4.a_2.G(first);
         }
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(next);
+        ArrayList list = new ArrayList();
+        list.add(first);
         while (it.hasNext()) {
-            arrayList.add(it.next());
+            list.add(it.next());
         }
-        return arrayList;
+        return list;
     }
 }

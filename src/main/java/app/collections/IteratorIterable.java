@@ -9,14 +9,14 @@ import java.util.Iterator;
  * stopped.
  */
 public final class IteratorIterable implements e_2 {
-    public final Iterator iterator$inlined;
+    public final Iterator iterator;
 
     public IteratorIterable(Iterator it) {
-        this.iterator$inlined = it;
+        this.iterator = it;
     }
 
     @Override
     public final Iterator iterator() {
-        return this.iterator$inlined;
+        return this.iterator;
     }
 }

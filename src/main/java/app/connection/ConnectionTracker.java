@@ -35,7 +35,7 @@ public final class ConnectionTracker {
      * package that cannot be found falls through to the bind call, whose result is returned.
      */
     public final boolean bind(Context context, String name, Intent intent, BoundServiceConnection connection, Executor executor) {
-        boolean value;
+        boolean bound;
         // An intent without an explicit component skips the stopped-package check.
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
@@ -60,10 +60,10 @@ public final class ConnectionTracker {
         }
         // With an executor the connection callbacks run on it. Both overloads pass the same flags.
         if (executor != null) {
-            value = context.bindService(intent, 4225, executor, connection);
+            bound = context.bindService(intent, 4225, executor, connection);
         } else {
-            value = context.bindService(intent, connection, 4225);
+            bound = context.bindService(intent, connection, 4225);
         }
-        return value;
+        return bound;
     }
 }

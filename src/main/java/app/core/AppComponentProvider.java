@@ -15,9 +15,9 @@ public final class AppComponentProvider implements u6.a_2 {
     public final QuickPanelApp app;
     public final int kind;
 
-    public AppComponentProvider(QuickPanelApp quickPanelApp, int i) {
-        this.app = quickPanelApp;
-        this.kind = i;
+    public AppComponentProvider(QuickPanelApp app, int kind) {
+        this.app = app;
+        this.kind = kind;
     }
 
     @Override

@@ -29,22 +29,22 @@ class TaskRunner(
     override fun invoke(): Any? = when (kind) {
         0 -> { val owner: w_2 = payload as SavedStateRegistryOwner; owner.g().a(HostObserver(0, owner)); Unit }
         1 -> l0.g(payload as u0_2)
-        // A null h.h throws IllegalArgumentException instead of being saved.
-        2 -> { val h = payload as compose.saveable.c_2; val saver: c1.m_2 = h.e; saver.f(h, h.h ?: throw IllegalArgumentException("Value should be initialized")) }
+        // A null holder.h throws IllegalArgumentException instead of being saved.
+        2 -> { val holder = payload as compose.saveable.c_2; val saver: c1.m_2 = holder.e; saver.f(holder, holder.h ?: throw IllegalArgumentException("Value should be initialized")) }
         // An empty bundle is returned as null.
         3 -> { val h = payload as c1.l_2; val bundle: Bundle = i6.w_2.h(); h.f.t(bundle); if (bundle.isEmpty) null else bundle }
         4 -> { (payload as app.handlers.PanelController).hide(true); Unit }
         5 -> payload as ViewParent
         6 -> {
-            val d = payload as d1.y_2
+            val observer = payload as d1.y_2
             do {
-                synchronized(d.g) {
+                synchronized(observer.g) {
                     // The flag stops a nested call from walking the maps again while this pass is
                     // running; finally clears it even if onChanged throws.
-                    if (!d.c) {
-                        d.c = true
+                    if (!observer.c) {
+                        observer.c = true
                         try {
-                            val maps = d.f
+                            val maps = observer.f
                             val content = maps.e
                             val size = maps.g
                             for (index in 0 until size) {
@@ -89,11 +89,11 @@ class TaskRunner(
                                 invalidated.b()
                             }
                         } finally {
-                            d.c = false
+                            observer.c = false
                         }
                     }
                 }
-            } while (d.b())
+            } while (observer.b())
             Unit
         }
         7 -> {
@@ -112,26 +112,26 @@ class TaskRunner(
         10 -> { (payload as g0.b_2).close(); Unit }
         // Only on API 34 and later are send options passed; a cancelled intent is logged on every
         // version.
-        11 -> { val i = (payload as RemoteAction).actionIntent; try { if (Build.VERSION.SDK_INT >= 34) i.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle()) else i.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $i error: $e") }; Unit }
+        11 -> { val pendingIntent = (payload as RemoteAction).actionIntent; try { if (Build.VERSION.SDK_INT >= 34) pendingIntent.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle()) else pendingIntent.send() } catch (e: PendingIntent.CanceledException) { Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e") }; Unit }
         12 -> { val node: f1.o_2 = payload as f0.g_2; if (node.r_3) h4.a_2.q(node) else c0.c_2.b }
         13 -> ((payload as i0.l_2).f_2 as View).context.getSystemService("input_method") as InputMethodManager
         14 -> { val h = payload as i0.q_2; BaseInputConnection(h.a, false) }
-        15 -> { val s = payload as j0.h_2; s.D = null; d2.g_2.o(s); d2.g_2.n(s); d2.g_2.m(s); true }
+        15 -> { val node = payload as j0.h_2; node.D = null; d2.g_2.o(node); d2.g_2.n(node); d2.g_2.m(node); true }
         16 -> l.e_2.k((payload as f7.w_2).i())
         17 -> { val h = payload as n.c1_2; val g = d2.g_2.i(h, n.v0_2.a) as n.g_2?; h.D = g; h.E = if (g != null) n.f(g.a, g.b, g.c) else null; Unit }
         18 -> { (payload as () -> Any?).invoke(); Unit }
-        19 -> { val o = (payload as h7.g_2).r(); (if (o is h7.i_2) null else o) as p.q0_2? }
+        19 -> { val result = (payload as h7.g_2).r(); (if (result is h7.i_2) null else result) as p.q0_2? }
         20 -> (payload as p.l1_2).r_3
         21 -> { val state: t0.f1_2 = (payload as p0.a_2).n; state.value = !(state.value as Boolean); Unit }
         22 -> { d2.g_2.m(payload as p0.b_2); Unit }
         23 -> {
-            val h = payload as t0.u1_2
-            val awaiter: f7.f? = synchronized(h.b) {
-                val pending = h.w()
+            val recomposer = payload as t0.u1_2
+            val awaiter: f7.f? = synchronized(recomposer.b) {
+                val pending = recomposer.w()
                 // The awaiter is taken under the lock before this check, but it is resumed only
                 // after the lock is released.
-                if ((h.t.value as t0.r1_2) <= t0.r1_2.ShuttingDown) {
-                    val cause = h.d
+                if ((recomposer.t.value as t0.r1_2) <= t0.r1_2.ShuttingDown) {
+                    val cause = recomposer.d
                     val e = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                     e.initCause(cause)
                     throw e

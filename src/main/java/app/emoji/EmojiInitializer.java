@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 public final class EmojiInitializer implements Initializer {
     public Context context;
 
-    public EmojiInitializer(Context context2, boolean z) {
-        this.context = context2;
+    public EmojiInitializer(Context context, boolean z) {
+        this.context = context;
     }
 
     @Override
@@ -48,21 +48,21 @@ public final class EmojiInitializer implements Initializer {
 
     /** Builds the provider graph of the component from the application context. */
     public ComponentRegistry buildComponent() {
-        Context context2 = this.context;
+        Context context = this.context;
         // A context is required: an instance made with the no-argument constructor has none and
         // fails here with IllegalStateException.
-        if (context2 != null) {
+        if (context != null) {
             ComponentRegistry registry = new ComponentRegistry();
             registry.defaults = Providers.provide(Defaults.DEFAULT);
-            ContextProvider contextProvider = new ContextProvider(context2);
+            ContextProvider contextProvider = new ContextProvider(context);
             registry.contextProvider = contextProvider;
             registry.lifecycleProvider = Providers.provide(new BackendFactory(21, contextProvider, new BackendFactory(22, contextProvider)));
             ContextProvider contextProvider2 = registry.contextProvider;
             // providerFactory must be assigned before the resolver provider below reads it from
             // the registry.
             registry.providerFactory = new ProviderFactory(contextProvider2, 1);
-            Provider provide = Providers.provide(new ProviderFactory(contextProvider2, 0));
-            Provider resolverProvider = Providers.provide(new Mapper(4, registry.providerFactory, provide));
+            Provider packageNameProvider = Providers.provide(new ProviderFactory(contextProvider2, 0));
+            Provider resolverProvider = Providers.provide(new Mapper(4, registry.providerFactory, packageNameProvider));
             registry.resolverProvider = resolverProvider;
             Factory factory = new Factory(14);
             ContextProvider contextProvider3 = registry.contextProvider;
@@ -80,10 +80,10 @@ public final class EmojiInitializer implements Initializer {
             bundle.defaults = defaults;
             bundle.resolverProvider2 = resolverProvider;
             bundle.resolverProvider3 = resolverProvider;
-            WorkInitializerFactory actionRunner = new WorkInitializerFactory(defaults, resolverProvider, wiring, resolverProvider);
-            // Built last because it needs the assembler, bundle and action runner, which all share
-            // the same context, lifecycle, wiring and resolver instances.
-            registry.runnerProvider = Providers.provide(new Wiring(assembler, bundle, actionRunner, 10));
+            WorkInitializerFactory workInitializerFactory = new WorkInitializerFactory(defaults, resolverProvider, wiring, resolverProvider);
+            // Built last because it needs the assembler, bundle and work initializer factory, which
+            // all share the same context, lifecycle, wiring and resolver instances.
+            registry.runnerProvider = Providers.provide(new Wiring(assembler, bundle, workInitializerFactory, 10));
             return registry;
         }
         throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");

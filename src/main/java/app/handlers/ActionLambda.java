@@ -61,10 +61,10 @@ public final class ActionLambda implements u6.a_2 {
     /**
      * The folder goes in first and the panel in second, the order the kind 1 body reads them in.
      */
-    public ActionLambda(PanelController panel, FolderState level) {
+    public ActionLambda(PanelController panel, FolderState folder) {
         this.kind = 1;
         this.second = panel;
-        this.first = level;
+        this.first = folder;
     }
 
     public ActionLambda(f7.w_2 scope, u6.c_2 steps) {
@@ -92,7 +92,7 @@ public final class ActionLambda implements u6.a_2 {
                 PanelController panelController2 = (PanelController) this.second;
                 FolderState folderState = (FolderState) this.first;
                 panelController2.hide(false);
-                panelController2.repository.g(folderState.id);
+                panelController2.openEditor.g(folderState.id);
                 return unit;
             case 2:
                 QuickAction action = (QuickAction) this.first;
@@ -116,14 +116,14 @@ public final class ActionLambda implements u6.a_2 {
                 return unit;
             case 6:
                 ConfigRepository repo = (ConfigRepository) this.first;
-                ArcSide old = (ArcSide) this.second;
-                ActionsHolder transform = new ActionsHolder(7, old);
+                ArcSide side = (ArcSide) this.second;
+                ActionsHolder transform = new ActionsHolder(7, side);
                 repo.update(new ChainedTransform(transform, 0));
                 return unit;
             case 7:
                 ConfigRepository repo2 = (ConfigRepository) this.first;
-                b1_2 last = (b1_2) this.second;
-                SliderValueHandler transform2 = new SliderValueHandler(last, 2);
+                b1_2 edgePosition = (b1_2) this.second;
+                SliderValueHandler transform2 = new SliderValueHandler(edgePosition, 2);
                 repo2.update(new ChainedTransform(transform2, 0));
                 return unit;
             case 8:
@@ -148,18 +148,18 @@ public final class ActionLambda implements u6.a_2 {
                 // The request code is the text's hash, so different texts get distinct
                 // PendingIntents, and null text uses 0. FLAG_UPDATE_CURRENT replaces the intent of
                 // a matching existing one.
-                PendingIntent activity = PendingIntent.getActivity(context, text == null ? 0 : text.hashCode(), textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, text == null ? 0 : text.hashCode(), textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // On API 34 and above, send gets ActivityOptions and a cancelled intent is only
                 // logged. Below 34 the cancellation propagates unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(e0.u_2.f(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 } else {
                     try {
-                        activity.send();
+                        pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {
                         throw rethrow(e);
                     }

@@ -24,22 +24,22 @@ public final class ActionReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public ActionReceiver(int kind, Object obj) {
+    public ActionReceiver(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                QuickPanelService qp = (QuickPanelService) target;
+                QuickPanelService service = (QuickPanelService) target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 // Only SCREEN_OFF hides the panel. Every action received still refreshes the
                 // interactive state.
                 if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SCREEN_OFF")) {
-                    PanelController panel = qp.panel;
+                    PanelController panel = service.panel;
                     // panel is set late, so a broadcast arriving before it is set throws.
                     if (panel != null) {
                         panel.hide(false);
@@ -49,7 +49,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                     }
                 }
                 Rect rect = QuickPanelService.FULL_BOUNDS;
-                qp.updateUserInteractiveState();
+                service.updateUserInteractiveState();
                 return;
             default:
                 ListenerRegistry registry = (ListenerRegistry) target;
@@ -61,8 +61,8 @@ public final class ActionReceiver extends BroadcastReceiver {
                 registry.logger.log("List of extras in received intent:");
                 Iterator<String> it = intent.getExtras().keySet().iterator();
                 while (it.hasNext()) {
-                    String str = it.next();
-                    registry.logger.log("Key: %s; value: %s", str, intent.getExtras().get(str));
+                    String key = it.next();
+                    registry.logger.log("Key: %s; value: %s", key, intent.getExtras().get(key));
                 }
                 registry.logger.log("List of extras in received intent needed by fromUpdateIntent:");
                 registry.logger.log("Key: %s; value: %s", "install.status", Integer.valueOf(intent.getIntExtra("install.status", 0)));
@@ -77,11 +77,11 @@ public final class ActionReceiver extends BroadcastReceiver {
                     Iterator it2 = new HashSet(registry.listeners).iterator();
                     while (it2.hasNext()) {
                         UpdateListener listener = (UpdateListener) it2.next();
-                        AppUpdateManager app = listener.manager;
+                        AppUpdateManager manager = listener.manager;
                         // Only install status 11 sets the manager's update state to true. Other
                         // statuses leave it unchanged.
                         if (state.a == 11) {
-                            StateFlow flow = app.updateState;
+                            StateFlow flow = manager.updateState;
                             Boolean bool = Boolean.TRUE;
                             flow.update(null, bool);
                         }

@@ -126,7 +126,7 @@ class ActionRunner(
                         // setTorchMode can throw, for example when the camera is in use.
                         // runCatching turns that into false so the toast appears. A null cameraId
                         // also gives false.
-                        (torch.owner as CameraManager).setTorchMode(id as String, !torch.enabled)
+                        (torch.cameraManager as CameraManager).setTorchMode(id as String, !torch.enabled)
                     }.isSuccess
                 } ?: false
                 if (!flipped) showToast("Flashlight is unavailable right now")

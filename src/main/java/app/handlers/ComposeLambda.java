@@ -32,22 +32,22 @@ public final class ComposeLambda implements u6.e_2 {
     public final Object fourth;
 
     // This variant always renders the action list item (kind 2); the last argument is ignored.
-    public ComposeLambda(BadgeStyle badge, Appearance appearance, boolean count, LayoutWeightElement gap, u6.a_2 onCrop, int kind) {
+    public ComposeLambda(BadgeStyle style, Appearance appearance, boolean selected, LayoutWeightElement modifier, u6.a_2 onClick, int changed) {
         this.kind = 2;
-        this.first = badge;
+        this.first = style;
         this.second = appearance;
-        this.flag = count;
-        this.third = gap;
-        this.fourth = onCrop;
+        this.flag = selected;
+        this.third = modifier;
+        this.fourth = onClick;
     }
 
-    public ComposeLambda(FolderState state, PanelController panel, j0_2 rows, boolean allowDrag, f1_2 pendingDrag, int kind) {
+    public ComposeLambda(FolderState state, PanelController panel, j0_2 visible, boolean blur, f1_2 openFolder, int kind) {
         this.kind = kind;
         this.first = state;
         this.second = panel;
-        this.third = rows;
-        this.flag = allowDrag;
-        this.fourth = pendingDrag;
+        this.third = visible;
+        this.flag = blur;
+        this.fourth = openFolder;
     }
 
     @Override
@@ -58,15 +58,15 @@ public final class ComposeLambda implements u6.e_2 {
                 int changed = ((Integer) p1).intValue();
                 FolderState folderState = (FolderState) this.first;
                 PanelController panelController = (PanelController) this.second;
-                j0_2 rows = (j0_2) this.third;
-                f1_2 pendingDrag = (f1_2) this.fourth;
-                boolean allowDrag = this.flag;
+                j0_2 visible = (j0_2) this.third;
+                f1_2 openFolder = (f1_2) this.fourth;
+                boolean blur = this.flag;
                 // N decides from the changed flags whether the body runs. When it says no, Q skips
                 // the group and the captured values are left unused.
                 if (viewHost.N(changed & 1, (changed & 3) != 2)) {
                     // Kind 0 wraps a kind 1 instance, holding the same captures, in the folder's
                     // theme, so the inner body sees the same inputs as the outer one.
-                    f6.ThemeKt.QuickPanelTheme(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, rows, allowDrag, pendingDrag, 1), viewHost), viewHost, 48);
+                    f6.ThemeKt.QuickPanelTheme(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, visible, blur, openFolder, 1), viewHost), viewHost, 48);
                 } else {
                     viewHost.Q();
                 }
@@ -76,9 +76,9 @@ public final class ComposeLambda implements u6.e_2 {
                 int changed2 = ((Integer) p1).intValue();
                 FolderState folderState2 = (FolderState) this.first;
                 PanelController panelController2 = (PanelController) this.second;
-                j0_2 rows2 = (j0_2) this.third;
-                f1_2 pendingDrag2 = (f1_2) this.fourth;
-                boolean allowDrag2 = this.flag;
+                j0_2 visible2 = (j0_2) this.third;
+                f1_2 openFolder2 = (f1_2) this.fourth;
+                boolean blur2 = this.flag;
                 if (viewHost2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // Each callback is remembered in the view host and rebuilt only when h reports
                     // a changed input or the slot still holds the empty marker. The three K reads
@@ -91,28 +91,28 @@ public final class ComposeLambda implements u6.e_2 {
                         actionCallback = new ActionsHolder(2, panelController2);
                         viewHost2.f0(actionCallback);
                     }
-                    u6.c_2 function1 = (u6.c_2) actionCallback;
+                    u6.c_2 onAction = (u6.c_2) actionCallback;
                     // The non-short-circuit | makes sure h runs for both inputs. With || it would
                     // be skipped for folderState whenever the panel changed.
                     boolean inputsChanged = viewHost2.h(panelController2) | viewHost2.h(folderState2);
-                    Object openCallback = viewHost2.K();
-                    if (inputsChanged || openCallback == empty) {
-                        openCallback = new ActionLambda(panelController2, folderState2);
-                        viewHost2.f0(openCallback);
+                    Object editCallback = viewHost2.K();
+                    if (inputsChanged || editCallback == empty) {
+                        editCallback = new ActionLambda(panelController2, folderState2);
+                        viewHost2.f0(editCallback);
                     }
-                    u6.a_2 callback = (u6.a_2) openCallback;
+                    u6.a_2 onEdit = (u6.a_2) editCallback;
                     boolean panelChanged2 = viewHost2.h(panelController2);
-                    Object taskCallback = viewHost2.K();
-                    if (panelChanged2 || taskCallback == empty) {
-                        taskCallback = new TaskRunner(4, panelController2);
-                        viewHost2.f0(taskCallback);
+                    Object dismissCallback = viewHost2.K();
+                    if (panelChanged2 || dismissCallback == empty) {
+                        dismissCallback = new TaskRunner(4, panelController2);
+                        viewHost2.f0(dismissCallback);
                     }
                     // The bubbles take their style and opacity from the folder's appearance
-                    final u6.a_2 onTask = (u6.a_2) taskCallback;
+                    final u6.a_2 onDismiss = (u6.a_2) dismissCallback;
                     t0.b_2.a(appearance.AppearanceLocals.LocalAppearance.a(folderState2.appearance), new u6.e_2() {
                         @Override
                         public Object f(Object composer, Object flags) {
-                            AppPanelKt.folderContent(folderState2, appLabelResolver, rows2, allowDrag2, pendingDrag2, function1, callback, onTask, (t0.r_2) composer, 0);
+                            AppPanelKt.folderContent(folderState2, appLabelResolver, visible2, blur2, openFolder2, onAction, onEdit, onDismiss, (t0.r_2) composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, viewHost2, 0);

@@ -22,7 +22,7 @@ public final class DelayedCallback implements Runnable {
             // state falls back to single-finger.
             case 0:
                 if (twoFingerHoldHandler.state == GestureState.WAITING_FOR_SECOND_FINGER) {
-                    if (twoFingerHoldHandler.shortHold) {
+                    if (twoFingerHoldHandler.directTaps) {
                         twoFingerHoldHandler.delegate();
                         return;
                     } else {

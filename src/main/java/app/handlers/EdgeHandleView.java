@@ -33,17 +33,17 @@ public final class EdgeHandleView extends View {
     public final ServiceRunnable longPressCallback;
     public i0.l_2 pendingGesture;
 
-    public EdgeHandleView(PanelWindow panelWindow, GestureSettings gestureSettings) {
-        super(panelWindow.service);
-        Intrinsics.checkNotNullParameter(gestureSettings, "settings");
-        this.window = panelWindow;
-        this.settings = gestureSettings;
+    public EdgeHandleView(PanelWindow window, GestureSettings settings) {
+        super(window.service);
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        this.window = window;
+        this.settings = settings;
         Paint paint = new Paint(1);
         paint.setColor(-1);
         this.paint = paint;
-        this.touchSlop = ViewConfiguration.get(panelWindow.service).getScaledTouchSlop();
+        this.touchSlop = ViewConfiguration.get(window.service).getScaledTouchSlop();
         // Inward travel needed to start a drag is 28 dp, e.g. 84 px at density 3.
-        this.triggerWidth = panelWindow.density * 28.0f;
+        this.triggerWidth = window.density * 28.0f;
         this.longPressCallback = new ServiceRunnable(3, this);
     }
 
@@ -151,8 +151,8 @@ public final class EdgeHandleView extends View {
                     return true;
                 }
                 float rawX, downX;
-                // f is the distance moved away from the edge: rightward for a left edge, leftward
-                // otherwise.
+                // inward is the distance moved away from the edge: rightward for a left edge,
+                // leftward otherwise.
                 if (this.settings.edgeSide == ArcSide.LEFT) {
                     rawX = motionEvent.getRawX();
                     downX = this.downX;
@@ -160,15 +160,15 @@ public final class EdgeHandleView extends View {
                     rawX = this.downX;
                     downX = motionEvent.getRawX();
                 }
-                float abs = Math.abs(motionEvent.getRawY() - this.downY);
-                float f = rawX - downX;
+                float vertical = Math.abs(motionEvent.getRawY() - this.downY);
+                float inward = rawX - downX;
                 // Commit once inward travel exceeds triggerWidth and also exceeds the vertical
                 // travel.
-                if (f > this.triggerWidth && f > abs) {
+                if (inward > this.triggerWidth && inward > vertical) {
                     commitGesture();
                     return true;
-                } else if (abs <= ((float) 2) * this.touchSlop || abs <= f) {
-                    if (f < -this.touchSlop) {
+                } else if (vertical <= ((float) 2) * this.touchSlop || vertical <= inward) {
+                    if (inward < -this.touchSlop) {
                         removeCallbacks(callback);
                         this.pressed = false;
                         invalidate();

@@ -45,16 +45,16 @@ public final class MultiTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 // Does nothing while the service is inactive.
-                QuickPanelService qp = (QuickPanelService) obj;
-                if (qp.active) {
-                    qp.attachNewDisplays();
+                QuickPanelService service = (QuickPanelService) target;
+                if (service.active) {
+                    service.attachNewDisplays();
                     // On API 33 the touch callbacks are registered again once no gesture is in progress.
                     if (Build.VERSION.SDK_INT == 33) {
-                        Collection collection = ((QuickPanelService) obj).displayCallbacks.values();
+                        Collection collection = ((QuickPanelService) target).displayCallbacks.values();
                         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                         // If any holder is still mid-gesture, the whole task is posted again 300
                         // ms later and the rest is skipped. This repeats until every holder is
@@ -64,11 +64,11 @@ public final class MultiTask implements Runnable {
                                 if (holder.delegate.state == GestureState.IDLE) {
                                     continue;
                                 }
-                                ((QuickPanelService) obj).handler.postDelayed(this, 300L);
+                                ((QuickPanelService) target).handler.postDelayed(this, 300L);
                                 return;
                             }
                         }
-                        Collection collection2 = ((QuickPanelService) obj).displayCallbacks.values();
+                        Collection collection2 = ((QuickPanelService) target).displayCallbacks.values();
                         Intrinsics.checkNotNullExpressionValue(collection2, "<get-values>(...)");
                         for (TouchControllerHolder holder : (Iterable<TouchControllerHolder>) collection2) {
                             // A failure for one holder is reported, and the loop continues with
@@ -77,18 +77,18 @@ public final class MultiTask implements Runnable {
                                 // Clearing first keeps each controller at a single registered
                                 // callback.
                                 holder.touchController.unregisterAllCallbacks();
-                                holder.touchController.registerCallback(qp.touchCallback, holder.delegate);
+                                holder.touchController.registerCallback(service.touchExecutor, holder.delegate);
                             } catch (Throwable t) {
                                 ResultKt.createFailure(t);
                             }
                         }
                     }
-                    ((QuickPanelService) obj).passthroughRegions.clear();
-                    ((QuickPanelService) obj).updatePassthrough();
+                    ((QuickPanelService) target).passthroughRegions.clear();
+                    ((QuickPanelService) target).updatePassthrough();
                 }
                 return;
             case 1:
-                ComposeHostView view = (ComposeHostView) obj;
+                ComposeHostView view = (ComposeHostView) target;
                 // Cancels any other queued run of this runnable before the last event is replayed.
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.lastMotionEvent;
@@ -101,13 +101,13 @@ public final class MultiTask implements Runnable {
                         // Hover move and hover enter are replayed as hover move (7). Anything else
                         // is replayed as a move (2).
                         int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                        ComposeHostView hostView = (ComposeHostView) obj;
+                        ComposeHostView hostView = (ComposeHostView) target;
                         hostView.sendSimulatedEvent(motionEvent, action, hostView.lastEventTime, false);
                     }
                 }
                 return;
             case 2:
-                ParamsBuilder paramsHolder = (ParamsBuilder) obj;
+                ParamsBuilder paramsHolder = (ParamsBuilder) target;
                 // An exception from the listener is logged, not propagated.
                 try {
                     ((BillingClient) paramsHolder.second).stateListener.onDisconnected();
@@ -118,7 +118,7 @@ public final class MultiTask implements Runnable {
                     return;
                 }
             case 3:
-                BillingRequest request = (BillingRequest) obj;
+                BillingRequest request = (BillingRequest) target;
                 BillingClient billingClient = request.client;
                 // The state is reset and the error result is logged before it is delivered to the
                 // request.
@@ -131,25 +131,25 @@ public final class MultiTask implements Runnable {
                 // Any Exception from the wrapped task is logged and swallowed. Errors still
                 // propagate.
                 try {
-                    ((Runnable) obj).run();
+                    ((Runnable) target).run();
                     return;
                 } catch (Exception e) {
                     LogUtils.error("Executor", "Background execution failure.", e);
                     return;
                 }
             case 5:
-                ((PendingTask) obj).start();
+                ((PendingTask) target).start();
                 throw null;
             case 6:
-                ((ClientConnection) obj).handle();
+                ((ClientConnection) target).handle();
                 return;
             case 7:
                 // The disconnect reason is prefixed with the client's class name.
-                ApiClient apiClient = ((ClientConnection) ((PathBuilder) obj).value).client;
+                ApiClient apiClient = ((ClientConnection) ((PathBuilder) target).value).client;
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 8:
-                this.worker.handle((ApiResult) obj);
+                this.worker.handle((ApiResult) target);
                 return;
             default:
                 throw null;

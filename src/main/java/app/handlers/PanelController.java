@@ -17,7 +17,7 @@ public final class PanelController {
     public final AppLabelResolver apps;
     public final Handler handler;
     public final u6.c_2 runAction;
-    public final u6.c_2 repository;
+    public final u6.c_2 openEditor;
     public final u6.a_2 updatePassthrough;
     public final WindowManager windowManager;
     public View overlay;
@@ -32,7 +32,7 @@ public final class PanelController {
         this.apps = appLabelResolver;
         this.handler = handler;
         this.runAction = runAction;
-        this.repository = openEditor;
+        this.openEditor = openEditor;
         this.updatePassthrough = updatePassthrough;
         this.windowManager = (WindowManager) quickPanelService.getSystemService(WindowManager.class);
     }

@@ -10,10 +10,10 @@ import com.norlatro.quickpanel.service.QuickPanelService;
 public final class PanelDragHandler extends v6.h_2 implements u6.f {
     @Override
     public final Object d(Object first, Object second, Object third) {
-        ArcSide arcSide2 = (ArcSide) first;
-        float floatValue = ((Number) second).floatValue();
-        float floatValue1 = ((Number) third).floatValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arcSide2, "p0");
+        ArcSide side = (ArcSide) first;
+        float x = ((Number) second).floatValue();
+        float y = ((Number) third).floatValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(side, "p0");
         QuickPanelService service = (QuickPanelService) this.f_2;
         PanelController panel = service.panel;
         if (panel == null) {
@@ -26,7 +26,7 @@ public final class PanelDragHandler extends v6.h_2 implements u6.f {
         }
         // The handler fills in this result, and the caller receives it.
         i0.l_2 result = new i0.l_2(8);
-        service.handleDrag(floatValue, floatValue1, arcSide2, result);
+        service.handleDrag(x, y, side, result);
         return result;
     }
 

@@ -33,9 +33,9 @@ public final class PanelShowTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // updateOverlayState sets the flag again, and applies it, if a keyboard is back.
-                service.overlayShowing = false;
+                service.inputMethodShowing = false;
                 service.updateOverlayState();
-                if (!service.overlayShowing) {
+                if (!service.inputMethodShowing) {
                     service.applyServiceState();
                 }
                 return;

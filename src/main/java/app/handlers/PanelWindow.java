@@ -16,7 +16,7 @@ public final class PanelWindow {
     public final PanelDragHandler controller;
     public final WindowManager windowManager;
     public final float density;
-    public EdgeHandleView panelView;
+    public EdgeHandleView handleView;
     public GestureSettings settings;
 
     public PanelWindow(QuickPanelService quickPanelService, PanelDragHandler panelDragHandler) {
@@ -34,9 +34,9 @@ public final class PanelWindow {
     public final WindowManager.LayoutParams createLayoutParams(GestureSettings gestureSettings) {
         Rect bounds = this.windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
-        float f = this.density;
-        int width = MathKt.roundToInt(22.0f * f);
-        int height = MathKt.roundToInt(130.0f * f);
+        float density = this.density;
+        int width = MathKt.roundToInt(22.0f * density);
+        int height = MathKt.roundToInt(130.0f * density);
         // A screen shorter than the window clamps y to 0.
         int maxY = bounds.height() - height;
         int y = RangesKt.coerceIn(MathKt.roundToInt(((float) bounds.height()) * gestureSettings.edgePosition - (((float) height) / 2.0f)), 0, maxY < 0 ? 0 : maxY);
@@ -54,20 +54,20 @@ public final class PanelWindow {
      * removeViewImmediate is reported but the panel still counts as removed.
      */
     public final void removePanel() {
-        EdgeHandleView view2 = this.panelView;
-        if (view2 != null) {
-            this.panelView = null;
+        EdgeHandleView view = this.handleView;
+        if (view != null) {
+            this.handleView = null;
             this.settings = null;
-            i0.l_2 gesture = view2.pendingGesture;
+            i0.l_2 gesture = view.pendingGesture;
             if (gesture != null) {
                 ((t0.f1_2) gesture.f_2).setValue(null);
             }
-            view2.removeCallbacks(view2.longPressCallback);
-            view2.pressed = false;
-            view2.invalidate();
-            view2.pendingGesture = null;
+            view.removeCallbacks(view.longPressCallback);
+            view.pressed = false;
+            view.invalidate();
+            view.pendingGesture = null;
             try {
-                this.windowManager.removeViewImmediate(view2);
+                this.windowManager.removeViewImmediate(view);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -16,11 +16,11 @@ public final class SavedStateOwner implements SavedStateRegistryOwner {
     public final SavedStateRegistryController savedStateController;
 
     public SavedStateOwner() {
-        y_2 safeObj =
+        y_2 lifecycleRegistry =
                 new y_2(
                         this,
                         true);
-        this.lifecycleRegistry = safeObj;
+        this.lifecycleRegistry = lifecycleRegistry;
         // this reaches the controller and task runner before construction ends. lifecycleRegistry
         // is assigned first, so g() is non-null by then.
         SavedStateController controller = new SavedStateController(this, new TaskRunner(0, this));

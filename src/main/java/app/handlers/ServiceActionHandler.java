@@ -63,30 +63,30 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str = (String) arg;
+                String packageName = (String) arg;
                 QuickPanelService quickPanelService2 = (QuickPanelService) this.f_2;
                 Rect rect = QuickPanelService.FULL_BOUNDS;
                 quickPanelService2.getClass();
-                Intent putExtra = new Intent(quickPanelService2, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("edit_panel", true);
+                Intent intent = new Intent(quickPanelService2, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("edit_panel", true);
                 String newPackage;
                 // Passing no package, or this app's own package, leaves the "package" extra null.
                 // MainActivity then opens the edit screen without a target package.
-                if (str == null || str.equals(quickPanelService2.getPackageName())) {
+                if (packageName == null || packageName.equals(quickPanelService2.getPackageName())) {
                     newPackage = null;
                 } else {
-                    newPackage = str;
+                    newPackage = packageName;
                 }
-                Intent putExtra2 = putExtra.putExtra("package", newPackage);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
+                Intent editIntent = intent.putExtra("package", newPackage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editIntent, "putExtra(...)");
                 // The edit screen is started 60 ms later, on the service's handler.
-                quickPanelService2.handler.postDelayed(new b.n_2(1, quickPanelService2, putExtra2), 60L);
+                quickPanelService2.handler.postDelayed(new b.n_2(1, quickPanelService2, editIntent), 60L);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                boolean booleanValue = ((Boolean) arg).booleanValue();
+                boolean enabled = ((Boolean) arg).booleanValue();
                 BillingManager billingManager = (BillingManager) this.f_2;
                 // Only acts in debug builds of BillingManager. Otherwise the toggle is ignored.
                 if (billingManager.debug) {
-                    billingManager.prefs.edit().putBoolean("debug_pro", booleanValue).apply();
+                    billingManager.prefs.edit().putBoolean("debug_pro", enabled).apply();
                     i7.e0_2 stateFlow = billingManager.state;
                     Object current;
                     BillingState billingState;
@@ -97,7 +97,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                         current = stateFlow.getValue();
                         billingState = (BillingState) current;
                         pro = billingManager.isPro();
-                    } while (!stateFlow.h(current, BillingState.copy(billingState, pro, null, false, false, null, booleanValue, 14)));
+                    } while (!stateFlow.h(current, BillingState.copy(billingState, pro, null, false, false, null, enabled, 14)));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -13,7 +13,7 @@ import app.ui.ServiceConnectionRequest;
 import com.norlatro.quickpanel.service.QuickPanelService;
 
 /**
- * One collector for three flows, chosen by kind. obj and target must have the types cast for that
+ * One collector for three flows, chosen by kind. value and target must have the types cast for that
  * kind, or a ClassCastException follows. Every kind returns Unit.INSTANCE.
  */
 public final class ServiceCallback implements ValueCollector {
@@ -26,7 +26,7 @@ public final class ServiceCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendCallback continuation) {
+    public final Object emit(Object value, SuspendCallback continuation) {
         int kind = this.kind;
         Unit unitResult = Unit.INSTANCE;
         Object target = this.target;
@@ -34,19 +34,19 @@ public final class ServiceCallback implements ValueCollector {
             case 0:
                 // The emitted config is cast but not read. Any emission reapplies service state,
                 // then passthrough regions.
-                PanelConfig panelConfig = (PanelConfig) obj;
-                QuickPanelService qp = (QuickPanelService) target;
+                PanelConfig panelConfig = (PanelConfig) value;
+                QuickPanelService service = (QuickPanelService) target;
                 Rect rect = QuickPanelService.FULL_BOUNDS;
-                qp.applyServiceState();
-                qp.updatePassthrough();
+                service.applyServiceState();
+                service.updatePassthrough();
                 return unitResult;
             case 1:
-                float floatValue = ((Number) obj).floatValue();
-                ((ServiceConnectionRequest) target).progress.update(floatValue);
+                float progress = ((Number) value).floatValue();
+                ((ServiceConnectionRequest) target).progress.update(progress);
                 return unitResult;
             default:
                 // The emitted value is cast but ignored. Below API 34 the emission does nothing.
-                Unit unitResult2 = (Unit) obj;
+                Unit emitted = (Unit) value;
                 ParamsBuilder builder = (ParamsBuilder) target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     builder.getInputMethodManager().startStylusHandwriting((View) builder.first);

@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
  * meanwhile.
  */
 suspend fun QuickPanelService.loadStartupText() {
-    val text = withContext(Dispatchers.Default) { rootInActiveWindow?.packageName?.toString() }
+    val activePackage = withContext(Dispatchers.Default) { rootInActiveWindow?.packageName?.toString() }
     // Checked after the background work, so a value set meanwhile is kept and this result dropped.
     if (currentPackage == null) {
-        currentPackage = text
+        currentPackage = activePackage
     }
 }
 

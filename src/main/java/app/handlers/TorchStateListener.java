@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * callback is ignored.
  */
 public final class TorchStateListener extends CameraManager.TorchCallback {
-    public final TorchState owner;
+    public final TorchState torchState;
 
     public TorchStateListener(TorchState torchState) {
-        this.owner = torchState;
+        this.torchState = torchState;
     }
 
     @Override
     public final void onTorchModeChanged(String id, boolean enabled) {
         Intrinsics.checkNotNullParameter(id, "id");
-        TorchState torchState = this.owner;
-        String string = (String) torchState.cameraId;
-        if (id.equals(string)) {
+        TorchState torchState = this.torchState;
+        String cameraId = (String) torchState.cameraId;
+        if (id.equals(cameraId)) {
             torchState.enabled = enabled;
         }
     }

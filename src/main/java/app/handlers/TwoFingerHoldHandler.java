@@ -22,13 +22,13 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
     public long downTime;
     public Replay lastTap;
     public boolean replayPending;
-    public boolean shortHold;
+    public boolean directTaps;
     public volatile GestureState state;
     public final float slop;
     public final ServiceProvider timeouts;
     public final boolean twoFingerEnabled;
     public final TouchInteractionController controller;
-    public final ValueProvider stateOwner;
+    public final ValueProvider directTapsProvider;
     public final GestureDispatcher sink;
     public final EventHandler listener;
     public final Handler handler;
@@ -37,12 +37,12 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
     public final DelayedCallback waitTimeoutTask;
     public final DelayedCallback delegateTask;
 
-    public TwoFingerHoldHandler(TouchInteractionController controller, Looper looper, ServiceProvider timeouts, float slop, boolean twoFingerEnabled, ValueProvider stateOwner, GestureDispatcher sink, EventHandler listener) {
+    public TwoFingerHoldHandler(TouchInteractionController controller, Looper looper, ServiceProvider timeouts, float slop, boolean twoFingerEnabled, ValueProvider directTapsProvider, GestureDispatcher sink, EventHandler listener) {
         this.controller = controller;
         this.timeouts = timeouts;
         this.slop = slop;
         this.twoFingerEnabled = twoFingerEnabled;
-        this.stateOwner = stateOwner;
+        this.directTapsProvider = directTapsProvider;
         this.sink = sink;
         this.listener = listener;
         this.handler = new Handler(looper);
@@ -210,11 +210,11 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
             }
         }
         this.state = GestureState.WAITING_FOR_SECOND_FINGER;
-        this.shortHold = ((Boolean) this.stateOwner.provide()).booleanValue();
+        this.directTaps = ((Boolean) this.directTapsProvider.provide()).booleanValue();
         long delay = ((GestureSettings) this.timeouts.a()).secondFingerWindowMillis;
         Handler handler = this.handler;
-        if (this.shortHold) {
-            // With shortHold on, the window is capped at 35 ms, so a setting of 120 becomes 35.
+        if (this.directTaps) {
+            // With directTaps on, the window is capped at 35 ms, so a setting of 120 becomes 35.
             delay = Math.min(delay, 35L);
         }
         handler.postDelayed(this.holdTimeoutTask, delay);

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 /** Writes and reads action lists in config.json. A null field is left out and read back as null. */
 public final class JsonUtils {
-    public static final JSONArray toJsonArray(List list) throws JSONException {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+    public static final JSONArray toJsonArray(List actions) throws JSONException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "<this>");
         JSONArray jSONArray = new JSONArray();
-        for (QuickAction quickAction : (Iterable<QuickAction>) list) {
+        for (QuickAction quickAction : (Iterable<QuickAction>) actions) {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("type", quickAction.type.name());
             jSONObject.put("packageName", quickAction.packageName);
@@ -33,14 +33,14 @@ public final class JsonUtils {
     }
 
     public static final List toActionList(JSONArray jSONArray) throws JSONException {
-        ArrayList arrayList = new ArrayList(jSONArray.length());
+        ArrayList actions = new ArrayList(jSONArray.length());
         for (int i = 0; i < jSONArray.length(); i++) {
             JSONObject jSONObject = jSONArray.getJSONObject(i);
-            arrayList.add(new QuickAction(ActionType.valueOf(jSONObject.getString("type")), optString(jSONObject, "packageName"),
+            actions.add(new QuickAction(ActionType.valueOf(jSONObject.getString("type")), optString(jSONObject, "packageName"),
                     optString(jSONObject, "url"), optString(jSONObject, "label"), optString(jSONObject, "icon"),
                     toActionList(jSONObject.getJSONArray("children")), jSONObject.getInt("delayMillis"), jSONObject.getString("id")));
         }
-        return arrayList;
+        return actions;
     }
 
     public static final LinkedHashSet toStringSet(JSONArray jSONArray) throws JSONException {
@@ -51,10 +51,10 @@ public final class JsonUtils {
         return linkedHashSet;
     }
 
-    public static final String optString(JSONObject jSONObject, String str) throws JSONException {
-        if (jSONObject.isNull(str)) {
+    public static final String optString(JSONObject jSONObject, String key) throws JSONException {
+        if (jSONObject.isNull(key)) {
             return null;
         }
-        return jSONObject.getString(str);
+        return jSONObject.getString(key);
     }
 }

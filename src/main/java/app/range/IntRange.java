@@ -35,7 +35,7 @@ public final class IntRange extends IntProgression {
         return this.first + ".." + this.last;
     }
 
-    public IntRange(int start, int endInclusive, int val) {
-        super(start, endInclusive, val);
+    public IntRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 }

@@ -18,13 +18,13 @@ class ReviewPrompter(context: Context) {
         val appContext = activity.applicationContext ?: activity
         val manager = c_2(f(appContext))
         runCatching {
-            val t = manager.m()
-            val info = suspendCancellableCoroutine<a_2> { c ->
-                t.a(UpdateTaskListener(c))
+            val request = manager.m()
+            val info = suspendCancellableCoroutine<a_2> { continuation ->
+                request.a(UpdateTaskListener(continuation))
             }
             val launch = manager.l(activity, info)
-            suspendCancellableCoroutine<Any?> { c ->
-                launch.a(UpdateTaskListener(c))
+            suspendCancellableCoroutine<Any?> { continuation ->
+                launch.a(UpdateTaskListener(continuation))
             }
             // Reached only after both tasks complete; a thrown failure is swallowed by
             // runCatching, so asked stays false and a later call can try again.

@@ -81,19 +81,19 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
     public final int kind;
     public final Object owner;
 
-    public UpdateCallback(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public UpdateCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // sync.CriticalSection
     public Object execute() {
         MetricsReport metricsReport;
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
             case 5:
-                EventStore eventStore = (EventStore) ((MetricsStore) obj);
+                EventStore eventStore = (EventStore) ((MetricsStore) owner);
                 eventStore.getClass();
                 int i2 = MetricsReport.marker;
                 ReportBuilder reportBuilder = new ReportBuilder(0);
@@ -107,23 +107,23 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                 // setTransactionSuccessful was reached, so an exception rolls it back.
                 database.beginTransaction();
                 try {
-                    Cursor rawQuery = database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]);
-                    metricsReport = (MetricsReport) EventStore.withCursor(rawQuery, new CursorCallback(eventStore, hashMap, reportBuilder, 3));
+                    Cursor cursor = database.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]);
+                    metricsReport = (MetricsReport) EventStore.withCursor(cursor, new CursorCallback(eventStore, hashMap, reportBuilder, 3));
                     database.setTransactionSuccessful();
                     return metricsReport;
                 } finally {
                     database.endTransaction();
                 }
             case 6:
-                EventStore eventStore2 = (EventStore) ((EventStoreApi) obj);
+                EventStore eventStore2 = (EventStore) ((EventStoreApi) owner);
                 // Cutoff time, for example now 1,000,000 and maxAge 600,000 gives 400,000.
-                long d = eventStore2.clock.now() - eventStore2.config.maxAge;
-                Integer num = (Integer) eventStore2.inTransaction(new CleanupFunction(eventStore2, d));
+                long cutoff = eventStore2.clock.now() - eventStore2.config.maxAge;
+                Integer count = (Integer) eventStore2.inTransaction(new CleanupFunction(eventStore2, cutoff));
                 // Throws if the transaction returned null, so a null count is never returned.
-                num.getClass();
-                return num;
+                count.getClass();
+                return count;
             case 7:
-                EventStore eventStore3 = (EventStore) ((MetricsUploader) obj).store;
+                EventStore eventStore3 = (EventStore) ((MetricsUploader) owner).store;
                 SQLiteDatabase database2 = eventStore3.getDatabase();
                 database2.beginTransaction();
                 try {
@@ -137,28 +137,28 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                     database2.endTransaction();
                 }
             default:
-                WorkInitializer builder = (WorkInitializer) obj;
-                SQLiteDatabase database3 = ((EventStore) ((EventStoreApi) builder.source)).getDatabase();
+                WorkInitializer initializer = (WorkInitializer) owner;
+                SQLiteDatabase database3 = ((EventStore) ((EventStoreApi) initializer.source)).getDatabase();
                 database3.beginTransaction();
                 ArrayList arrayList;
                 try {
                     // DISTINCT lists a context once even when it has many events.
-                    Cursor rawQuery2 = database3.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
+                    Cursor cursor = database3.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
                     try {
                         arrayList = new ArrayList();
-                        while (rawQuery2.moveToNext()) {
-                            TransportTargetBuilder k = TransportTarget.builder();
-                            k.setBackendName(rawQuery2.getString(1));
-                            k.detail = Priorities.fromValue(rawQuery2.getInt(2));
-                            String string = rawQuery2.getString(3);
+                        while (cursor.moveToNext()) {
+                            TransportTargetBuilder targetBuilder = TransportTarget.builder();
+                            targetBuilder.setBackendName(cursor.getString(1));
+                            targetBuilder.detail = Priorities.fromValue(cursor.getInt(2));
+                            String extras = cursor.getString(3);
                             // Extras are stored as Base64 text. A null column stays null instead
                             // of being decoded.
-                            k.data = string == null ? null : Base64.decode(string, 0);
-                            arrayList.add(k.build());
+                            targetBuilder.data = extras == null ? null : Base64.decode(extras, 0);
+                            arrayList.add(targetBuilder.build());
                         }
                     } finally {
                         // The cursor is closed before the transaction ends.
-                        rawQuery2.close();
+                        cursor.close();
                     }
                     database3.setTransactionSuccessful();
                 } finally {
@@ -167,9 +167,9 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
                 // The uploads start only after endTransaction, so they run outside the
                 // transaction.
                 int size = arrayList.size();
-                for (int i3 = 0; i3 < size; i3++) {
-                    TransportTarget transportContext = (TransportTarget) arrayList.get(i3);
-                    WorkScheduler uploader = (WorkScheduler) builder.target;
+                for (int index = 0; index < size; index++) {
+                    TransportTarget transportContext = (TransportTarget) arrayList.get(index);
+                    WorkScheduler uploader = (WorkScheduler) initializer.target;
                     uploader.upload(transportContext, 1, false);
                 }
                 return null;
@@ -177,19 +177,19 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
     }
 
     @Override // activityresult.ResultCallback
-    public void onResult(Object obj) {
-        AppUpdateManager target = (AppUpdateManager) this.owner;
-        ResultData it = (ResultData) obj;
+    public void onResult(Object result) {
+        AppUpdateManager manager = (AppUpdateManager) this.owner;
+        ResultData it = (ResultData) result;
         Intrinsics.checkNotNullParameter(it, "it");
         // Any result code other than -1 stores declinedVersion, so UpdateResultHandler skips that
         // version from then on.
         if (it.resultCode != -1) {
-            SharedPreferences prefs = target.prefs;
+            SharedPreferences prefs = manager.prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
-            SharedPreferences.Editor commit = prefs.edit();
-            commit.putInt("declined_version", target.declinedVersion);
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putInt("declined_version", manager.declinedVersion);
             // apply writes in the background; the in-memory preferences see the value at once.
-            commit.apply();
+            editor.apply();
         }
     }
 
@@ -200,9 +200,9 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
     public BackendResponse postRequest(HttpRequest request) throws IOException {
         HttpBackend backend = (HttpBackend) this.owner;
         URL url = (URL) request.url;
-        String str = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str, 4)) {
-            Log.i(str, String.format("Making request to: %s", url));
+        String logTag = "TRuntime." + "CctTransportBackend";
+        if (Log.isLoggable(logTag, 4)) {
+            Log.i(logTag, String.format("Making request to: %s", url));
         }
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         // The connect timeout is fixed at 30,000 ms. The read timeout comes from the backend.
@@ -216,10 +216,10 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
         httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
         httpURLConnection.setRequestProperty("Content-Type", "application/json");
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String str2 = (String) request.detail;
+        String apiKey = (String) request.detail;
         // The API key header is sent only when one is set.
-        if (str2 != null) {
-            httpURLConnection.setRequestProperty("X-Goog-Api-Key", str2);
+        if (apiKey != null) {
+            httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
         // Only failures while sending the body are turned into status codes.
         try {
@@ -227,10 +227,10 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
             try {
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    PathBuilder pathBuilder = backend.encoder;
+                    PathBuilder encoder = backend.encoder;
                     BatchedRequest batchedRequest = (BatchedRequest) request.data;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
-                    EncoderConfig encoderConfig = (EncoderConfig) pathBuilder.config;
+                    EncoderConfig encoderConfig = (EncoderConfig) encoder.config;
                     JsonWriterContext writerContext = new JsonWriterContext(bufferedWriter, encoderConfig.encoders, encoderConfig.writers, encoderConfig.defaultEncoder, encoderConfig.option);
                     writerContext.add(batchedRequest);
                     writerContext.finish();
@@ -267,10 +267,10 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
         }
         // Errors from here on are not mapped to status codes; they propagate as IOException.
         int responseCode = httpURLConnection.getResponseCode();
-        Integer valueOf = responseCode;
-        String str3 = "TRuntime." + "CctTransportBackend";
-        if (Log.isLoggable(str3, 4)) {
-            Log.i(str3, String.format("Status Code: %d", valueOf));
+        Integer statusCode = responseCode;
+        String logTag2 = "TRuntime." + "CctTransportBackend";
+        if (Log.isLoggable(logTag2, 4)) {
+            Log.i(logTag2, String.format("Status Code: %d", statusCode));
         }
         Logger.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         Logger.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
@@ -315,16 +315,16 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
             }
             return response;
         }
-        String headerField = httpURLConnection.getHeaderField("Location");
-        return new BackendResponse(responseCode, new URL(headerField), 0L);
+        String location = httpURLConnection.getHeaderField("Location");
+        return new BackendResponse(responseCode, new URL(location), 0L);
     }
 
     public void removeListener() {
         u6.e_2 listener = (u6.e_2) this.owner;
-        Object obj = ListenerStore.LOCK;
+        Object lock = ListenerStore.LOCK;
         // The list is replaced by a new copy under LOCK, never mutated, so holders of the old list
         // see it unchanged. If the listener is absent, an equal copy is still installed.
-        synchronized (obj) {
+        synchronized (lock) {
             Object current = ListenerStore.listeners;
             Intrinsics.checkNotNullParameter(current, "<this>");
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) current, 10));
@@ -332,14 +332,14 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
             // Copies every entry except the first one equal to this listener.
             boolean removed = false;
             while (iterator.hasNext()) {
-                Object o = iterator.next();
+                Object entry = iterator.next();
                 boolean keep = true;
-                if (!removed && Intrinsics.areEqual(o, listener)) {
+                if (!removed && Intrinsics.areEqual(entry, listener)) {
                     removed = true;
                     keep = false;
                 }
                 if (keep) {
-                    list.add(o);
+                    list.add(entry);
                 }
             }
             ListenerStore.listeners = list;

@@ -17,9 +17,9 @@ public final class UpdateLifecycleObserver implements androidx.lifecycle.f {
 
     @Override // androidx.lifecycle.f
     public final void b(w_2 lifecycleOwner) {
-        AppUpdateManager target = this.owner;
-        UpdateManager updateManager = target.updateManager;
-        UpdateListener listener = target.listener;
+        AppUpdateManager manager = this.owner;
+        UpdateManager updateManager = manager.updateManager;
+        UpdateListener listener = manager.listener;
         // The lock order, manager then registry, matches registration in AppUpdateManager.
         synchronized (updateManager) {
             ListenerRegistry registry = updateManager.registry;

@@ -26,9 +26,9 @@ public final class UpdateResultHandler implements u6.c_2 {
     public final int kind;
     public final AppUpdateManager owner;
 
-    public UpdateResultHandler(AppUpdateManager appUpdateManager, int i) {
-        this.kind = i;
-        this.owner = appUpdateManager;
+    public UpdateResultHandler(AppUpdateManager owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // u6.c_2
@@ -61,15 +61,15 @@ public final class UpdateResultHandler implements u6.c_2 {
                         pendingIntent = null;
                     }
                     if (pendingIntent != null) {
-                        int i = info.status;
+                        int status = info.status;
                         // Statuses 1 and 2 skip the launch.
-                        if (i != 2 && i != 1) {
-                            int i2 = info.versionCode;
+                        if (status != 2 && status != 1) {
+                            int versionCode = info.versionCode;
                             // A version equal to the stored declined_version (default 0) is not
                             // offered again.
-                            if (i2 != manager.prefs.getInt("declined_version", 0)) {
+                            if (versionCode != manager.prefs.getInt("declined_version", 0)) {
                                 // Kept so onResult can store it if the flow does not return -1.
-                                manager.declinedVersion = i2;
+                                manager.declinedVersion = versionCode;
                                 UpdateManager updateManager = manager.updateManager;
                                 Holder launcher = manager.resultLauncher;
                                 UpdateChecks.verify();

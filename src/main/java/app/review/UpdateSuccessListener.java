@@ -9,9 +9,9 @@ public final class UpdateSuccessListener implements TaskSuccessListener {
     public final int kind;
     public final u6.c_2 callback;
 
-    public UpdateSuccessListener(int kind, u6.c_2 function1) {
+    public UpdateSuccessListener(int kind, u6.c_2 callback) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override // tasks.TaskSuccessListener

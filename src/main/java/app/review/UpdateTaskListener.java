@@ -13,10 +13,10 @@ import l5.e_2;
 import tasks.TaskCompleteListener;
 
 public final class UpdateTaskListener implements TaskCompleteListener, BillingStateListener {
-    public final CancellableContinuation resultSink;
+    public final CancellableContinuation continuation;
 
-    public UpdateTaskListener(CancellableContinuation cancellableContinuationImpl) {
-        this.resultSink = cancellableContinuationImpl;
+    public UpdateTaskListener(CancellableContinuation continuation) {
+        this.continuation = continuation;
     }
 
     @Override // billing.BillingStateListener
@@ -24,22 +24,22 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
         Intrinsics.checkNotNullParameter(billingResult, "result");
         // After the first resume the continuation is no longer active, so later setup or
         // disconnect calls are ignored.
-        if (this.resultSink.isActive()) {
+        if (this.continuation.isActive()) {
             // Resumes with true only when responseCode is 0.
-            this.resultSink.resumeWith(Boolean.valueOf(billingResult.responseCode == 0));
+            this.continuation.resumeWith(Boolean.valueOf(billingResult.responseCode == 0));
         }
     }
 
     @Override // billing.BillingStateListener
     public void onDisconnected() {
-        if (this.resultSink.isActive()) {
-            this.resultSink.resumeWith(Boolean.FALSE);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(Boolean.FALSE);
         }
     }
 
     @Override // tasks.TaskCompleteListener
     public void onComplete(e_2 task) {
-        CancellableContinuation cancellableContinuationImpl = this.resultSink;
+        CancellableContinuation continuation = this.continuation;
         Intrinsics.checkNotNullParameter(task, "task");
         Exception exc;
         // The exception is read under the task's lock.
@@ -48,6 +48,6 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
         }
         // A task exception resumes with a failure value instead of the result; there is no
         // isActive check here.
-        cancellableContinuationImpl.resumeWith(exc == null ? task.getResult() : ResultKt.createFailure(exc));
+        continuation.resumeWith(exc == null ? task.getResult() : ResultKt.createFailure(exc));
     }
 }

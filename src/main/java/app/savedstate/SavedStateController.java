@@ -14,18 +14,18 @@ import java.util.LinkedHashMap;
 
 public final class SavedStateController {
     public final SavedStateRegistryOwner owner;
-    public final TaskRunner registry;
-    public final ProductTypeHelper queue;
+    public final TaskRunner onAttach;
+    public final ProductTypeHelper lock;
     public final LinkedHashMap components;
     public boolean enabled;
     public boolean attached;
     public boolean restored;
     public Bundle restoredState;
 
-    public SavedStateController(SavedStateRegistryOwner owner, TaskRunner taskRunner) {
+    public SavedStateController(SavedStateRegistryOwner owner, TaskRunner onAttach) {
         this.owner = owner;
-        this.registry = taskRunner;
-        this.queue = new ProductTypeHelper(4);
+        this.onAttach = onAttach;
+        this.lock = new ProductTypeHelper(4);
         this.components = new LinkedHashMap();
         this.enabled = true;
     }
@@ -35,8 +35,8 @@ public final class SavedStateController {
      * later state throws IllegalStateException.
      */
     public final void attach() {
-        w_2 lifecycleRegistry = owner;
-        if (!(lifecycleRegistry.g().d == p_2.INITIALIZED)) {
+        w_2 lifecycleOwner = owner;
+        if (!(lifecycleOwner.g().d == p_2.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
         if (attached) {
@@ -44,9 +44,9 @@ public final class SavedStateController {
         }
         // The task runner runs before the observer is added. attached is set last, so a throw from
         // either step leaves it false.
-        registry.invoke();
+        onAttach.invoke();
         final ObserverAdapter observer = new ObserverAdapter(2, this);
-        lifecycleRegistry.g().a(observer);
+        lifecycleOwner.g().a(observer);
         attached = true;
     }
 }

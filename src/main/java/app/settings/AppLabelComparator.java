@@ -9,13 +9,13 @@ import java.util.Locale;
  */
 public final class AppLabelComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        CharSequence charSequence = ((InstalledApp) obj).label;
+    public final int compare(Object first, Object second) {
+        CharSequence firstLabel = ((InstalledApp) first).label;
         Locale locale = Locale.ROOT;
-        String lowerCase = ((String) charSequence).toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((InstalledApp) obj2).label.toLowerCase(locale);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return x6.a_2.i(lowerCase, lowerCase2);
+        String firstLower = ((String) firstLabel).toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+        String secondLower = ((InstalledApp) second).label.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+        return x6.a_2.i(firstLower, secondLower);
     }
 }

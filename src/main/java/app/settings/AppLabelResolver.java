@@ -27,37 +27,37 @@ public final class AppLabelResolver {
      * Falls back to the package name itself when no label can be loaded, so callers always get a
      * string.
      */
-    public final String getLabel(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "packageName");
-        String loadLabel = loadLabel(str);
-        return loadLabel == null ? str : loadLabel;
+    public final String getLabel(String packageName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        String label = loadLabel(packageName);
+        return label == null ? packageName : label;
     }
 
-    public final String loadLabel(String str) {
-        String str2;
+    public final String loadLabel(String packageName) {
+        String label;
         Object applicationLabel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "packageName");
-        Object obj = this.labels;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Object lock = this.labels;
         // Lookup and store happen under the labels lock, so concurrent callers for one package do
         // not both insert.
-        synchronized (obj) {
-            str2 = (String) this.labels.get(str);
-            if (str2 == null) {
+        synchronized (lock) {
+            label = (String) this.labels.get(packageName);
+            if (label == null) {
                 try {
                     // An unknown package makes getApplicationInfo throw. The throwable is captured
                     // instead of escaping, and the lookup is retried on the next call.
-                    applicationLabel = getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(str, 0)).toString();
+                    applicationLabel = getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, 0)).toString();
                 } catch (Throwable th) {
                     applicationLabel = h4.a_2.s(th);
                 }
                 // A failed lookup yields no label and is not cached
-                String obj2 = (String) (applicationLabel instanceof h6.h_2 ? null : applicationLabel);
-                if (obj2 != null) {
-                    this.labels.put(str, obj2);
-                    str2 = obj2;
+                String loaded = (String) (applicationLabel instanceof h6.h_2 ? null : applicationLabel);
+                if (loaded != null) {
+                    this.labels.put(packageName, loaded);
+                    label = loaded;
                 }
             }
         }
-        return str2;
+        return label;
     }
 }

@@ -7,8 +7,8 @@ package app.settings;
 public final class Builtin {
     public final String name;
 
-    public Builtin(String str) {
-        this.name = str;
+    public Builtin(String name) {
+        this.name = name;
     }
 
     @Override

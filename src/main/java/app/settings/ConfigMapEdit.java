@@ -19,9 +19,9 @@ public final class ConfigMapEdit implements u6.c_2 {
     public final int kind;
     public final String packageName;
 
-    public ConfigMapEdit(String pkg, int kind) {
+    public ConfigMapEdit(String packageName, int kind) {
         this.kind = kind;
-        this.packageName = pkg;
+        this.packageName = packageName;
     }
 
     @Override

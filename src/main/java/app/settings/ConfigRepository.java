@@ -35,24 +35,24 @@ public final class ConfigRepository {
             Log.w("ConfigRepository", "Unreadable config, starting fresh", e);
             panelConfig = new PanelConfig();
         }
-        i7.e0_2 create = i7.u_2.b(panelConfig);
-        this.state = create;
-        this.configFlow = new i7.q_2(create);
+        i7.e0_2 stateFlow = i7.u_2.b(panelConfig);
+        this.state = stateFlow;
+        this.configFlow = new i7.q_2(stateFlow);
     }
 
     public final void save(PanelConfig panelConfig) {
         try {
             // Written to a temporary file first, then moved over the config
             File file = new File(this.configFile.getParentFile(), this.configFile.getName() + ".tmp");
-            String jSONObject = panelConfig.toJson().toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
+            String json = panelConfig.toJson().toString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Charset charset = d7.a_2.a;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 // On a write failure the stream is closed with the error and the error is
                 // rethrown. The outer catch logs it, so save never throws an Exception.
-                n0.d_2.l(fileOutputStream, jSONObject, charset);
+                n0.d_2.l(fileOutputStream, json, charset);
             } catch (Throwable th) {
                 n0.c_2.e(fileOutputStream, th);
                 throw th;
@@ -68,8 +68,8 @@ public final class ConfigRepository {
      * synchronized keeps read, transform, emit and save as one step for each caller. A result
      * equal to the current config does nothing.
      */
-    public final synchronized void update(u6.c_2 function1) {
-        PanelConfig panelConfig = (PanelConfig) function1.g(this.state.getValue());
+    public final synchronized void update(u6.c_2 transform) {
+        PanelConfig panelConfig = (PanelConfig) transform.g(this.state.getValue());
         if (kotlin.jvm.internal.Intrinsics.areEqual(panelConfig, this.state.getValue())) {
             return;
         }

@@ -7,8 +7,8 @@ package app.settings;
 public final class Emoji {
     public final String text;
 
-    public Emoji(String str) {
-        this.text = str;
+    public Emoji(String text) {
+        this.text = text;
     }
 
     @Override

@@ -17,83 +17,83 @@ public final class GestureSettings {
     public final boolean showTitle;
     public final int secondFingerWindowMillis;
 
-    public GestureSettings(boolean z, int i, int i2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ArcSide arcSide, float f, boolean z7) {
-        this.enabled = z;
-        this.holdMillis = i;
-        this.secondFingerWindowMillis = i2;
-        this.haptics = z2;
-        this.showLabels = z3;
-        this.showTitle = z4;
-        this.directTapsEverywhere = z5;
-        this.edgeHandle = z6;
-        this.edgeSide = arcSide;
-        this.edgePosition = f;
-        this.edgeVisible = z7;
+    public GestureSettings(boolean enabled, int holdMillis, int secondFingerWindowMillis, boolean haptics, boolean showLabels, boolean showTitle, boolean directTapsEverywhere, boolean edgeHandle, ArcSide edgeSide, float edgePosition, boolean edgeVisible) {
+        this.enabled = enabled;
+        this.holdMillis = holdMillis;
+        this.secondFingerWindowMillis = secondFingerWindowMillis;
+        this.haptics = haptics;
+        this.showLabels = showLabels;
+        this.showTitle = showTitle;
+        this.directTapsEverywhere = directTapsEverywhere;
+        this.edgeHandle = edgeHandle;
+        this.edgeSide = edgeSide;
+        this.edgePosition = edgePosition;
+        this.edgeVisible = edgeVisible;
     }
 
     /**
-     * Each set bit in i3 keeps the existing field instead of the argument. The bits run 1 enabled,
-     * 2 holdMillis, 4 secondFingerWindowMillis, 8 haptics, 16 showLabels, 32 showTitle, 64
-     * directTapsEverywhere, 128 edgeHandle, 256 edgeSide, 512 edgePosition and 1024 edgeVisible.
-     * For example, 2046 replaces only enabled.
+     * Each set bit in mask keeps the existing field instead of the argument. The bits run 1
+     * enabled, 2 holdMillis, 4 secondFingerWindowMillis, 8 haptics, 16 showLabels, 32 showTitle,
+     * 64 directTapsEverywhere, 128 edgeHandle, 256 edgeSide, 512 edgePosition and 1024
+     * edgeVisible. For example, 2046 replaces only enabled.
      */
-    public static GestureSettings copy$default(GestureSettings gestureSettings, boolean z, int i, int i2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ArcSide arcSide, float f, boolean z7, int i3) {
-        boolean z8 = (i3 & 1) != 0 ? gestureSettings.enabled : z;
-        int i4 = (i3 & 2) != 0 ? gestureSettings.holdMillis : i;
-        int i5 = (i3 & 4) != 0 ? gestureSettings.secondFingerWindowMillis : i2;
-        boolean z9 = (i3 & 8) != 0 ? gestureSettings.haptics : z2;
-        boolean z10 = (i3 & 16) != 0 ? gestureSettings.showLabels : z3;
-        boolean z11 = (i3 & 32) != 0 ? gestureSettings.showTitle : z4;
-        boolean z12 = (i3 & 64) != 0 ? gestureSettings.directTapsEverywhere : z5;
-        boolean z13 = (i3 & 128) != 0 ? gestureSettings.edgeHandle : z6;
-        ArcSide arcSide2 = (i3 & 256) != 0 ? gestureSettings.edgeSide : arcSide;
-        float f2 = (i3 & 512) != 0 ? gestureSettings.edgePosition : f;
-        boolean z14 = (i3 & 1024) != 0 ? gestureSettings.edgeVisible : z7;
-        gestureSettings.getClass();
+    public static GestureSettings copy$default(GestureSettings source, boolean enabled, int holdMillis, int secondFingerWindowMillis, boolean haptics, boolean showLabels, boolean showTitle, boolean directTapsEverywhere, boolean edgeHandle, ArcSide edgeSide, float edgePosition, boolean edgeVisible, int mask) {
+        boolean newEnabled = (mask & 1) != 0 ? source.enabled : enabled;
+        int newHoldMillis = (mask & 2) != 0 ? source.holdMillis : holdMillis;
+        int newSecondFingerWindowMillis = (mask & 4) != 0 ? source.secondFingerWindowMillis : secondFingerWindowMillis;
+        boolean newHaptics = (mask & 8) != 0 ? source.haptics : haptics;
+        boolean newShowLabels = (mask & 16) != 0 ? source.showLabels : showLabels;
+        boolean newShowTitle = (mask & 32) != 0 ? source.showTitle : showTitle;
+        boolean newDirectTapsEverywhere = (mask & 64) != 0 ? source.directTapsEverywhere : directTapsEverywhere;
+        boolean newEdgeHandle = (mask & 128) != 0 ? source.edgeHandle : edgeHandle;
+        ArcSide newEdgeSide = (mask & 256) != 0 ? source.edgeSide : edgeSide;
+        float newEdgePosition = (mask & 512) != 0 ? source.edgePosition : edgePosition;
+        boolean newEdgeVisible = (mask & 1024) != 0 ? source.edgeVisible : edgeVisible;
+        source.getClass();
         // The resulting edgeSide must be non-null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arcSide2, "edgeSide");
-        return new GestureSettings(z8, i4, i5, z9, z10, z11, z12, z13, arcSide2, f2, z14);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEdgeSide, "edgeSide");
+        return new GestureSettings(newEnabled, newHoldMillis, newSecondFingerWindowMillis, newHaptics, newShowLabels, newShowTitle, newDirectTapsEverywhere, newEdgeHandle, newEdgeSide, newEdgePosition, newEdgeVisible);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof GestureSettings)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof GestureSettings)) {
                 return false;
             }
-            GestureSettings gestureSettings = (GestureSettings) obj;
-            if (this.enabled != gestureSettings.enabled) {
+            GestureSettings settings = (GestureSettings) other;
+            if (this.enabled != settings.enabled) {
                 return false;
             }
-            if (this.holdMillis != gestureSettings.holdMillis) {
+            if (this.holdMillis != settings.holdMillis) {
                 return false;
             }
-            if (this.secondFingerWindowMillis != gestureSettings.secondFingerWindowMillis) {
+            if (this.secondFingerWindowMillis != settings.secondFingerWindowMillis) {
                 return false;
             }
-            if (this.haptics != gestureSettings.haptics) {
+            if (this.haptics != settings.haptics) {
                 return false;
             }
-            if (this.showLabels != gestureSettings.showLabels) {
+            if (this.showLabels != settings.showLabels) {
                 return false;
             }
-            if (this.showTitle != gestureSettings.showTitle) {
+            if (this.showTitle != settings.showTitle) {
                 return false;
             }
-            if (this.directTapsEverywhere != gestureSettings.directTapsEverywhere) {
+            if (this.directTapsEverywhere != settings.directTapsEverywhere) {
                 return false;
             }
-            if (this.edgeHandle != gestureSettings.edgeHandle) {
+            if (this.edgeHandle != settings.edgeHandle) {
                 return false;
             }
-            if (this.edgeSide != gestureSettings.edgeSide) {
+            if (this.edgeSide != settings.edgeSide) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-            if (Float.compare(this.edgePosition, gestureSettings.edgePosition) != 0) {
+            if (Float.compare(this.edgePosition, settings.edgePosition) != 0) {
                 return false;
             }
-            if (this.edgeVisible != gestureSettings.edgeVisible) {
+            if (this.edgeVisible != settings.edgeVisible) {
                 return false;
             }
         }

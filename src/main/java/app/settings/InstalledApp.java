@@ -8,9 +8,9 @@ public final class InstalledApp {
     public final String label;
     public final String packageName;
 
-    public InstalledApp(String str, String str2) {
-        this.packageName = str;
-        this.label = str2;
+    public InstalledApp(String packageName, String label) {
+        this.packageName = packageName;
+        this.label = label;
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class QuickAction {
     }
 
     private static String randomId() {
-        String string = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String id = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+        return id;
     }
 
     /** Copies the action, taking each field from the original where its bit is set in the mask. */

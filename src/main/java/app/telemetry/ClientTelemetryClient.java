@@ -17,12 +17,12 @@ import support.TelemetryOptions;
 import telemetryapi.TelemetryFeatures;
 
 public final class ClientTelemetryClient extends com.google.android.gms.common.internal.a_2 {
-    public final TelemetryOptions telemetryData;
+    public final TelemetryOptions telemetryOptions;
 
     public ClientTelemetryClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions telemetryOptions, ConnectionListener connectionListener, ConnectionListener connectionListener2) {
         // 270 is passed to the superclass unchanged.
         super(context, looper, 270, settings, connectionListener, connectionListener2);
-        this.telemetryData = telemetryOptions;
+        this.telemetryOptions = telemetryOptions;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
             return null;
         }
         // This descriptor must stay equal to the string p() returns.
-        String str = "com.google.android.gms.common.internal.service.IClientTelemetryService";
-        IInterface queryLocalInterface = iBinder.queryLocalInterface(str);
+        String descriptor = "com.google.android.gms.common.internal.service.IClientTelemetryService";
+        IInterface localInterface = iBinder.queryLocalInterface(descriptor);
         // A local object of this proxy type is reused; any other local object, or none, gets a new
         // proxy wrapping the binder.
-        return queryLocalInterface instanceof ClientTelemetryProxy ? (ClientTelemetryProxy) queryLocalInterface : new ClientTelemetryProxy(iBinder, str);
+        return localInterface instanceof ClientTelemetryProxy ? (ClientTelemetryProxy) localInterface : new ClientTelemetryProxy(iBinder, descriptor);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
 
     @Override
     public final Bundle o() {
-        // getClass() throws if telemetryData is null; the returned Bundle is always empty.
-        this.telemetryData.getClass();
+        // getClass() throws if telemetryOptions is null; the returned Bundle is always empty.
+        this.telemetryOptions.getClass();
         return new Bundle();
     }
 

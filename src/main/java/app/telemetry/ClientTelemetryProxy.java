@@ -10,9 +10,9 @@ public final class ClientTelemetryProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public ClientTelemetryProxy(IBinder iBinder, String str) {
-        this.binder = iBinder;
-        this.descriptor = str;
+    public ClientTelemetryProxy(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -12,51 +12,51 @@ public abstract class TextJoiner {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
-        String str;
+        String prefix;
         if ((flags & 2) != 0) {
-            str = "";
+            prefix = "";
         } else {
-            str = "[\n\t";
+            prefix = "[\n\t";
         }
-        String str2;
+        String postfix;
         if ((flags & 4) == 0) {
-            str2 = "\n]";
+            postfix = "\n]";
         } else {
-            str2 = "";
+            postfix = "";
         }
         if ((flags & 32) != 0) {
             transform = null;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        int c = 0;
+        sb.append(prefix);
+        int index = 0;
         // The separator goes only between elements. An empty list yields just the prefix and
         // postfix, e.g. "[\n\t\n]" with no flags set.
-        for (Object t : list) {
-            int count = c + 1;
-            if (c > 0) {
+        for (Object element : list) {
+            int nextIndex = index + 1;
+            if (index > 0) {
                 sb.append(separator);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.apply(t));
-            } else if (t == null ? true : t instanceof CharSequence) {
+                sb.append((CharSequence) transform.apply(element));
+            } else if (element == null ? true : element instanceof CharSequence) {
                 // StringBuilder appends a null element as the text "null".
-                sb.append((CharSequence) t);
-            } else if (t instanceof Character) {
-                sb.append(((Character) t).charValue());
+                sb.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                sb.append(((Character) element).charValue());
             } else {
-                sb.append((CharSequence) t.toString());
+                sb.append((CharSequence) element.toString());
             }
-            c = count;
+            index = nextIndex;
         }
-        sb.append(str2);
+        sb.append(postfix);
         return sb.toString();
     }
 
     /**
      * Never returns normally.
      */
-    public static final void fail(String str) {
-        throw new UnsupportedOperationException(str);
+    public static final void fail(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

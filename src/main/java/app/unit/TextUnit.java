@@ -22,9 +22,9 @@ public final class TextUnit {
      */
     public final boolean equals(Object other) {
         if (other instanceof TextUnit) {
-            long categoryA = packed;
-            long categoryB = ((TextUnit) other).packed;
-            return packedEquals(categoryA, categoryB);
+            long packedA = packed;
+            long packedB = ((TextUnit) other).packed;
+            return packedEquals(packedA, packedB);
         }
         return false;
     }
