@@ -3,8 +3,8 @@
 // with j = registerForActivityResult.
 package b;
 
-import activityresult.ResultCallback;
-import activityresult.SenderRequest;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.IntentSenderRequest;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,7 +17,7 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.y_2;
 
-import holders.Holder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,13 +45,13 @@ public class o_2 extends Activity implements w_2, u0_2 {
     }
 
     /** registerForActivityResult: the launcher starts the request; its result goes to the callback. */
-    public final Holder j(final ResultCallback callback, final ProductTypeHelper contract) {
+    public final ActivityResultLauncher j(final ActivityResultCallback callback, final ProductTypeHelper contract) {
         final int requestCode = nextRequestCode++;
         resultCallbacks.put(requestCode, new Object[]{callback, contract});
-        return new Holder() {
+        return new ActivityResultLauncher() {
             @Override
             public void launch(Object input, Bundle options) {
-                SenderRequest request = (SenderRequest) input;
+                IntentSenderRequest request = (IntentSenderRequest) input;
                 try {
                     startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0, options);
                 } catch (IntentSender.SendIntentException e) {
@@ -69,7 +69,7 @@ public class o_2 extends Activity implements w_2, u0_2 {
             super.onActivityResult(requestCode, resultCode, data);
             return;
         }
-        ((ResultCallback) registration[0]).onResult(((ProductTypeHelper) registration[1]).parseResult(resultCode, data));
+        ((ActivityResultCallback) registration[0]).onResult(((ProductTypeHelper) registration[1]).parseResult(resultCode, data));
     }
 
     /** Moves the lifecycle after the activity's own create/start/resume and before its pause/stop/destroy. */

@@ -4,9 +4,9 @@
 package bringintoview;
 
 public class ScrollIntoViewModifier {
-    public final foundation.BringIntoViewNode node;
+    public final androidx.compose.foundation.gestures.ContentInViewNode node;
 
-    public ScrollIntoViewModifier(foundation.BringIntoViewNode node) {
+    public ScrollIntoViewModifier(androidx.compose.foundation.gestures.ContentInViewNode node) {
         this.node = node;
     }
 

@@ -34,7 +34,7 @@ public final class h_2 {
 
     // c = Image(painter, contentDescription, modifier): an Android ImageView
     // with a plain placeholder (the painter is not drawn here).
-    public static void c(paint.Painter painter, String contentDescription, f1.p_2 modifier, t0.r_2 composer, int changed) {
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, f1.p_2 modifier, t0.r_2 composer, int changed) {
         composer.W(1142754848);
         android.widget.ImageView view = composer.emitView(android.widget.ImageView.class,
                 new composewidgets.Views.Factory(android.widget.ImageView.class), composewidgets.Views.orEmpty(modifier));

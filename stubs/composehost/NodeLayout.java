@@ -211,8 +211,8 @@ public class NodeLayout extends ViewGroup implements b2.r0_2 {
     /** The composition whose ComposeView holds this node (layout and draw reads are noted for it). */
     private Composition owningComposition() {
         for (android.view.ViewParent p = this; p instanceof View; p = p.getParent()) {
-            if (p instanceof app.ui.ComposeHostView && ((app.ui.ComposeHostView) p).composition != null) {
-                return ((app.ui.ComposeHostView) p).composition;
+            if (p instanceof androidx.compose.ui.platform.AndroidComposeView && ((androidx.compose.ui.platform.AndroidComposeView) p).composition != null) {
+                return ((androidx.compose.ui.platform.AndroidComposeView) p).composition;
             }
         }
         return null;

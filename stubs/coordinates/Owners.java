@@ -1,5 +1,5 @@
 // Stand-in for the lookup of a layout node's Owner (invented name coordinates.Owners): ownerOf gives
-// the root view (app.ui.ComposeHostView) of attached coordinates; coordinates here are never
+// the root view (androidx.compose.ui.platform.AndroidComposeView) of attached coordinates; coordinates here are never
 // attached, so asking fails as for detached ones.
 package coordinates;
 
@@ -7,7 +7,7 @@ public final class Owners {
     private Owners() {
     }
 
-    public static app.ui.ComposeHostView ownerOf(b2.v_2 coordinates) {
+    public static androidx.compose.ui.platform.AndroidComposeView ownerOf(b2.v_2 coordinates) {
         throw new IllegalStateException("LayoutCoordinates " + coordinates + " are not attached");
     }
 }

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.ui.ComposeHostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import composehost.Composition;
 import composehost.DensityImpl;
 
 public class j1_2 extends FrameLayout {
-    public final ComposeHostView host;
+    public final AndroidComposeView host;
     private final Composition composition;
     private u6.e_2 content;
 
@@ -23,7 +23,7 @@ public class j1_2 extends FrameLayout {
 
     public j1_2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        host = new ComposeHostView(context);
+        host = new AndroidComposeView(context);
         addView(host, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         composition = new Composition(context, this, host);
         host.composition = composition;

@@ -5,9 +5,9 @@ package intervals;
 public final class Interval {
     public final int startIndex;
     public final int size;
-    public final lambdas.ListItemsBlock value;
+    public final androidx.compose.foundation.lazy.LazyListInterval value;
 
-    public Interval(int startIndex, int size, lambdas.ListItemsBlock value) {
+    public Interval(int startIndex, int size, androidx.compose.foundation.lazy.LazyListInterval value) {
         this.startIndex = startIndex;
         this.size = size;
         this.value = value;

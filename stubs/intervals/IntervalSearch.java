@@ -1,6 +1,6 @@
 // Stand-in for the interval binary search of androidx.compose.foundation.lazy.layout.IntervalList
 // (invented name intervals.IntervalSearch): findIndex = the position of the interval holding an
-// item index, in a vector.ItemVector of intervals.Interval ordered by start.
+// item index, in a androidx.compose.runtime.collection.MutableVector of intervals.Interval ordered by start.
 package intervals;
 
 public final class IntervalSearch {
@@ -8,7 +8,7 @@ public final class IntervalSearch {
     }
 
     public static int findIndex(int itemIndex, Object intervals) {
-        vector.ItemVector list = (vector.ItemVector) intervals;
+        androidx.compose.runtime.collection.MutableVector list = (androidx.compose.runtime.collection.MutableVector) intervals;
         int low = 0;
         int high = list.size - 1;
         while (low < high) {

@@ -14,7 +14,7 @@ public class b1_2 {
     public t2.v_2 value = new t2.v_2("", 0L);
     public boolean selectionMode;
     public boolean showToolbar;
-    public foundation.HandleState handleState = foundation.HandleState.None;
+    public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;
 
     public l1.b_2 i() {
         return dragPosition;
@@ -30,7 +30,7 @@ public class b1_2 {
 
     public void enterSelectionMode(boolean showFloatingToolbar) {
         selectionMode = true;
-        handleState = foundation.HandleState.Selection;
+        handleState = androidx.compose.foundation.text.HandleState.Selection;
         showToolbar = showFloatingToolbar;
     }
 
@@ -38,7 +38,7 @@ public class b1_2 {
         showToolbar = show;
     }
 
-    public void setHandleState(foundation.HandleState state) {
+    public void setHandleState(androidx.compose.foundation.text.HandleState state) {
         handleState = state;
     }
 }

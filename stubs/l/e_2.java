@@ -67,8 +67,8 @@ public final class e_2 {
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 0 leaves out the damping ratio (1), bit 1 the stiffness (1500), bit 2 the threshold. */
-    public static animation.SpringSpec n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new animation.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+    public static androidx.compose.animation.core.SpringSpec n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

@@ -12,7 +12,7 @@ public final class f {
     /** Colour filter. */
     public l_2 d;
     /** Path effect. */
-    public app.graphics.PathEffect e;
+    public androidx.compose.ui.graphics.PathEffect e;
 
     public f() {
         a.setFilterBitmap(true);

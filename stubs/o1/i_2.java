@@ -8,9 +8,9 @@ public final class i_2 {
     public final float b;
     public final int c;
     public final int d;
-    public final app.graphics.PathEffect e;
+    public final androidx.compose.ui.graphics.PathEffect e;
 
-    public i_2(float width, float miter, int cap, int join, app.graphics.PathEffect pathEffect, int mask) {
+    public i_2(float width, float miter, int cap, int join, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
         this.a = (mask & 1) != 0 ? 0f : width;
         this.b = (mask & 2) != 0 ? 4f : miter;
         this.c = (mask & 4) != 0 ? 0 : cap;

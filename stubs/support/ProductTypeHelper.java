@@ -2,7 +2,7 @@
 // kind 6 is StartIntentSenderForResult: its input is a SenderRequest, its result the code and data returned.
 package support;
 
-import activityresult.ResultData;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 
@@ -16,7 +16,7 @@ public final class ProductTypeHelper {
     public Object parseResult(int resultCode, Intent data) {
         switch (kind) {
             case 6:
-                return new ResultData(resultCode, data);
+                return new ActivityResult(resultCode, data);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -3,6 +3,10 @@
 // defaultExit = fadeOut$default(animationSpec, mask); the fade is from/to alpha 0.
 package transitions;
 
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
 public final class TransitionDefaults {
     /** The fade part of a transition: the alpha it starts from or ends at, and the spec. */
     public static final class FadeSpec {
@@ -18,13 +22,13 @@ public final class TransitionDefaults {
     private TransitionDefaults() {
     }
 
-    public static Enter defaultEnter(Object animationSpec, int mask) {
+    public static EnterTransition defaultEnter(Object animationSpec, int mask) {
         Object spec = (mask & 1) != 0 ? l.e_2.n(0f, 1500f, null, 5) : animationSpec;
-        return new Enter(new TransitionData(new FadeSpec(0f, spec), null, null, null, null, 62));
+        return new EnterTransition(new TransitionData(new FadeSpec(0f, spec), null, null, null, null, 62));
     }
 
-    public static Exit defaultExit(Object animationSpec, int mask) {
+    public static ExitTransition defaultExit(Object animationSpec, int mask) {
         Object spec = (mask & 1) != 0 ? l.e_2.n(0f, 1500f, null, 5) : animationSpec;
-        return new Exit(new TransitionData(new FadeSpec(0f, spec), null, null, null, null, 62));
+        return new ExitTransition(new TransitionData(new FadeSpec(0f, spec), null, null, null, null, 62));
     }
 }

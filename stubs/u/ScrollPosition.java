@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (no name is used by the
 // code; reached as u.p_2.e): the first visible item's index (c) and scroll offset (d), the last
-// known key of that item (b), the range of indices near it (rangeState, an intervals.RangeState of
+// known key of that item (b), the range of indices near it (rangeState, an androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState of
 // a kotlin IntRange); g(index, offset) moves it.
 package u;
 
@@ -8,7 +8,7 @@ public final class ScrollPosition {
     public Object b;
     public final composewidgets.IntState c = new composewidgets.IntState(0);
     public final composewidgets.IntState d = new composewidgets.IntState(0);
-    public final intervals.RangeState rangeState = new intervals.RangeState(new kotlin.ranges.IntRange(0, 29));
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState rangeState = new androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState(new kotlin.ranges.IntRange(0, 29));
 
     /** requestPositionAndForgetLastKnownKey: index and offset, with the nearest range around index. */
     public void g(int index, int offset) {

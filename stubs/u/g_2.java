@@ -3,7 +3,7 @@
 // constructor with a content lambda runs it on the new scope; a = item(content) with no key.
 package u;
 
-public class g_2 extends lazylayout.IntervalContent {
+public class g_2 extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
     public g_2() {
     }
 
@@ -13,6 +13,6 @@ public class g_2 extends lazylayout.IntervalContent {
 
     /** item(key = null, contentType = null, content): content takes (LazyItemScope, composer, changed). */
     public static void a(g_2 scope, Object content) {
-        scope.intervals.add(1, new lambdas.ListItemsBlock(null, null, content));
+        scope.intervals.add(1, new androidx.compose.foundation.lazy.LazyListInterval(null, null, content));
     }
 }

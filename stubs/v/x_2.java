@@ -10,7 +10,7 @@ public final class x_2 {
     public static void a(kotlin.jvm.functions.Function0 itemProvider, f1.p_2 modifier, i0_2 prefetchState, u.k_2 measurePolicy,
             t0.r_2 composer, int changed) {
         composer.W(2002163445);
-        lazy.LazyItem provider = (lazy.LazyItem) itemProvider.invoke();
+        androidx.compose.foundation.lazy.LazyListItemProvider provider = (androidx.compose.foundation.lazy.LazyListItemProvider) itemProvider.invoke();
         if (measurePolicy == null || measurePolicy.vertical) {
             composewidgets.Layouts.column(composer, modifier, null, null);
         } else {

@@ -2,7 +2,7 @@
 // app.billing.BillingRequest): the client, the request type, and where its result goes.
 package app.billing;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.BillingClient;
 

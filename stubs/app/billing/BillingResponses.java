@@ -2,7 +2,7 @@
 // app.billing.BillingResponses).
 package app.billing;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 public final class BillingResponses {
     public static final BillingResult OK_RESULT = new BillingResult(0, "");

@@ -6,15 +6,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.p_2;
 
-import app.state.ParamsBuilder;
+import androidx.savedstate.SavedStateRegistry;
 
 public final class SavedStateRegistryController {
     public final SavedStateController impl;
-    public final ParamsBuilder savedStateRegistry;
+    public final SavedStateRegistry savedStateRegistry;
 
     public SavedStateRegistryController(SavedStateController impl) {
         this.impl = impl;
-        this.savedStateRegistry = new ParamsBuilder(impl);
+        this.savedStateRegistry = new SavedStateRegistry(impl);
     }
 
     /** Attaches on first use, then takes the registry's part of the saved state (null when there is none). */

@@ -66,7 +66,7 @@ public final class SettingsLambda implements u6.c_2 {
             case 3: {
                 u.g_2 scope = (u.g_2) value;
                 ArrayList apps = (ArrayList) this.first;
-                scope.intervals.add(apps.size(), new lambdas.ListItemsBlock(null, null,
+                scope.intervals.add(apps.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, null,
                         new b1.g_2(-1946383203, new ActionItemContent(apps, (u6.c_2) this.third, (AppLabelResolver) this.second), true), 19));
                 return kotlin.Unit.INSTANCE;
             }

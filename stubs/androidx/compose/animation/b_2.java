@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(boolean visible, f1.p_2 modifier, transitions.Enter enter, transitions.Exit exit, String label,
+    public static void b(boolean visible, f1.p_2 modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
             Object content, t0.r_2 composer, int changed) {
         composer.W(2088733774);
         if (visible) {

@@ -3,8 +3,8 @@ package app.billing;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import billing.BillingResult;
-import billing.BillingStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.ProductDetails;
@@ -21,7 +21,7 @@ import java.util.List;
  * price, and asks the store whether it was bought. Pro is unlocked only by a purchase, or in debug
  * builds by the "debug_pro" switch.
  */
-public final class BillingManager implements BillingStateListener, PurchasesUpdatedListener, ProductDetailsResponseListener,
+public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener, ProductDetailsResponseListener,
         PurchasesResponseListener {
     public static final String PRODUCT_ID = "quickpanel_pro";
     public final BillingClient billingClient;
@@ -79,7 +79,7 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
         }
     }
 
-    @Override // billing.BillingStateListener
+    @Override // com.android.billingclient.api.BillingClientStateListener
     public final void onSetupFinished(BillingResult billingResult) {
         if (billingResult.responseCode == 0) {
             refresh();
@@ -88,7 +88,7 @@ public final class BillingManager implements BillingStateListener, PurchasesUpda
         }
     }
 
-    @Override // billing.BillingStateListener
+    @Override // com.android.billingclient.api.BillingClientStateListener
     public final void onDisconnected() {
         // The next refresh connects again.
     }

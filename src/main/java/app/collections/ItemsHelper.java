@@ -6,7 +6,7 @@ import app.compose.CircleOffsetCalculator;
 import app.compose.ContentLambda;
 import app.compose.DashedCanvasDrawer;
 import app.compose.PanelUiKt;
-import app.drawcache.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
 
@@ -94,7 +94,7 @@ public abstract class ItemsHelper {
      * (Compose foundation, createHandleImage, merged into this class) The image of a text cursor
      * handle of the given radius: a bitmap of twice the radius on each side.
      */
-    public static final m1.e_2 createShader(ContentDrawScope scope, float radius) {
+    public static final m1.e_2 createShader(CacheDrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));
         return new m1.e_2(Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888));
     }

@@ -3,7 +3,7 @@ package app.compose;
 import android.graphics.DashPathEffect;
 
 import l1.e_2;
-import app.graphics.PathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import t0.o2_2;
 import kotlin.collections.CollectionsKt;
 

@@ -3,14 +3,14 @@ package app.compose;
 import android.graphics.DashPathEffect;
 
 import app.collections.ItemsHelper;
-import app.drawcache.ContentDrawScope;
-import app.graphics.PathEffect;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.PathEffect;
 import app.quickpanel.ui.AnimatedBlock;
-import app.semantics.Sink;
-import app.semantics.Visual;
-import app.text.Anchor;
-import app.text.Highlight;
-import app.text.Palette;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class DashedDrawLambda implements u6.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentDrawScope cacheScope = (ContentDrawScope) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 // The top 32 bits of the cached size hold the width as float bits; half of it is
                 // used, e.g. 200 gives 100.
                 float halfWidth = Float.intBitsToFloat((int) (cacheScope.cacheParams.size() >> 32)) / 2.0f;
@@ -59,13 +59,13 @@ public final class DashedDrawLambda implements u6.c_2 {
                 return cacheScope.drawWithContent(new AnimatedBlock(halfWidth, shader, tint));
             }
             default: {
-                Sink sink = (Sink) obj;
-                Visual primary = Palette.PRIMARY;
-                Anchor anchor = Anchor.Middle;
+                SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey primary = SelectionHandlesKt.PRIMARY;
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 z.a0_2 cursor = z.a0_2.Cursor;
                 long position = this.colorOrPosition;
                 // Highlights the primary visual as a cursor anchored in the middle, carrying position.
-                sink.apply(primary, new Highlight(cursor, position, anchor, true));
+                sink.apply(primary, new SelectionHandleInfo(cursor, position, anchor, true));
                 return Unit.INSTANCE;
             }
         }

@@ -3,14 +3,14 @@ package app.compose;
 import t0.b_2;
 import t0.r_2;
 import app.selection.HandleComponents;
-import app.text.Source;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import f1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws PulseStatus from a String, kind 1 draws a handle from a Source; which constructor
+ * Kind 0 draws PulseStatus from a String, kind 1 draws a handle from a OffsetProvider; which constructor
  * ran decides the type of textOrSource.
  */
 public final class TextLambda implements u6.e_2 {
@@ -20,10 +20,10 @@ public final class TextLambda implements u6.e_2 {
     public final Object textOrSource;
 
     /**
-     * The Source constructor takes the modifier before colorOrSize, the String one the reverse; the
+     * The OffsetProvider constructor takes the modifier before colorOrSize, the String one the reverse; the
      * types keep the two apart.
      */
-    public TextLambda(Source source, p_2 modifier, long minTouchTargetSize, int changed) {
+    public TextLambda(OffsetProvider source, p_2 modifier, long minTouchTargetSize, int changed) {
         this.kind = 1;
         this.textOrSource = source;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class TextLambda implements u6.e_2 {
                 PanelUiKt.PulseStatus(text, this.colorOrSize, this.modifier, viewHost, updateChangedFlags);
                 break;
             default:
-                Source source = (Source) this.textOrSource;
+                OffsetProvider source = (OffsetProvider) this.textOrSource;
                 r_2 viewHost2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(1);

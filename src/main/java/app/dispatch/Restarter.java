@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 
-import app.state.ParamsBuilder;
+import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.collections.CollectionsKt;
 import app.util.IconFactory;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class Restarter implements SavedStateProvider {
    public final LinkedHashSet classesToRestore = new LinkedHashSet();
 
-   public Restarter(ParamsBuilder registry) {
+   public Restarter(SavedStateRegistry registry) {
       // The provider is registered under this exact key, and saved state is looked up by it.
       registry.registerProvider("androidx.savedstate.Restarter", this);
    }

@@ -2,11 +2,11 @@ package app.dispatch;
 
 import androidx.lifecycle.w_2;
 
-import app.state.ParamsBuilder;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Gives access to the registry that providers register with.
  */
 public interface SavedStateRegistryOwner extends w_2 {
-   ParamsBuilder getSavedStateRegistry();
+   SavedStateRegistry getSavedStateRegistry();
 }

@@ -9,13 +9,13 @@ import app.api.ClientConnection;
 import com.android.billingclient.api.BillingClient;
 import app.billing.BillingRequest;
 import app.billing.BillingResponses;
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.client.ApiClient;
 import app.log.LogUtils;
 import app.params.ParamsBuilder;
 import app.path.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ComposeHostView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.ResultKt;
 import app.work.PendingTask;
 import com.norlatro.quickpanel.service.QuickPanelService;
@@ -88,7 +88,7 @@ public final class MultiTask implements Runnable {
                 }
                 return;
             case 1:
-                ComposeHostView view = (ComposeHostView) target;
+                AndroidComposeView view = (AndroidComposeView) target;
                 // Cancels any other queued run of this runnable before the last event is replayed.
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.lastMotionEvent;
@@ -101,7 +101,7 @@ public final class MultiTask implements Runnable {
                         // Hover move and hover enter are replayed as hover move (7). Anything else
                         // is replayed as a move (2).
                         int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                        ComposeHostView hostView = (ComposeHostView) target;
+                        AndroidComposeView hostView = (AndroidComposeView) target;
                         hostView.sendSimulatedEvent(motionEvent, action, hostView.lastEventTime, false);
                     }
                 }

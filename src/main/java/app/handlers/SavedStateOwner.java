@@ -4,7 +4,7 @@ import androidx.lifecycle.y_2;
 
 import app.dispatch.SavedStateRegistryOwner;
 import app.dispatch.TaskRunner;
-import app.state.ParamsBuilder;
+import androidx.savedstate.SavedStateRegistry;
 import app.savedstate.SavedStateController;
 import app.savedstate.SavedStateRegistryController;
 
@@ -28,9 +28,9 @@ public final class SavedStateOwner implements SavedStateRegistryOwner {
     }
 
     @Override
-    public final ParamsBuilder getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // Returns the registry the controller holds, not the controller itself.
-        return (ParamsBuilder) this.savedStateController.savedStateRegistry;
+        return (SavedStateRegistry) this.savedStateController.savedStateRegistry;
     }
 
     @Override

@@ -19,7 +19,7 @@ import flow.Flows;
 import flow.ReadonlyFlow;
 import flow.StateFlow;
 
-import holders.Holder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import support.ProductTypeHelper;
 
@@ -31,7 +31,7 @@ public final class AppUpdateManager {
     public int declinedVersion;
     public final UpdateListener listener;
     public final SharedPreferences prefs;
-    public final Holder resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public final StateFlow updateState;
     public final ReadonlyFlow stateFlow;
     public final UpdateManager updateManager;

@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
-import activityresult.ResultCallback;
-import activityresult.ResultData;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
 
 import backend.BackendResponse;
 import backend.HttpBackend;
@@ -77,7 +77,7 @@ import sync.CriticalSection;
  * CleanupFunction, 7 clears dropped counts and stamps the upload time, and any other kind uploads
  * per transport context. The owner's type depends on the method called.
  */
-public final class UpdateCallback implements ResultCallback, CriticalSection {
+public final class UpdateCallback implements ActivityResultCallback, CriticalSection {
     public final int kind;
     public final Object owner;
 
@@ -176,10 +176,10 @@ public final class UpdateCallback implements ResultCallback, CriticalSection {
         }
     }
 
-    @Override // activityresult.ResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onResult(Object result) {
         AppUpdateManager manager = (AppUpdateManager) this.owner;
-        ResultData it = (ResultData) result;
+        ActivityResult it = (ActivityResult) result;
         Intrinsics.checkNotNullParameter(it, "it");
         // Any result code other than -1 stores declinedVersion, so UpdateResultHandler skips that
         // version from then on.

@@ -3,7 +3,7 @@ package app.review;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import activityresult.SenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import appupdate.UpdateChecks;
 import appupdate.UpdateInfo;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import flow.StateFlow;
 
 
-import holders.Holder;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class UpdateResultHandler implements u6.c_2 {
                                 // Kept so onResult can store it if the flow does not return -1.
                                 manager.declinedVersion = versionCode;
                                 UpdateManager updateManager = manager.updateManager;
-                                Holder launcher = manager.resultLauncher;
+                                ActivityResultLauncher launcher = manager.resultLauncher;
                                 UpdateChecks.verify();
                                 updateManager.getClass();
                                 if (launcher != null) {
@@ -85,7 +85,7 @@ public final class UpdateResultHandler implements u6.c_2 {
                                         PendingIntent pendingIntent3 = info.intent;
                                         IntentSender intentSender = (pendingIntent3 == null ? null : pendingIntent3).getIntentSender();
                                         Intrinsics.checkNotNullParameter(intentSender, "intentSender");
-                                        launcher.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                                        launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                                     }
                                 }
                             }

@@ -1,7 +1,7 @@
 package app.review;
 
-import billing.BillingResult;
-import billing.BillingStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +12,14 @@ import kotlin.ResultKt;
 import l5.e_2;
 import tasks.TaskCompleteListener;
 
-public final class UpdateTaskListener implements TaskCompleteListener, BillingStateListener {
+public final class UpdateTaskListener implements TaskCompleteListener, BillingClientStateListener {
     public final CancellableContinuation continuation;
 
     public UpdateTaskListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
-    @Override // billing.BillingStateListener
+    @Override // com.android.billingclient.api.BillingClientStateListener
     public void onSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "result");
         // After the first resume the continuation is no longer active, so later setup or
@@ -30,7 +30,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingSt
         }
     }
 
-    @Override // billing.BillingStateListener
+    @Override // com.android.billingclient.api.BillingClientStateListener
     public void onDisconnected() {
         if (this.continuation.isActive()) {
             this.continuation.resumeWith(Boolean.FALSE);

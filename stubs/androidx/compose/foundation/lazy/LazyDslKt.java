@@ -36,7 +36,7 @@ public final class LazyDslKt {
 
     /** Runs content on a fresh scope and composes all its items. */
     private static void items(kotlin.jvm.functions.Function1 content, boolean reverse, t0.r_2 composer) {
-        lazylayout.ItemProvider provider = new lazylayout.ItemProvider(null, new u.g_2(content), new u.c_2(), null);
+        androidx.compose.foundation.lazy.LazyListItemProviderImpl provider = new androidx.compose.foundation.lazy.LazyListItemProviderImpl(null, new u.g_2(content), new u.c_2(), null);
         int count = provider.getItemCount();
         for (int n = 0; n < count; n++) {
             int index = reverse ? count - 1 - n : n;

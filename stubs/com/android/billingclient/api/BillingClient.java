@@ -14,8 +14,8 @@ import android.util.Log;
 import app.billing.BillingRequest;
 import app.billing.BillingResponses;
 
-import billing.BillingResult;
-import billing.BillingStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClientStateListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public final class BillingClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesListener;
-    public BillingStateListener stateListener;
+    public BillingClientStateListener stateListener;
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     private int state;
 
@@ -74,7 +74,7 @@ public final class BillingClient {
         Log.d("BillingClient", "request " + requestType + " (" + reason + "): " + result);
     }
 
-    public void startConnection(BillingStateListener listener) {
+    public void startConnection(BillingClientStateListener listener) {
         stateListener = listener;
         setState(1);
         post(0, result -> {

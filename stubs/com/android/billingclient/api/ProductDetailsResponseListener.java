@@ -2,7 +2,7 @@
 // product query.
 package com.android.billingclient.api;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 

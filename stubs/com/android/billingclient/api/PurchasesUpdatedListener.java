@@ -1,7 +1,7 @@
 // Stand-in for com.android.billingclient.api.PurchasesUpdatedListener: the end of a purchase flow.
 package com.android.billingclient.api;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 

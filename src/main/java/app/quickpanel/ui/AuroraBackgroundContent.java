@@ -6,7 +6,7 @@ import com.norlatro.quickpanel.QuickPanelApp;
 
 import java.util.WeakHashMap;
 
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import b1.g_2;
@@ -14,7 +14,7 @@ import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
 import s.l1_2;
-import layout.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 import modifiers.ShapeBrush;
 import t0.r_2;
 import t0.t0_2;
@@ -23,11 +23,11 @@ import t0.o2_2;
 import t0.r_2;
 import app.settings.ConfigRepository;
 import d1.u_2;
-import transitions.Enter;
-import transitions.Exit;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transitions.Fade;
-import transitions.Slide;
-import transitions.TransitionData;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 import transitions.TransitionDefaults;
 import f1.c_2;
 import f1.a_2;
@@ -100,7 +100,7 @@ public final class AuroraBackgroundContent implements u6.f {
             composer.f0(contentKey);
         }
         androidx.compose.animation.a_2.a(targetState, null, transitionSpec, null, "nav", (u6.c_2) contentKey, l_2.d(-1089790434, new PanelContentAnimator(this.app, this.repository, this.touchMode, this.context, backStack, this.config, this.showDialog), composer), composer, 1794432);
-        Enter defaultEnter = TransitionDefaults.defaultEnter(null, 3);
+        EnterTransition defaultEnter = TransitionDefaults.defaultEnter(null, 3);
         Object rememberedEnterOffsetY = composer.K();
         if (rememberedEnterOffsetY == empty) {
             rememberedEnterOffsetY = new IdLambda(11);
@@ -113,8 +113,8 @@ public final class AuroraBackgroundContent implements u6.f {
         SpringSpec enterSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
         Fade enterSlideOffset = new Fade(enterOffsetY, 0);
         // The default enter transition is combined with a slide that carries a fade.
-        Enter enterSpec = defaultEnter.plus(new Enter(new TransitionData(null, new Slide(enterSlideOffset, enterSpring), null, null, null, 61)));
-        Exit defaultExit = TransitionDefaults.defaultExit(null, 3);
+        EnterTransition enterSpec = defaultEnter.plus(new EnterTransition(new TransitionData(null, new Slide(enterSlideOffset, enterSpring), null, null, null, 61)));
+        ExitTransition defaultExit = TransitionDefaults.defaultExit(null, 3);
         // The exit uses its own remembered slot even though it holds the same IdLambda kind as the
         // enter.
         Object rememberedExitOffsetY = composer.K();
@@ -126,10 +126,10 @@ public final class AuroraBackgroundContent implements u6.f {
         // Built with the same tween values as the enter, so enter and exit share timing.
         SpringSpec exitSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
         Fade exitSlideOffset = new Fade(exitOffsetY, 1);
-        Exit exitSpec = defaultExit.plus(new Exit(new TransitionData(null, new Slide(exitSlideOffset, exitSpring), null, null, null, 61)));
+        ExitTransition exitSpec = defaultExit.plus(new ExitTransition(new TransitionData(null, new Slide(exitSlideOffset, exitSpring), null, null, null, 61)));
         p_2 modifierAlign = auroraScope.a(m_2.a, c_2.i);
         WeakHashMap weakHashMap = l1_2.CACHE;
-        m1.j0_2 shape = ShapeDefaults.of(composer).large;
+        m1.j0_2 shape = Shapes.of(composer).large;
         p_2 padded = androidx.compose.foundation.layout.c_2.f(a_2.then(modifierAlign, new ShapeBrush(4, shape)), 16);
         g_2 content = l_2.d(-1054105981, new UpdateBanner(this.onRestart, 0), composer);
         // updateDownloaded drives the enter and exit specs around the update banner. That banner

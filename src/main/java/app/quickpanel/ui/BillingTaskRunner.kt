@@ -19,7 +19,7 @@ import app.settings.QuickAction
 import app.settings.ConfigMapEdit
 import app.settings.ConfigSetEdit
 import bringintoview.ScrollIntoViewModifier
-import changes.ChangeList
+import androidx.compose.runtime.changelist.ChangeList
 import changes.TraceSource
 import checks.Preconditions
 import collection.KeyIndexMap
@@ -27,29 +27,29 @@ import collection.KeyIndexMaps
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.google.android.gms.internal.play_billing.w_2
-import foundation.BringIntoViewNode
+import androidx.compose.foundation.gestures.ContentInViewNode
 import foundation.BringIntoViewRequest
-import foundation.BringIntoViewSpec
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import foundation.ScrollStep
-import intervals.DefaultKey
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey
 import intervals.Interval
 import intervals.IntervalSearch
-import intervals.RangeState
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
 import kotlinx.coroutines.flow.update
-import layout.Coordinator
+import androidx.compose.ui.node.NodeCoordinator
 import layout.RectSource
-import lazylayout.IntervalContent
-import lazylayout.ItemProvider
-import runtime.SlotWriter
-import runtime.DerivedValue
-import runtime.GroupAnchor
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.DerivedState
+import androidx.compose.runtime.Anchor
 import runtime.GroupComposer
-import runtime.MovableReference
-import runtime.SlotStore
+import androidx.compose.runtime.MovableContentStateReference
+import androidx.compose.runtime.SlotTable
 import tooling.TraceBuilder
 import tooling.TraceFrame
 import unit.IntSizes
-import vector.ItemVector
+import androidx.compose.runtime.collection.MutableVector
 import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlin.math.min
@@ -96,7 +96,7 @@ class BillingTaskRunner : u6.a_2<Any?> {
     /**
      * This is always kind 12. reference is not stored.
      */
-    constructor(composer: GroupComposer, changes: ChangeList, slots: SlotStore, reference: MovableReference) {
+    constructor(composer: GroupComposer, changes: ChangeList, slots: SlotTable, reference: MovableContentStateReference) {
         kind = 12
         subject = composer
         extra = changes
@@ -249,7 +249,7 @@ class BillingTaskRunner : u6.a_2<Any?> {
             }
 
             11 -> {
-                val node = subject as BringIntoViewNode
+                val node = subject as ContentInViewNode
                 val step = extra as ScrollStep
                 val spec = target as BringIntoViewSpec
                 val queue = node.pendingRequests
@@ -279,14 +279,14 @@ class BillingTaskRunner : u6.a_2<Any?> {
                         node.trackingFocusedChild = false
                     }
                 }
-                step.delta = BringIntoViewNode.computeScrollDelta(node, spec)
+                step.delta = ContentInViewNode.computeScrollDelta(node, spec)
                 return Unit
             }
 
             12 -> {
                 val composer = subject as GroupComposer
                 val changes = extra as ChangeList
-                val slots = target as SlotStore
+                val slots = target as SlotTable
                 val writer = composer.changeWriter
                 val savedChanges = writer.changes
                 // Each saved value is restored in its own finally, innermost first, so the
@@ -322,11 +322,11 @@ class BillingTaskRunner : u6.a_2<Any?> {
             }
 
             13 -> {
-                val contentState = subject as DerivedValue
+                val contentState = subject as DerivedState
                 val itemState = extra as u.p_2
                 val scope = target as u.c_2
-                val content = contentState.value as IntervalContent
-                val range = (itemState.e.rangeState as RangeState).value as IntRange
+                val content = contentState.value as LazyLayoutIntervalContent
+                val range = (itemState.e.rangeState as LazyLayoutNearestRangeState).value as IntRange
                 val keyIndexMap = w_2()
                 val intervals = content.intervals
                 val first = range.first
@@ -348,7 +348,7 @@ class BillingTaskRunner : u6.a_2<Any?> {
                     keyIndexMap.b = arrayOfNulls<Any>(count)
                     keyIndexMap.a = first
                     val map = KeyIndexMap(count)
-                    val vector = intervals.b as ItemVector
+                    val vector = intervals.b as MutableVector
                     if (first < 0 || first >= intervals.a) {
                         Preconditions.reportIndexError("Index " + first + ", size " + intervals.a)
                     }
@@ -374,9 +374,9 @@ class BillingTaskRunner : u6.a_2<Any?> {
                         if (index <= end) {
                             while (true) {
                                 // The key factory receives the index local to its interval. With
-                                // no factory, or when it returns null, the key is DefaultKey of
+                                // no factory, or when it returns null, the key is DefaultLazyKey of
                                 // the global index.
-                                val key = keyFactory?.invoke(index - intervalStart) ?: DefaultKey(index)
+                                val key = keyFactory?.invoke(index - intervalStart) ?: DefaultLazyKey(index)
                                 map.put(index, key)
                                 (keyIndexMap.b as Array<Any?>)[index - keyIndexMap.a] = key
                                 if (index == end) {
@@ -390,11 +390,11 @@ class BillingTaskRunner : u6.a_2<Any?> {
                     }
                     keyIndexMap.c = map
                 }
-                return ItemProvider(itemState, content, scope, keyIndexMap)
+                return LazyListItemProviderImpl(itemState, content, scope, keyIndexMap)
             }
 
             14 -> {
-                val anchor = subject as GroupAnchor?
+                val anchor = subject as Anchor?
                 val writer = extra as SlotWriter
                 val source = target as TraceSource
                 if (anchor != null) {
@@ -417,7 +417,7 @@ class BillingTaskRunner : u6.a_2<Any?> {
 
             else -> {
                 val modifier = subject as ScrollIntoViewModifier
-                val bounds = ScrollIntoViewModifier.localRectFor(modifier, extra as Coordinator, target as RectSource)
+                val bounds = ScrollIntoViewModifier.localRectFor(modifier, extra as NodeCoordinator, target as RectSource)
                 // When no rectangle is found, there is nothing to bring into view and null is
                 // returned.
                 if (bounds == null) {

@@ -98,7 +98,7 @@ public final class DispatchLambda implements u6.e_2 {
                 }
             case 4:
                 {
-                    paint.Painter painter = (paint.Painter) this.primary;
+                    androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.primary;
                     String contentDescription = (String) this.secondary;
                     f1.p_2 modifier = (f1.p_2) this.tertiary;
                     t0.r_2 composer = (t0.r_2) arg1;

@@ -5,7 +5,7 @@ import app.parcel.ParcelException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
-import foundation.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import foundation.SizeModifier;
 import l1.b_2;
 import b2.o0;
@@ -17,7 +17,7 @@ import t0.n_2;
 import t0.r_2;
 import text.PositionHolder;
 import textinput.TextFieldController;
-import textstyle.TextRangeKt;
+import androidx.compose.ui.text.TextRangeKt;
 import textstyle.TextRanges;
 import a3.a_2;
 

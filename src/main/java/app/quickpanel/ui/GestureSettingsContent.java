@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.List;
 import keys.KeyFactory;
 import b1.g_2;
-import lambdas.ListItemsBlock;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import selectors.KeySelector;
 import app.handlers.TouchMode;
 
@@ -71,7 +71,7 @@ public final class GestureSettingsContent implements u6.c_2 {
         g_2 itemLambda = new g_2(802480018, actionItemContent, true);
         // The sorted profiles are added as one interval of size entries rather than as separate
         // items.
-        lazyScope.intervals.add(size, new ListItemsBlock(keyFactory, labelItems, itemLambda, 19));
+        lazyScope.intervals.add(size, new LazyListInterval(keyFactory, labelItems, itemLambda, 19));
         ListItemContent listItemContent3 = new ListItemContent(this.config, this.gate, this.onPick, 4);
         u.g_2.a(lazyScope, new g_2(703476760, listItemContent3, true));
         u.g_2.a(lazyScope, ItemControlsKt.timingHeaderItem);

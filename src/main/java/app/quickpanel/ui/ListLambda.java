@@ -6,7 +6,7 @@ import java.util.List;
 import b2.v_2;
 import coordinates.Owners;
 import kotlin.Unit;
-import graphics.Matrix;
+import androidx.compose.ui.graphics.Matrix;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.QuickAction;
 

@@ -66,7 +66,7 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
         } else if (this.actions.isEmpty()) {
             u.g_2.a(scope, new b1.g_2(-1320745005, new EmptyHintContent(0, this.kind), true));
         }
-        scope.intervals.add(this.actions.size(), new lambdas.ListItemsBlock(null, null, new b1.g_2(-1320745006, new StepItemContent(this.actions,
+        scope.intervals.add(this.actions.size(), new androidx.compose.foundation.lazy.LazyListInterval(null, null, new b1.g_2(-1320745006, new StepItemContent(this.actions,
                 this.apps, this.kind, this.actions, this.onOpen, this.gate, this.repo, this.packageName, this.path, this.config, this.editing), true), 0));
         u.g_2.a(scope, new b1.g_2(-1320745007, this, true));
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.quickpanel.ui;
 
 import checks.Preconditions;
 import kotlin.Unit;
-import lazy.LazyItem;
-import paint.Painter;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.parcel.ParcelException;
 import t0.x0_2;
 
@@ -72,7 +72,7 @@ public final class StateActionLambda implements u6.a_2 {
             case 10:
                 // The stored callback is invoked on every call, so a fresh item may come back each
                 // time.
-                return (LazyItem) ((u6.a_2) this.state.getValue()).invoke();
+                return (LazyListItemProvider) ((u6.a_2) this.state.getValue()).invoke();
             default:
                 return (Boolean) this.state.getValue();
         }

@@ -2,18 +2,18 @@ package app.quickpanel.ui;
 
 import java.util.ArrayList;
 
-import multimap.MultiValueMap;
-import runtime.GroupRecorder;
-import runtime.JoinedKey;
-import runtime.KeyInfo;
-import scatter.GrowableList;
+import androidx.compose.runtime.collection.MultiValueMap;
+import androidx.compose.runtime.Pending;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.KeyInfo;
+import androidx.collection.MutableObjectList;
 import scatter.GrowableLists;
-import scatter.SlotMap;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Zero-argument value source chosen by kind. Kinds 0 to 9 read an AnimationState: even kinds
  * return state.getValue() and odd kinds return currentValue(). Any other kind groups the entries
- * of a GroupRecorder.
+ * of a Pending.
  */
 public final class ValueProvider implements u6.a_2 {
     public final int kind;
@@ -52,11 +52,11 @@ public final class ValueProvider implements u6.a_2 {
             default:
                 {
                     // Groups the recorded entries by key; entries sharing a key are collected into a list
-                    ArrayList entries = ((GroupRecorder) source).entries;
+                    ArrayList entries = ((Pending) source).entries;
                     int size = entries.size();
                     // The capacity is the entry count. With no entries, the result wraps an empty
                     // map.
-                    SlotMap groups = new SlotMap(size);
+                    MutableScatterMap groups = new MutableScatterMap(size);
                     int count = entries.size();
                     for (int index = 0; index < count; index++) {
                         KeyInfo keyInfo = (KeyInfo) entries.get(index);
@@ -88,16 +88,16 @@ public final class ValueProvider implements u6.a_2 {
                             existing = groups.values[slot];
                         }
                         // The first value for a key is stored bare. The second turns it into a
-                        // two-element GrowableList, and later values are appended, keeping entry
+                        // two-element MutableObjectList, and later values are appended, keeping entry
                         // order.
                         if (existing != null) {
-                            if (existing instanceof GrowableList) {
-                                GrowableList list = (GrowableList) existing;
+                            if (existing instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) existing;
                                 list.add(value);
                                 value = list;
                             } else {
                                 Object[] emptyArray = GrowableLists.EMPTY;
-                                GrowableList list = new GrowableList(2);
+                                MutableObjectList list = new MutableObjectList(2);
                                 list.add(existing);
                                 list.add(value);
                                 value = list;

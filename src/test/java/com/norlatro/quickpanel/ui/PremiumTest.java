@@ -21,7 +21,7 @@ import app.billing.BillingState;
 import app.settings.ConfigMapEdit;
 import app.settings.ConfigRepository;
 
-import billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 
 import com.android.billingclient.api.BillingClient;
 import com.norlatro.quickpanel.QuickPanelApp;

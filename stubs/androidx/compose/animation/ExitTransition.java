@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.ExitTransition: its
+// transition data; plus combines two.
+package androidx.compose.animation;
+
+
+import androidx.compose.animation.TransitionData;
+public final class ExitTransition {
+    public final TransitionData data;
+
+    public ExitTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public ExitTransition plus(ExitTransition exit) {
+        return new ExitTransition(data.plus(exit.data));
+    }
+}
