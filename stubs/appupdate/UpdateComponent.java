@@ -4,7 +4,7 @@ package appupdate;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.providers.Providers;
 
 import contexts.ContextHolder;

@@ -2,7 +2,7 @@
 // backend registry, work scheduler, event store and guard.
 package app.assembly;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class Assembler implements Provider {
     /** Takes each event on the executor, stores it and asks the work scheduler for an upload. */

@@ -2,7 +2,7 @@
 // context, backend registry, event store, work scheduler, executor, guard and client health metrics store.
 package app.bundle;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.providers.ContextProvider;
 
 import persistence.MetricsStore;

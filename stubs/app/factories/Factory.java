@@ -2,7 +2,7 @@
 // provides the upload scheduler's configuration.
 package app.factories;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class Factory implements Provider {
     /** How uploads are spaced: a base delay and the most one may be put off. */

@@ -5,7 +5,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class BackendFactory implements Provider {
     /** Makes the context a backend is created with: the application context and the backend's name. */

@@ -4,7 +4,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.providers.ContextProvider;
 
 import persistence.SchemaManager;

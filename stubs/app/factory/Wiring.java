@@ -5,7 +5,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import persistence.EventStoreApi;
 

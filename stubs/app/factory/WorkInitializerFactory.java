@@ -2,7 +2,7 @@
 // app.handlers.ActionRunner is the app's own, unrelated class): executor, event store, work scheduler and guard.
 package app.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 

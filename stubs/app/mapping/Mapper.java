@@ -2,7 +2,7 @@
 // the SQLite event store from its schema manager and the package name.
 package app.mapping;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import persistence.EventStore;
 import persistence.SchemaManager;

@@ -3,7 +3,7 @@ package app.providers;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class ContextProvider implements Provider {
     public final Context context;

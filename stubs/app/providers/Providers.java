@@ -2,7 +2,7 @@
 // that its value is made once and then shared.
 package app.providers;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 public final class Providers {
     private Providers() {

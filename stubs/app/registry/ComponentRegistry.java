@@ -3,7 +3,7 @@
 package app.registry;
 
 import app.factory.ProviderFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.providers.ContextProvider;
 
 public final class ComponentRegistry {

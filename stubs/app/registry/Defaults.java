@@ -2,7 +2,7 @@
 // single background executor the runtime works on.
 package app.registry;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executors;
 

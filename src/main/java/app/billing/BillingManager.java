@@ -80,7 +80,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     }
 
     @Override // com.android.billingclient.api.BillingClientStateListener
-    public final void onSetupFinished(BillingResult billingResult) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
         if (billingResult.responseCode == 0) {
             refresh();
         } else {
@@ -89,7 +89,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     }
 
     @Override // com.android.billingclient.api.BillingClientStateListener
-    public final void onDisconnected() {
+    public final void onBillingServiceDisconnected() {
         // The next refresh connects again.
     }
 

@@ -10,7 +10,7 @@ import app.emojicompat.Initializer;
 import app.emojicompat.NamedThreadFactory;
 import app.factories.Factory;
 import app.factory.ProviderFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.loading.InitCallback;
 import app.mapping.Mapper;
 import app.factory.BackendFactory;

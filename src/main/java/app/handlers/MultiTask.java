@@ -110,7 +110,7 @@ public final class MultiTask implements Runnable {
                 ParamsBuilder paramsHolder = (ParamsBuilder) target;
                 // An exception from the listener is logged, not propagated.
                 try {
-                    ((BillingClient) paramsHolder.second).stateListener.onDisconnected();
+                    ((BillingClient) paramsHolder.second).stateListener.onBillingServiceDisconnected();
                     return;
                 } catch (Throwable th) {
                     com.google.android.gms.internal.play_billing.t_2.i("BillingClient",

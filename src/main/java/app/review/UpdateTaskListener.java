@@ -20,7 +20,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingCl
     }
 
     @Override // com.android.billingclient.api.BillingClientStateListener
-    public void onSetupFinished(BillingResult billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "result");
         // After the first resume the continuation is no longer active, so later setup or
         // disconnect calls are ignored.
@@ -31,7 +31,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingCl
     }
 
     @Override // com.android.billingclient.api.BillingClientStateListener
-    public void onDisconnected() {
+    public void onBillingServiceDisconnected() {
         if (this.continuation.isActive()) {
             this.continuation.resumeWith(Boolean.FALSE);
         }

@@ -14,8 +14,6 @@ import android.util.Log;
 import app.billing.BillingRequest;
 import app.billing.BillingResponses;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingClientStateListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +77,7 @@ public final class BillingClient {
         setState(1);
         post(0, result -> {
             setState(2);
-            listener.onSetupFinished(result);
+            listener.onBillingSetupFinished(result);
         });
     }
 

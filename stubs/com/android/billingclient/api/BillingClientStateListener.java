@@ -1,11 +1,8 @@
-// Stand-in for com.android.billingclient.api.BillingClientStateListener: onSetupFinished = onBillingSetupFinished, onDisconnected =
-// onBillingServiceDisconnected.
+// Stand-in for com.android.billingclient.api.BillingClientStateListener.
 package com.android.billingclient.api;
 
-
-import com.android.billingclient.api.BillingResult;
 public interface BillingClientStateListener {
-    void onSetupFinished(BillingResult billingResult);
+    void onBillingSetupFinished(BillingResult billingResult);
 
-    void onDisconnected();
+    void onBillingServiceDisconnected();
 }
