@@ -3,7 +3,6 @@
 // requests, oldest first.
 package foundation;
 
-
 import androidx.compose.foundation.gestures.ContentInViewNode;
 public class RequestQueue {
     public final androidx.compose.runtime.collection.MutableVector requests = new androidx.compose.runtime.collection.MutableVector();

@@ -3,7 +3,6 @@
 // startsAtRoot), slots, nodeCounts, virtualNodeCounts.
 package runtime;
 
-
 import androidx.compose.runtime.SlotTable;
 public class GroupComposer {
     /** The change-list writer: the list being written and whether it starts at the root. */

@@ -3,7 +3,6 @@
 // defaultExit = fadeOut$default(animationSpec, mask); the fade is from/to alpha 0.
 package transitions;
 
-
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;

@@ -2,8 +2,6 @@
 // transition data; plus combines two.
 package androidx.compose.animation;
 
-
-import androidx.compose.animation.TransitionData;
 public final class EnterTransition {
     public final TransitionData data;
 

@@ -2,8 +2,6 @@
 // transition data; plus combines two.
 package androidx.compose.animation;
 
-
-import androidx.compose.animation.TransitionData;
 public final class ExitTransition {
     public final TransitionData data;
 

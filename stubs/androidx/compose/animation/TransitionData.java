@@ -3,8 +3,6 @@
 // (fade, slide, changeSize, scale, hold, mask); mask bits mark parts left out.
 package androidx.compose.animation;
 
-
-import androidx.compose.animation.Slide;
 public final class TransitionData {
     public final Object fade;
     public final Slide slide;

@@ -3,9 +3,6 @@
 // class): a cursor over the groups of a slot table. currentGroup, advanceBy, anchorIndex.
 package androidx.compose.runtime;
 
-
-import androidx.compose.runtime.Anchor;
-import androidx.compose.runtime.SlotTable;
 public class SlotWriter {
     public int currentGroup;
     public final SlotTable table;

@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import app.util.IconFactory;
 import kotlin.collections.SetsKt;
 

@@ -4,9 +4,7 @@
 // horizontal is set).
 package androidx.compose.foundation.gestures;
 
-
 import foundation.BringIntoViewRequest;
-import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import foundation.RequestQueue;
 public class ContentInViewNode {
     public final RequestQueue pendingRequests = new RequestQueue();

@@ -2,7 +2,6 @@
 // item scope under a movable group of its key.
 package androidx.compose.foundation.lazy;
 
-
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 public final class LazyListItemProviderImpl implements androidx.compose.foundation.lazy.LazyListItemProvider {
     public final Object state;

@@ -2,8 +2,6 @@
 // query.
 package com.android.billingclient.api;
 
-import com.android.billingclient.api.BillingResult;
-
 import java.util.List;
 
 public interface PurchasesResponseListener {

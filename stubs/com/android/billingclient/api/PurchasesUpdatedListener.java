@@ -1,8 +1,6 @@
 // Stand-in for com.android.billingclient.api.PurchasesUpdatedListener: the end of a purchase flow.
 package com.android.billingclient.api;
 
-import com.android.billingclient.api.BillingResult;
-
 import java.util.List;
 
 public interface PurchasesUpdatedListener {

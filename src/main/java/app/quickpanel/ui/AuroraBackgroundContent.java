@@ -20,7 +20,6 @@ import t0.r_2;
 import t0.t0_2;
 import t0.x0_2;
 import t0.o2_2;
-import t0.r_2;
 import app.settings.ConfigRepository;
 import d1.u_2;
 import androidx.compose.animation.EnterTransition;

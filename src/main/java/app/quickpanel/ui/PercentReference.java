@@ -1,6 +1,5 @@
 package app.quickpanel.ui;
 
-
 /**
  * Function reference to ItemControlsKt.percent, shared through INSTANCE.
  */

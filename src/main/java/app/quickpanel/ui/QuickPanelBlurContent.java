@@ -8,7 +8,6 @@ import app.range.IntRange;
 import t0.r_2;
 import t0.t0_2;
 import t0.x0_2;
-import t0.r_2;
 import app.settings.Appearance;
 import app.settings.ConfigRepository;
 import app.compose.PanelUiKt;

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo: the semantics value describing a selection handle.
 package androidx.compose.foundation.text.selection;
 
-
-import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 public final class SelectionHandleInfo {
     public final z.a0_2 handle;
     public final long position;
