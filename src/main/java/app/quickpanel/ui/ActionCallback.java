@@ -24,9 +24,8 @@ public final class ActionCallback implements u6.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Object unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ((u6.c_2) this.receiver).invoke(((InstalledApp) this.argument).packageName);
                 return unit;

@@ -119,11 +119,6 @@ public final class ActionItemContent implements u6.g_2 {
                         b_2.w(materialized, viewHost, setModifier);
                         ItemControlsKt.appIcon(installedApp.packageName, this.labelResolver, 44, viewHost, 384);
                         s.b_2.d(androidx.compose.foundation.layout.d_2.i(m_2.a, 16), viewHost);
-                        // The weight is the constant 1.0, so this check always passes. A
-                        // replacement weight must stay above zero.
-                        if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
-                        }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         q_2 columnPolicy = o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0);
                         int columnHash = Long.hashCode(viewHost.T);
@@ -182,7 +177,7 @@ public final class ActionItemContent implements u6.g_2 {
                         String packageName = appProfile.packageName;
                         List profileActions = appProfile.actions;
                         // The title is the resolver's label for the package, not the package name
-                        // itself. The package name is passed to profileCard separately.
+                        // itself. The package name is passed to PanelActionsCard separately.
                         String title = this.labelResolver.getLabel(packageName);
                         StringBuilder summaryBuilder = new StringBuilder();
                         // Builds the summary. One action gives "1 action", while three give "3
@@ -196,8 +191,6 @@ public final class ActionItemContent implements u6.g_2 {
                             summaryBuilder.append(" \u00b7 plus defaults");
                         }
                         String summary = summaryBuilder.toString();
-                        String packageName2 = appProfile.packageName;
-                        List actions = appProfile.actions;
                         u6.c_2 onClick = this.onClick;
                         // Checks the function with changed and the profile with changedInstance.
                         // The action is rebuilt when either reports a change, or when nothing is
@@ -211,7 +204,7 @@ public final class ActionItemContent implements u6.g_2 {
                         u6.a_2 onProfileClick = (u6.a_2) rememberedClick;
                         // The card receives the item scope's modifier for this entry.
                         p_2 itemModifier = u.c_2.a(itemScope);
-                        ItemControlsKt.PanelActionsCard(title, summary, packageName2, actions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
+                        ItemControlsKt.PanelActionsCard(title, summary, packageName, profileActions, this.labelResolver, onProfileClick, itemModifier, viewHost2, 0, 0);
                         viewHost2.p(false);
                     } else {
                         viewHost2.Q();

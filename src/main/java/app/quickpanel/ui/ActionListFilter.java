@@ -23,9 +23,8 @@ public final class ActionListFilter implements u6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         List list = (List) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList arrayList = new ArrayList();

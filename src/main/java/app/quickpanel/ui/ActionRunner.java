@@ -4,7 +4,7 @@ import app.settings.ConfigRepository;
 import app.settings.GestureSettings;
 
 /**
- * Kind 0 draws GestureSettingsCard and any other kind draws GestureSettingsRow. The changed argument
+ * Kind 0 draws GestureOptions and any other kind draws EdgeHandleSettings. The changed argument
  * is not stored.
  */
 public final class ActionRunner implements u6.e_2 {
@@ -20,10 +20,9 @@ public final class ActionRunner implements u6.e_2 {
 
   @Override
   public final Object f(Object composer0, Object changed0) {
-    int i = kind;
     t0.r_2 $composer = (t0.r_2) composer0;
     ((Integer) changed0).getClass();
-    switch (i) {
+    switch (kind) {
       case 0: {
         // changed0 is only unboxed, which throws if it is null or not an Integer. The value from
         // z(1) is passed on instead.

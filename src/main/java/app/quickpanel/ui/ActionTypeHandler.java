@@ -44,23 +44,21 @@ public final class ActionTypeHandler implements u6.c_2 {
         // ActionType.
         PremiumFeature premiumFeature = (ordinal == 26 || ordinal == 27) ? PremiumFeature.ADVANCED_ACTIONS : ordinal != 28 ? ordinal != 29 ? null : PremiumFeature.MULTI_STEP_ACTIONS : PremiumFeature.FOLDERS;
         if (premiumFeature == null || this.gate.enabled) {
-            int ordinal2 = type.ordinal();
             // Ordinals 0 and 1 go to onPickApp and 26 opens the dialog. Ordinals 28 and 29
             // create an action and then navigate. All the rest, including 27, are handled
             // directly.
-            if (ordinal2 == 0 || ordinal2 == 1) {
+            if (ordinal == 0 || ordinal == 1) {
                 this.onPickApp.invoke(type);
-            } else if (ordinal2 == 26) {
+            } else if (ordinal == 26) {
                 this.showLink.setValue(Boolean.TRUE);
-            } else if (ordinal2 != 28 && ordinal2 != 29) {
+            } else if (ordinal != 28 && ordinal != 29) {
                 ActionListContent.saveAction(this.repo, this.packageName, this.path, new ActionsHolderLambda(6, type));
             } else {
                 QuickAction action = new QuickAction(type, null, null, null, 254);
                 ActionListContent.saveAction(this.repo, this.packageName, this.path, new ActionListFilter(action, 2));
-                // The id comes from the same action passed to handleAction, so navigation targets
+                // The id comes from the same action passed to saveAction, so navigation targets
                 // that action.
-                String id = action.id;
-                this.onNavigate.invoke(id);
+                this.onNavigate.invoke(action.id);
             }
         } else {
             this.gate.onBlocked.invoke(premiumFeature);

@@ -50,8 +50,7 @@ public final class ActionsSection implements f {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // intValue & 17 is 16 only when bit 4 is set and bit 0 is clear, and only then is
                 // false passed as N's second argument.
-                int i = intValue & 17;
-                if (composer.N(intValue & 1, i != 16)) {
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The nested instance gets the same four captured values, so both branches see
                     // the same path and config.
                     PanelUiKt.ClickableSurface(d_2.a, null, null, null, l_2.d(1984578447, new ActionsSection(repo, packageName, path, config, 1), composer), composer, 24582, 14);
@@ -65,8 +64,7 @@ public final class ActionsSection implements f {
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
-                int i2 = intValue2 & 17;
-                if (composer2.N(intValue2 & 1, i2 != 16)) {
+                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     n0_2 style = ((x3_2) composer2.j(y3_2.a)).k;
                     t3_2.b("Give this app its own circle. Start from the default actions or add your own below.", null, ((y_2) composer2.j(a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65530);
                     b_2.d(d_2.b(m_2.a, 16), composer2);

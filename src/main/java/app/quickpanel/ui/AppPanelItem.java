@@ -10,7 +10,6 @@ import app.compose.PanelUiKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,14 +69,8 @@ public final class AppPanelItem implements u6.f {
             }
             t0.b_2.w(modifier, composer, d2.j_2.d);
             r1.f imageVector = x6.a_2.o();
-            u6.a_2 onBack = this.onBack;
-            PanelUiKt.IconButton(imageVector, "Back", onBack, null, composer, 48);
-            float weight = 1.0f;
-            // weight is the constant 1.0, so this check never fails; weights must be above zero.
-            if (!(weight > 0.0d)) {
-                t.a_2.a("invalid weight; must be greater than zero");
-            }
-            s.b_2.d(new LayoutWeightElement(weight, true), composer);
+            PanelUiKt.IconButton(imageVector, "Back", this.onBack, null, composer, 48);
+            s.b_2.d(new LayoutWeightElement(1.0f, true), composer);
             QuickAction container = this.container;
             ConfigRepository repo = this.repo;
             String packageName = this.packageName;
@@ -89,7 +82,6 @@ public final class AppPanelItem implements u6.f {
                 // Build the Outlined.Edit icon once and cache it
                 if (image$iv == null) {
                     r1.e_2 willRotateRtl = new r1.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = r1.h0_2.a;
                     m1.l0 solidColor = new m1.l0(m1.q_2.b);
                     o1.c_2 groupParameters = a1.c_2.y(14.06f, 9.02f, 0.92f, 0.92f);
                     groupParameters.k(5.92f, 19.0f);
@@ -112,7 +104,7 @@ public final class AppPanelItem implements u6.f {
                     groupParameters.k(17.81f, 9.94f);
                     groupParameters.l(-3.75f, -3.75f);
                     groupParameters.a();
-                    r1.e_2.a(willRotateRtl, (ArrayList) groupParameters.e, solidColor);
+                    r1.e_2.a(willRotateRtl, groupParameters.e, solidColor);
                     image$iv = willRotateRtl.b();
                     a.a_2.g = image$iv;
                 }

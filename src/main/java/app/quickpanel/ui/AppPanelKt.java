@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -181,7 +180,6 @@ public abstract class AppPanelKt {
                 r1.f appsIcon = n0.e_2.d;
                 if (appsIcon == null) {
                     r1.e_2 builder = new r1.e_2("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = r1.h0_2.a;
                     m1.l0 fill = new m1.l0(m1.q_2.b);
                     o1.c_2 path = new o1.c_2(2);
                     path.m(4.0F, 8.0F);
@@ -238,7 +236,7 @@ public abstract class AppPanelKt {
                     path.i(-4.0F);
                     path.x(4.0F);
                     path.a();
-                    r1.e_2.a(builder, (ArrayList) path.e, fill);
+                    r1.e_2.a(builder, path.e, fill);
                     appsIcon = builder.b();
                     n0.e_2.d = appsIcon;
                 }
@@ -278,7 +276,6 @@ public abstract class AppPanelKt {
             r1.f editIcon = n0.a_2.d;
             if (editIcon == null) {
                 r1.e_2 builder = new r1.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = r1.h0_2.a;
                 m1.l0 fill = new m1.l0(m1.q_2.b);
                 o1.c_2 path = new o1.c_2(2);
                 path.m(3.0F, 17.46F);
@@ -297,7 +294,7 @@ public abstract class AppPanelKt {
                 path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.l(-1.83F, 1.83F);
                 a1.c_2.w(path, 3.75F, 3.75F, 1.83F, -1.83F);
-                r1.e_2.a(builder, (ArrayList) path.e, fill);
+                r1.e_2.a(builder, path.e, fill);
                 editIcon = builder.b();
                 n0.a_2.d = editIcon;
             }
@@ -1017,8 +1014,7 @@ public abstract class AppPanelKt {
                 effect = new SweepAnimation(0, sweep, null);
                 composer.f0(effect);
             }
-            u6.e_2 effectBlock = (u6.e_2) effect;
-            t0.b_2.f(kotlin.Unit.INSTANCE, composer, effectBlock);
+            t0.b_2.f(kotlin.Unit.INSTANCE, composer, (u6.e_2) effect);
             long white = m1.q_2.c;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             // (dirty & 0xe) == 4 means x is flagged changed, and (dirty & 0x70) == 32

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.norlatro.quickpanel.QuickPanelApp;
 
-import java.util.WeakHashMap;
-
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -13,7 +11,6 @@ import b1.g_2;
 import b1.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IdLambda;
-import s.l1_2;
 import androidx.compose.material3.Shapes;
 import modifiers.ShapeBrush;
 import t0.r_2;
@@ -122,12 +119,11 @@ public final class AuroraBackgroundContent implements u6.f {
             composer.f0(rememberedExitOffsetY);
         }
         u6.c_2 exitOffsetY = (u6.c_2) rememberedExitOffsetY;
-        // Built with the same tween values as the enter, so enter and exit share timing.
+        // Built with the same spring values as the enter, so enter and exit share timing.
         SpringSpec exitSpring = l.e_2.n(0.0f, 400.0f, new a3.l_2(packedValue), 1);
         Fade exitSlideOffset = new Fade(exitOffsetY, 1);
         ExitTransition exitSpec = defaultExit.plus(new ExitTransition(new TransitionData(null, new Slide(exitSlideOffset, exitSpring), null, null, null, 61)));
         p_2 modifierAlign = auroraScope.a(m_2.a, c_2.i);
-        WeakHashMap weakHashMap = l1_2.CACHE;
         m1.j0_2 shape = Shapes.of(composer).large;
         p_2 padded = androidx.compose.foundation.layout.c_2.f(a_2.then(modifierAlign, new ShapeBrush(4, shape)), 16);
         g_2 content = l_2.d(-1054105981, new UpdateBanner(this.onRestart, 0), composer);

@@ -260,9 +260,6 @@ class BillingTaskRunner : u6.a_2<Any?> {
                     if (size == 0) {
                         break
                     }
-                    if (size == 0) {
-                        throw NoSuchElementException("MutableVector is empty.")
-                    }
                     size--
                     val bounds = (requests.content[size] as BringIntoViewRequest).currentBounds() as l1.c_2?
                     if (bounds != null && !node.isFullyVisible(bounds, node.viewportSize)) {
@@ -354,9 +351,6 @@ class BillingTaskRunner : u6.a_2<Any?> {
                     }
                     if (last < 0 || last >= intervals.a) {
                         Preconditions.reportIndexError("Index " + last + ", size " + intervals.a)
-                    }
-                    if (last < first) {
-                        t.a_2.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ")")
                     }
                     // Starts at the interval that contains first and walks forward while interval
                     // starts stay within last.

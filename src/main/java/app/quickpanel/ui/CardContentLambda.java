@@ -133,11 +133,6 @@ public final class CardContentLambda implements u6.f {
                         }
                         h_2 setModifier = j_2.d;
                         b_2.w(materialized, viewHost2, setModifier);
-                        // The weight is the constant 1.0, so this check always passes. Any other
-                        // weight must stay above zero, or illegalArgument is reached.
-                        if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
-                        }
                         // The weighted column takes the row's leftover width, which leaves the
                         // chevron at the trailing edge.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);

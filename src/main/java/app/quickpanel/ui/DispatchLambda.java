@@ -40,7 +40,7 @@ public final class DispatchLambda implements u6.e_2 {
             case 0:
                 {
                     u6.e_2 onConfirm = (u6.e_2) this.primary;
-                    t0.o2_2 urlState = (t0.x0_2) this.secondary;
+                    t0.x0_2 urlState = (t0.x0_2) this.secondary;
                     t0.x0_2 titleState = (t0.x0_2) this.tertiary;
                     t0.r_2 composer = (t0.r_2) arg1;
                     int changed = (Integer) arg2;
@@ -49,7 +49,7 @@ public final class DispatchLambda implements u6.e_2 {
                         // The button is enabled only when the text is not blank
                         boolean enabled = !d7.d_2.W((String) urlState.getValue());
                         // Only a change in onConfirm rebuilds the click action. New urlState or
-                        // titleState objects alone keep the earlier SubmitAction.
+                        // titleState objects alone keep the earlier BillingTaskRunner.
                         boolean callbackChanged = composer.f(onConfirm);
                         Object onClick = composer.K();
                         if (callbackChanged || onClick == t0.n_2.a) {

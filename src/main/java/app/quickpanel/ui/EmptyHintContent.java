@@ -7,7 +7,6 @@ import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import androidx.compose.foundation.text.HandleState;
 import foundation.SizeModifier;
-import l1.b_2;
 import b2.o0;
 import b2.r0_2;
 import b2.a1_2;
@@ -18,7 +17,6 @@ import t0.r_2;
 import text.PositionHolder;
 import textinput.TextFieldController;
 import androidx.compose.ui.text.TextRangeKt;
-import textstyle.TextRanges;
 import a3.a_2;
 
 /**
@@ -38,11 +36,10 @@ public final class EmptyHintContent implements u6.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         boolean result = false;
         Object unit = Unit.INSTANCE;
         Object captured = this.target;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 PanelKind panelKind = (PanelKind) captured;
                 u.c_2 itemScope = (u.c_2) obj;
@@ -51,7 +48,7 @@ public final class EmptyHintContent implements u6.f {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the bits under mask 17 equal exactly 16. In that case the
                 // group is skipped with skipToGroupEnd.
-                if (viewHost.N(flags & 1, (flags & 17) != 16 ? true : result)) {
+                if (viewHost.N(flags & 1, (flags & 17) != 16)) {
                     int ordinal = panelKind.ordinal();
                     String hint = "Nothing here yet. Tap “Add action” to fill the circle.";
                     // Ordinal 0 keeps the default text and ordinals 1 and 2 replace it. Any other
@@ -112,7 +109,6 @@ public final class EmptyHintContent implements u6.f {
                 // returns false.
                 if (controller.editable) {
                     long selection = controller.value.b;
-                    int defaultRange = TextRanges.DEFAULT;
                     // The selection packs start into the high 32 bits and end into the low 32
                     // bits. For example, start 3 and end 7 give (3L << 32) | 7. If both already
                     // match, nothing happens and the branch returns false.
@@ -147,9 +143,7 @@ public final class EmptyHintContent implements u6.f {
             }
             case 3: {
                 PositionHolder positionHolder = (PositionHolder) captured;
-                x1.s_2 change = (x1.s_2) obj;
                 x1.s_2 previousChange = (x1.s_2) obj2;
-                b_2 offset = (b_2) obj3;
                 // The stored position comes from the previous change, not the current one.
                 long position = previousChange.c;
                 positionHolder.positionState.setLongValue(position);
@@ -165,10 +159,9 @@ public final class EmptyHintContent implements u6.f {
                 long size = sizeModifier.size;
                 long value = constraints.a;
                 int minWidth = a_2.j(value);
-                long value2 = constraints.a;
                 // Width and height are packed in one long and clamped to the incoming constraints.
-                a1_2 placeable = measurable.e(a_2.a(value, RangesKt.coerceIn((int) (size >> 32), minWidth, a_2.h(value2)), 0,
-                        RangesKt.coerceIn((int) (size & 0xffffffffL), a_2.i(value2), a_2.g(value2)), 0, 10));
+                a1_2 placeable = measurable.e(a_2.a(value, RangesKt.coerceIn((int) (size >> 32), minWidth, a_2.h(value)), 0,
+                        RangesKt.coerceIn((int) (size & 0xffffffffL), a_2.i(value), a_2.g(value)), 0, 10));
                 // The layout reports the placeable's measured size, which can differ from
                 // sizeModifier.size.
                 int width = placeable.e;

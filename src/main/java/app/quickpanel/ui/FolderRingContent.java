@@ -321,7 +321,7 @@ public final class FolderRingContent implements u6.f {
                     long pointerPosition = pointer.a;
                     float hoverRadius = layout.tilePx * 0.75F;
                     // find the slot nearest to the pointer
-                    a7.c_2 indices = (a7.c_2) new app.range.IntRange(0, slots.size() - 1, 1).iterator();
+                    a7.c_2 indices = new app.range.IntRange(0, slots.size() - 1, 1).iterator();
                     Object nearest;
                     if (!indices.g) {
                         nearest = null;

@@ -62,7 +62,6 @@ public final class GestureHintCard implements u6.f {
                     } else {
                         sub = "Touches go straight to your apps";
                     }
-                    String subtitle = sub;
                     boolean gestureEnabled = this.settings.enabled;
                     ConfigRepository repository2 = this.repository;
                     boolean repositoryChanged2 = host.h(repository2);
@@ -71,7 +70,7 @@ public final class GestureHintCard implements u6.f {
                         onToggle2 = new ToggleDispatcher(repository2, 6);
                         host.f0(onToggle2);
                     }
-                    ItemControlsKt.SwitchRow("Two-finger gesture", gestureEnabled, (u6.c_2) onToggle2, subtitle, host, 6, 0);
+                    ItemControlsKt.SwitchRow("Two-finger gesture", gestureEnabled, (u6.c_2) onToggle2, sub, host, 6, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -73,14 +73,8 @@ public final class GlassCardBody implements u6.f {
                 c_2.r(rowHash, composer, rowHash, setter);
             }
             b_2.w(rowModifier, composer, j_2.d);
-            String packageName = this.packageName;
-            PanelUiKt.AppIconOrDefault(packageName, apps, 48, null, composer, 384);
+            PanelUiKt.AppIconOrDefault(this.packageName, apps, 48, null, composer, 384);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), composer);
-            // With a constant weight of 1.0 this check always passes. A weight of zero or less
-            // would trip it.
-            if (!(1.0f > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill lets the text column take whatever row width the app icon, spacers,
             // items and icon leave over.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -104,8 +98,7 @@ public final class GlassCardBody implements u6.f {
             }
             b_2.w(columnModifier, composer, j_2.d);
             o2.n0_2 style = ((q0.x3_2) composer.j(q0.y3_2.a)).h;
-            long primaryColor = m1.q_2.c;
-            q0.t3_2.b(primaryText, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+            q0.t3_2.b(primaryText, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
             o2.n0_2 secondaryStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).l;
             long secondaryColor = ((q0.y_2) composer.j(q0.a0_2.a)).s;
             q0.t3_2.b(secondaryText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530);

@@ -19,10 +19,9 @@ public final class GlassCardContent implements u6.f {
    */
   @Override
   public final Object d(Object p0, Object p1, Object p2) {
-    int kind = this.kind;
     q0.y_2 colors = this.colors;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      switch (kind) {
+      switch (this.kind) {
         case 0: {
           s.r_2 cardScope = (s.r_2) p0;
           t0.r_2 $composer = (t0.r_2) p1;
@@ -86,10 +85,6 @@ public final class GlassCardContent implements u6.f {
             // Closes the badge box.
             $composer.p(true);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
-            // Weight must be positive; the constant 1.0 always passes.
-            if (!(1.0F > 0.0)) {
-              t.a_2.a("invalid weight; must be greater than zero");
-            }
             // fill=true lets the text column take the rest of the row's width.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, $composer, 0);
@@ -149,9 +144,6 @@ public final class GlassCardContent implements u6.f {
             // are opened and two p(true) calls close them.
             ItemControlsKt.IconBadge(ItemControlsKt.rateBadgeContent, $composer, 6);
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
-            if (!(1.0F > 0.0)) {
-              t.a_2.a("invalid weight; must be greater than zero");
-            }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, $composer, 0);
             int compoundKey2 = Long.hashCode($composer.T);

@@ -47,7 +47,7 @@ public final class GlowDrawer implements u6.c_2 {
                 drawContext.e().p();
                 try {
                     // Rotate the gradient ring around the center by the pulse value
-                    ((o1.c_2) drawContext.f_2).s(angle, center);
+                    drawContext.f_2.s(angle, center);
                     long edgeColor = m1.q_2.f;
                     // edgeColor fills the first two stops, followed by a 50% blend toward
                     // palette.a and then baseColor.

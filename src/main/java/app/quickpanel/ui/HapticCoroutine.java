@@ -36,10 +36,9 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        int kind = this.kind;
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
         Continuation continuation = (Continuation) completion;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 discards the result of invokeSuspend and always returns Unit. Kind 1
                 // returns whatever invokeSuspend returns.
@@ -68,10 +67,9 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
         Object target = this.target;
         Object source = this.source;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 // Feedback fires only when the value is non-null and the folder state has haptics

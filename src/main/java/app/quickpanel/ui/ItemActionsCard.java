@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.PanelUiKt;
 import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
-import java.util.ArrayList;
 
 /**
  * Content of the card: an icon, a weighted column holding the title and subtitle, an optional
@@ -80,12 +79,6 @@ public final class ItemActionsCard implements u6.f {
       AppLabelResolver apps = this.apps;
       PanelUiKt.ActionItem(action, apps, 42, false, $composer, 384, 8);
       s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 14), $composer);
-      // Both sides are constants, so this guard never fires for 1.0F. It only matters if the
-      // weight is changed to zero or below.
-      if (!(1.0F > 0.0))
-      {
-        t.a_2.a("invalid weight; must be greater than zero");
-      }
       // Weight 1 with fill set gives the text column all the width left over after the icon, the
       // 14 spacer and the buttons.
       LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -129,10 +122,6 @@ public final class ItemActionsCard implements u6.f {
       t0.p2_2 typographyLocal = q0.y3_2.a;
       o2.n0_2 titleStyle = ((q0.x3_2) $composer.j(typographyLocal)).i;
       long titleColor = m1.q_2.c;
-      if (!(1.0F > 0.0))
-      {
-        t.a_2.a("invalid weight; must be greater than zero");
-      }
       // The title gets weight 1 without fill, so a badge drawn after it still fits in the same
       // row.
       q0.t3_2.b(label, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 384, 3120, 55288);
@@ -150,8 +139,9 @@ public final class ItemActionsCard implements u6.f {
         $composer.V(-1934747243);
         $composer.p(false);
       }
-      // Closes the title row. The p(true) at 140 closes the column and the one at 216 closes the
-      // outer row, so their order must mirror the opening order.
+      // Closes the title row. The p(true) after the subtitle closes the column and the last one,
+      // after the Remove button, closes the outer row, so their order must mirror the opening
+      // order.
       $composer.p(true);
       o2.n0_2 subtitleStyle = ((q0.x3_2) $composer.j(typographyLocal)).l;
       t0.p2_2 colorSchemeLocal = q0.a0_2.a;
@@ -176,7 +166,6 @@ public final class ItemActionsCard implements u6.f {
       if (up == null)
       {
         r1.e_2 builder = new r1.e_2("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = r1.h0_2.a;
         m1.l0 fill = new m1.l0(m1.q_2.b);
         o1.c_2 path = a1.c_2.p(8.12F, 14.71F, 12.0F, 10.83F);
         path.l(3.88F, 3.88F);
@@ -188,7 +177,7 @@ public final class ItemActionsCard implements u6.f {
         path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.d(0.39F, 0.38F, 1.03F, 0.39F, 1.42F, 0.0F);
         path.a();
-        r1.e_2.a(builder, (ArrayList) path.e, fill);
+        r1.e_2.a(builder, path.e, fill);
         up = builder.b();
         n0.c_2.d = up;
       }
@@ -209,7 +198,6 @@ public final class ItemActionsCard implements u6.f {
       if (down == null)
       {
         r1.e_2 builder = new r1.e_2("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = r1.h0_2.a;
         m1.l0 fill = new m1.l0(m1.q_2.b);
         o1.c_2 path = a1.c_2.p(8.12F, 9.29F, 12.0F, 13.17F);
         path.l(3.88F, -3.88F);
@@ -221,7 +209,7 @@ public final class ItemActionsCard implements u6.f {
         path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
         path.d(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
         path.a();
-        r1.e_2.a(builder, (ArrayList) path.e, fill);
+        r1.e_2.a(builder, path.e, fill);
         down = builder.b();
         n0.b_2.d = down;
       }

@@ -21,9 +21,8 @@ public final class ItemStyleLambda implements u6.c_2 {
       case 0: {
         m1.g0_2 graphicsLayer = (m1.g0_2) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        boolean flag = enabled;
         // The value is 0.45 when enabled is true and 1.0 otherwise.
-        graphicsLayer.a(flag ? 0.45f : 1.0f);
+        graphicsLayer.a(enabled ? 0.45f : 1.0f);
         return kotlin.Unit.INSTANCE;
       }
       case 1: {

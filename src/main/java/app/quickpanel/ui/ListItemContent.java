@@ -65,9 +65,6 @@ public final class ListItemContent implements u6.f {
             }
             t0.b_2.w(modifier, $composer, d2.j_2.d);
             PanelUiKt.IconButton(x6.a_2.o(), "Back", onBack, null, $composer, 48);
-            if (!(1.0F > 0.0)) {
-              t.a_2.a("invalid weight; must be greater than zero");
-            }
             s.b_2.d(new LayoutWeightElement(1.0F, true), $composer);
             // The StateUpdateAction is rebuilt only when appearance or repository changed or the
             // stored value is t0.n_2.a. Otherwise the stored one is reused.

@@ -22,7 +22,8 @@ public final class OffsetLayoutBlock implements u6.c_2 {
         // Place above the circle when there is room, otherwise below it
         int placedY = x6.a_2.C(aboveTop >= this.threshold ? aboveTop : below);
         // ScaleLayerBlock gets the same above-or-below decision used for placedY, so the animation
-        // matches the chosen side.
+        // matches the chosen side. It arrives in the parameter named dimmed, which this mode reads
+        // as "placed above".
         b2.z0_2.m(layout, this.placeable, x, placedY, new ScaleLayerBlock(this.progress, aboveTop >= this.threshold), 4);
         return kotlin.Unit.INSTANCE;
     }

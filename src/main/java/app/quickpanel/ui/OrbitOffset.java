@@ -35,14 +35,13 @@ public final class OrbitOffset implements u6.c_2 {
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         double angleRad = angle;
         float x = (float) Math.cos(angleRad) * radius + centerX;
-        float half = 2;
         // Subtracting half the width centres the item on the orbit point; a width of 40 shifts it
         // 20 left.
-        int xPx = x6.a_2.C(x - width / half);
+        int xPx = x6.a_2.C(x - width / 2);
         float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
         // Masking y to the low 32 bits keeps a negative y from sign-extending over x in the high
         // half.
-        long packed = x6.a_2.C((float) Math.sin(angleRad) * radius + centerY - this.height / half) & 0xffffffffL | (long) xPx << 32;
+        long packed = x6.a_2.C((float) Math.sin(angleRad) * radius + centerY - this.height / 2) & 0xffffffffL | (long) xPx << 32;
         return new a3.j_2(packed);
     }
 }

@@ -26,16 +26,14 @@ public final class PackageActionHandler implements a_2 {
         switch (mode) {
             case 0:
                 {
-                    String packageName = this.packageName;
-                    Intrinsics.checkNotNullParameter(packageName, "packageName");
-                    sink.update(new ConfigSetEdit(1, packageName, false));
+                    Intrinsics.checkNotNullParameter(this.packageName, "packageName");
+                    sink.update(new ConfigSetEdit(1, this.packageName, false));
                     break;
                 }
             default:
                 {
-                    String packageName = this.packageName;
-                    Intrinsics.checkNotNullParameter(packageName, "packageName");
-                    sink.update(new ConfigSetEdit(2, packageName, false));
+                    Intrinsics.checkNotNullParameter(this.packageName, "packageName");
+                    sink.update(new ConfigSetEdit(2, this.packageName, false));
                     break;
                 }
         }

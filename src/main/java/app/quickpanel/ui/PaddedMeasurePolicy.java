@@ -19,8 +19,8 @@ public final class PaddedMeasurePolicy implements b2.p0_2 {
     public final b2.q0_2 j(b2.r0_2 $this$Layout, List measurables, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
-        // A single child is measured, with the incoming constraints adjusted by a before
-        // measuring.
+        // A single child is measured, with the incoming constraints' minimum width and height
+        // set to 0.
         b2.a1_2 placeable = ((b2.o0) i6.m_2.a0(measurables)).e(a3.a_2.a(constraints, 0, 0, 0, 0, 10));
         int width = a3.a_2.h(constraints);
         int height = a3.a_2.g(constraints);

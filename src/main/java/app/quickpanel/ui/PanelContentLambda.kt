@@ -2,6 +2,7 @@ package app.quickpanel.ui
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.foundation.layout.FillElement
 import app.billing.BillingManager
 import app.billing.BillingState
@@ -287,9 +288,9 @@ class PanelContentLambda(val caseIndex: Int, val first: Any?, val second: Any?) 
                 } else {
                     typeface = result.e as Typeface
                 }
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
-                // not take this typeface.
-                spannable.setSpan(r2.b_2(1, typeface), start, end, 33)
+                // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at start or end does not take this
+                // typeface.
+                spannable.setSpan(r2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
         }

@@ -80,7 +80,6 @@ public final class PanelSectionContent implements u6.f {
                         actions = config.defaultActions;
                     }
                     AppLabelResolver apps = this.apps;
-                    PanelKind routineKind = PanelKind.ROUTINE;
                     // Used only when no earlier condition below matches.
                     String subtitle = "Only shown in this app";
                     // Subtitle priority runs: shared with other apps, routine, folder, no package name,
@@ -90,7 +89,7 @@ public final class PanelSectionContent implements u6.f {
                         // findSharingApps is called a second time here to build the text. Both
                         // calls get the same arguments.
                         subtitle = "Also in " + i6.m_2.f0(ItemControlsKt.findSharingApps(config, packageName, apps, container.id), null, null, null, null, 63) + ". Changes apply everywhere";
-                    } else if (panelKind == routineKind) {
+                    } else if (panelKind == PanelKind.ROUTINE) {
                         subtitle = "Runs these steps in order with one tap";
                     } else if (panelKind == PanelKind.FOLDER) {
                         subtitle = "Opens its own ring inside the panel";
@@ -144,8 +143,7 @@ public final class PanelSectionContent implements u6.f {
                     o2.n0_2 bodyStyle = ((q0.x3_2) composer2.j(localTypography)).k;
                     t0.p2_2 localColors = q0.a0_2.a;
                     q0.t3_2.b("Tap to add it to the circle.", null, ((q0.y_2) composer2.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    // true ^ x equals !x, so this runs only for a non-empty list.
-                    if (true ^ ((Collection) this.items).isEmpty()) {
+                    if (!((Collection) this.items).isEmpty()) {
                         // Both branches call V with their own key and then p(false), so the number
                         // of calls is the same whichever way the list goes.
                         composer2.V(1351208427);

@@ -70,7 +70,7 @@ public final class PanelSettingsContent implements u6.f {
                     viewHost.V(1322492049);
                     // One option per BadgeStyle entry, in ENTRIES order; with no entries the row
                     // is drawn empty.
-                    Iterator it = ((Iterable<BadgeStyle>) BadgeStyle.ENTRIES).iterator();
+                    Iterator it = BadgeStyle.ENTRIES.iterator();
                     while (it.hasNext()) {
                         BadgeStyle badgeStyle = (BadgeStyle) it.next();
                         t0.o2_2 state = this.state;
@@ -79,9 +79,6 @@ public final class PanelSettingsContent implements u6.f {
                         boolean selected
                             = ((Appearance) state.getValue()).bubbleStyle
                             == badgeStyle;
-                        if (!(1.0F > 0.0)) {
-                            t.a_2.a("invalid weight; must be greater than zero");
-                        }
                         // Every option gets weight 1 with fill, so n styles split the row evenly;
                         // three styles take a third each.
                         LayoutWeightElement layoutWeightElement

@@ -176,10 +176,8 @@ public final class PaywallContent implements u6.f {
                         q0.y_2 colorScheme = (q0.y_2) composer.j(q0.a0_2.a);
                         f1.h_2 center = f1.c_2.i;
                         f1.p_2 badgeSize = androidx.compose.foundation.layout.d_2.f(modifierBase, 64);
-                        long firstColor = colorScheme.a;
-                        gradientColors[0] = new m1.q_2(firstColor);
-                        long secondColor = colorScheme.j;
-                        gradientColors[1] = new m1.q_2(secondColor);
+                        gradientColors[0] = new m1.q_2(colorScheme.a);
+                        gradientColors[1] = new m1.q_2(colorScheme.j);
                         List colors = h4.a_2.H(gradientColors);
                         f1.p_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeSize, new m1.y_2(colors, 0L, 9187343241974906880L),
                                 y.e_2.a, 4);
@@ -327,8 +325,7 @@ public final class PaywallContent implements u6.f {
                             PanelUiKt.IconLabelButton(buttonLabel, (u6.a_2) onPurchase, androidx.compose.foundation.layout.d_2.a, null, composer, 384, 8);
                             float noteSpacing = 10;
                             s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierBase, noteSpacing), composer);
-                            t0.p2_2 typography = q0.y3_2.a;
-                            o2.n0_2 noteStyle = ((q0.x3_2) composer.j(typography)).l;
+                            o2.n0_2 noteStyle = ((q0.x3_2) composer.j(typographyLocal)).l;
                             q0.t3_2.b("One-time purchase. No subscription, no ads.", null, colorScheme.s, 0L, null, 0L,
                                     new z2.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65018);
                             String status;
@@ -342,8 +339,6 @@ public final class PaywallContent implements u6.f {
                                 if (status == null) {
                                     if (loadFailed && price == null) {
                                         status = "Google Play isn't reachable right now. Check your connection.";
-                                    } else {
-                                        status = null;
                                     }
                                 }
                             }
@@ -352,7 +347,7 @@ public final class PaywallContent implements u6.f {
                                 // An empty group keeps the branch balanced otherwise.
                                 composer.V(-1875827040);
                                 s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierBase, noteSpacing), composer);
-                                o2.n0_2 statusStyle = ((q0.x3_2) composer.j(typography)).l;
+                                o2.n0_2 statusStyle = ((q0.x3_2) composer.j(typographyLocal)).l;
                                 q0.t3_2.b(status, null, ThemeColors.WARNING, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, statusStyle, composer,
                                         384, 0, 65018);
                                 composer.p(false);

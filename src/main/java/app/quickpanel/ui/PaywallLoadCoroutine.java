@@ -39,7 +39,6 @@ public final class PaywallLoadCoroutine extends n6.i_2 implements u6.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        int kind = this.kind;
         f7.w_2 coroutineScope = (f7.w_2) o;
         l6.c_2 continuation = (l6.c_2) o1;
         switch (kind) {

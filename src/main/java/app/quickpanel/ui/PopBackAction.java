@@ -19,7 +19,6 @@ public final class PopBackAction extends v6.h_2 implements u6.a_2 {
 
     @Override // u6.a_2
     public final Object invoke() {
-        int kind = this.kind;
         u_2 backStack = this.backStack;
         switch (kind) {
             case 0:

@@ -9,7 +9,6 @@ public abstract class ProGateDefaults {
     static {
         // Static local for the Pro gate (a GatedDispatcher). It falls back to DefaultFactory(4), a
         // locked gate, when no value is provided above.
-        DefaultFactory defaultFactory = new DefaultFactory(4);
-        LocalProGate = new p2_2(defaultFactory);
+        LocalProGate = new p2_2(new DefaultFactory(4));
     }
 }

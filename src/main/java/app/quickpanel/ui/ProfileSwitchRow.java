@@ -101,10 +101,6 @@ public final class ProfileSwitchRow implements u6.f {
           }
           d2.h_2 setModifier = d2.j_2.d;
           t0.b_2.w(rowMaterialized, $composer, setModifier);
-          if (!(1.0F > 0.0))
-          {
-            t.a_2.a("invalid weight; must be greater than zero");
-          }
           LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
           s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, $composer, 0);
           int columnKeyHash = Long.hashCode($composer.T);

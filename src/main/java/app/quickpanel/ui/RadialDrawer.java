@@ -33,9 +33,8 @@ public final class RadialDrawer implements c_2 {
         if (progress <= 0.0f) {
             return Unit.INSTANCE;
         }
-        RadialGeometry radialGeometry = geometry;
-        long center = radialGeometry.center;
-        float outerPx = radialGeometry.outerPx;
+        long center = geometry.center;
+        float outerPx = geometry.outerPx;
         long baseColor = q_2.c;
         // Glow alphas scale with progress. At 0.5 the inner stop is 0.08 of a 30% blend toward
         // color, and the middle stop is 0.02.
@@ -48,14 +47,14 @@ public final class RadialDrawer implements c_2 {
         // Soft radial glow behind the rings
         e_2.H(drawScope, new d0_2(glowColors, center, glowRadius), glowRadius, center, null, 120);
         int index = 0;
-        for (Object radiusValue : radialGeometry.radii) {
+        for (Object radiusValue : geometry.radii) {
             int nextIndex = index + 1;
             if (index < 0) {
                 a_2.N();
                 throw null;
             }
             float radius = ((Number) radiusValue).floatValue();
-            float arcSweep = radialGeometry.arcSweep;
+            float arcSweep = geometry.arcSweep;
             // At progress 0.65, ring 2 (delay 0.3) gives (0.65-0.3)/0.7 = 0.5, so half of
             // arcSweep. It stays empty until progress passes its delay.
             float delay = index * 0.15f;
@@ -72,7 +71,7 @@ public final class RadialDrawer implements c_2 {
             float diameter = radius * 2;
             // The stroke is 1.2 converted through drawScope.u, and the sweep gradient is centered
             // on the rings.
-            drawScope.P(new m0(center, ringColors), radialGeometry.arcStart, sweep, (Float.floatToRawIntBits(top) & 4294967295L) | ((Float.floatToRawIntBits(left) & 4294967295L) << 32), (Float.floatToRawIntBits(diameter) & 4294967295L) | ((Float.floatToRawIntBits(diameter) & 4294967295L) << 32), new i_2(drawScope.u(1.2f), 0.0f, 0, 0, null, 30));
+            drawScope.P(new m0(center, ringColors), geometry.arcStart, sweep, (Float.floatToRawIntBits(top) & 4294967295L) | ((Float.floatToRawIntBits(left) & 4294967295L) << 32), (Float.floatToRawIntBits(diameter) & 4294967295L) | ((Float.floatToRawIntBits(diameter) & 4294967295L) << 32), new i_2(drawScope.u(1.2f), 0.0f, 0, 0, null, 30));
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,6 @@ public final class ScaleLayerBlock implements u6.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        int mode = this.mode;
         m1.g0_2 layerScope = (m1.g0_2) scope;
         switch (mode) {
             case 0:

@@ -41,7 +41,6 @@ public final class SelectItemEffect extends n6.i_2 implements u6.e_2 {
         h4.a_2.O(obj);
         // Nothing happens when visibleState is null or false, or when no index is selected.
         if (this.visibleState != null && ((Boolean) ((t0.f1_2) this.visibleState.g).getValue()).booleanValue()) {
-            o2.n0_2 titleStyle = AppPanelKt.TitleStyle;
             if (this.selectedIndex.getValue() != null) {
                 // The selected index must lie inside items; otherwise get throws.
                 QuickAction item = (QuickAction) this.items.get(((Integer) this.selectedIndex.getValue()).intValue());

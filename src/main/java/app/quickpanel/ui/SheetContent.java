@@ -113,11 +113,6 @@ public final class SheetContent implements u6.f {
             PanelUiKt.ActionItem(editedAction, appLabelResolver, 60, false, composer, 384, 8);
             float gap = 16;
             s.b_2.d(androidx.compose.foundation.layout.d_2.i(companion, gap), composer);
-            // The weight here is the literal 1.0, so this check never fires. Only a weight of zero
-            // or below would reach it.
-            if (!(1.0F > 0.0)) {
-                t.a_2.a("invalid weight; must be greater than zero");
-            }
             // Weight 1.0 with fill set lets the title column take all the row width left after the
             // icon, the gap and the badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -222,9 +217,6 @@ public final class SheetContent implements u6.f {
                 }
                 t0.b_2.w(delayRowModifier, composer, setModifier);
                 o2.n0_2 delayTitleStyle = ((q0.x3_2) composer.j(typography)).i;
-                if (!(1.0F > 0.0)) {
-                    t.a_2.a("invalid weight; must be greater than zero");
-                }
                 q0.t3_2.b("Wait before this step", new LayoutWeightElement(1.0F, true), unspecified, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, delayTitleStyle, composer, 390, 0, 65528);
                 t0.b1_2 delayState = this.delayState;

@@ -14,32 +14,26 @@ public final class StateUpdateAction implements u6.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                Appearance appearance0 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance0);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Appearance appearance = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Appearance appearance2 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance2);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Appearance appearance3 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance3);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Appearance updated = new Appearance();
                 ItemControlsKt.saveAppearance(this.repository, this.state, updated);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                Appearance appearance5 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance5);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                Appearance appearance6 = (Appearance) this.state.getValue();
-                ItemControlsKt.saveAppearance(this.repository, this.state, appearance6);
+                ItemControlsKt.saveAppearance(this.repository, this.state, (Appearance) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

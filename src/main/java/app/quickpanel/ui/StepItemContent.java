@@ -149,8 +149,7 @@ public final class StepItemContent implements u6.g_2 {
                 canMoveUp = false;
             }
             boolean canMoveDown;
-            // Bounded by steps, not actions. With steps empty the last index is -1, so no row can
-            // move down.
+            // With steps empty the last index is -1, so no row can move down.
             if (index < CollectionsKt.getLastIndex(this.steps)) {
                 canMoveDown = true;
             } else {

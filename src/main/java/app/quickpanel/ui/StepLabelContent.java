@@ -8,7 +8,7 @@ import t0.b_2;
 import t0.r_2;
 
 /**
- * Holds the arguments for StepLabel and replays them on each call. The trailing int constructor
+ * Holds the arguments for PanelActionRow and replays them on each call. The trailing int constructor
  * argument is not stored.
  */
 public final class StepLabelContent implements u6.e_2 {

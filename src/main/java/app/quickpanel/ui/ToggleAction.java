@@ -21,12 +21,10 @@ public final class ToggleAction implements u6.a_2 {
         // Both modes do exactly the same thing.
         switch (this.mode) {
             case 0:
-                Boolean valueOf = Boolean.valueOf(!this.enabled);
-                this.target.invoke(valueOf);
+                this.target.invoke(Boolean.valueOf(!this.enabled));
                 break;
             default:
-                Boolean valueOf2 = Boolean.valueOf(!this.enabled);
-                this.target.invoke(valueOf2);
+                this.target.invoke(Boolean.valueOf(!this.enabled));
                 break;
         }
         return Unit.INSTANCE;

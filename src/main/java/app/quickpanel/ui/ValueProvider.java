@@ -7,7 +7,6 @@ import androidx.compose.runtime.Pending;
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.KeyInfo;
 import androidx.collection.MutableObjectList;
-import scatter.GrowableLists;
 import androidx.collection.MutableScatterMap;
 
 /**
@@ -26,7 +25,6 @@ public final class ValueProvider implements u6.a_2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Object source = this.source;
         switch (kind) {
             case 0:
@@ -53,10 +51,9 @@ public final class ValueProvider implements u6.a_2 {
                 {
                     // Groups the recorded entries by key; entries sharing a key are collected into a list
                     ArrayList entries = ((Pending) source).entries;
-                    int size = entries.size();
                     // The capacity is the entry count. With no entries, the result wraps an empty
                     // map.
-                    MutableScatterMap groups = new MutableScatterMap(size);
+                    MutableScatterMap groups = new MutableScatterMap(entries.size());
                     int count = entries.size();
                     for (int index = 0; index < count; index++) {
                         KeyInfo keyInfo = (KeyInfo) entries.get(index);
@@ -96,7 +93,6 @@ public final class ValueProvider implements u6.a_2 {
                                 list.add(value);
                                 value = list;
                             } else {
-                                Object[] emptyArray = GrowableLists.EMPTY;
                                 MutableObjectList list = new MutableObjectList(2);
                                 list.add(existing);
                                 list.add(value);
