@@ -6,7 +6,6 @@ import app.settings.AppLabelResolver;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AppIconOrDefault with the stored package name, apps resolver, size and modifier.

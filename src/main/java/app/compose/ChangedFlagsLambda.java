@@ -6,7 +6,6 @@ import t0.r_2;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback; kind 0 re-invokes PanelUiKt.AuroraBackground, any other kind

@@ -7,7 +7,6 @@ import a3.j_2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,10 +40,9 @@ public final class CircleOffsetCalculator implements u6.c_2 {
         // offset (50, 0).
         float distance = this.radius * progress;
         double cos = Math.cos(radians);
-        double distanceAsDouble = distance;
-        int x = MathKt.roundToInt(cos * distanceAsDouble);
+        int x = MathKt.roundToInt(cos * distance);
         // x goes in the top 32 bits, y in the low 32 bits.
-        long packed = MathKt.roundToInt(Math.sin(radians) * distanceAsDouble) & 0xffffffffL | (long) x << 32;
+        long packed = MathKt.roundToInt(Math.sin(radians) * distance) & 0xffffffffL | (long) x << 32;
         return new j_2(packed);
     }
 }

@@ -9,7 +9,6 @@ import f1.p_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes circularItems with the stored list, resolver, modifier, radius, progress and label.

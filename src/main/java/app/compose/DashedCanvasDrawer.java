@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +49,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
         glowColors[1] = new m1.q_2(transparent);
         List glowList = CollectionsKt.listOf(glowColors);
         float glowRadius = e_2.c(drawScope.d()) / two;
-        o1.e_2.H(drawScope, new m1.d0_2(glowList, center, glowRadius), e_2.c(drawScope.d()) / two, center, null, 120);
+        o1.e_2.H(drawScope, new m1.d0_2(glowList, center, glowRadius), glowRadius, center, null, 120);
         long unspecified = m1.q_2.g;
         long ringColor = m1.q_2.b(0.1f, unspecified);
         float strokeWidth = drawScope.u(1);
@@ -66,8 +65,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
         }
         o1.i_2 stroke = new o1.i_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
         // The ring radius comes from radiusPx, not from the canvas size.
-        float radius = this.radiusPx;
-        o1.e_2.x(drawScope, ringColor, radius, center, stroke, 104);
+        o1.e_2.x(drawScope, ringColor, this.radiusPx, center, stroke, 104);
         float angle = ((Number) this.rotation.getValue()).floatValue();
         b1.n_2 drawContext = drawScope.A();
         long previousSize = drawContext.j();
@@ -87,7 +85,7 @@ public final class DashedCanvasDrawer implements u6.c_2 {
             List sweepList = CollectionsKt.listOf(sweepColors);
             m1.m0 gradient = new m1.m0(center, sweepList);
             float sweepWidth = drawScope.u((float) 1.5);
-            o1.e_2.H(drawScope, gradient, radius, center, new o1.i_2(sweepWidth, 0.0f, 0, 0, null, 30), 104);
+            o1.e_2.H(drawScope, gradient, this.radiusPx, center, new o1.i_2(sweepWidth, 0.0f, 0, 0, null, 30), 104);
         } finally {
             a1.c_2.t(drawContext, previousSize);
         }

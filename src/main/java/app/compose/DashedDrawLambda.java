@@ -13,7 +13,6 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,9 +62,9 @@ public final class DashedDrawLambda implements u6.c_2 {
                 SemanticsPropertyKey primary = SelectionHandlesKt.PRIMARY;
                 SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                 z.a0_2 cursor = z.a0_2.Cursor;
-                long position = this.colorOrPosition;
-                // Highlights the primary visual as a cursor anchored in the middle, carrying position.
-                sink.apply(primary, new SelectionHandleInfo(cursor, position, anchor, true));
+                // Highlights the primary visual as a cursor anchored in the middle, carrying
+                // colorOrPosition as the position.
+                sink.apply(primary, new SelectionHandleInfo(cursor, this.colorOrPosition, anchor, true));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import f1.m_2;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 import t0.r_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,9 +31,8 @@ public final class GlassBubbleTextLambda implements u6.f {
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         } else {
-            long fontSize = this.fontSize;
             // fontSize fills two parameter slots; the other values are passed as they stand.
-            q0.t3_2.b(this.text, null, 0L, fontSize, null, 0L, null, fontSize, 0, false, 1, 0, null, composer, 0, 3072, 121846);
+            q0.t3_2.b(this.text, null, 0L, this.fontSize, null, 0L, null, this.fontSize, 0, false, 1, 0, null, composer, 0, 3072, 121846);
         }
         return Unit.INSTANCE;
     }

@@ -49,8 +49,6 @@ import q0.w2_2;
 import q0.x3_2;
 import q0.y3_2;
 
-import r1.h0_2;
-
 import s.b1_2;
 import s.d1_2;
 import s.w0_2;
@@ -275,7 +273,6 @@ public abstract class PanelUiKt {
             }
             if (customIcon instanceof Builtin) {
                 viewHost.V(-1834717005);
-                List icons = IconCatalog.allIcons;
                 String name = ((Builtin) customIcon).name;
                 r1.f icon = (r1.f) IconCatalog.iconsByName.get(name);
                 // A name missing from the catalog does not fail. Drawing falls through to the
@@ -813,7 +810,6 @@ public abstract class PanelUiKt {
                 r1.f touchApp = n0.b_2.b;
                 if (touchApp == null) {
                     r1.e_2 builder = new r1.e_2("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = h0_2.a;
                     l0 fillBrush = new l0(q_2.b);
                     // Path data uses the 24 by 24 viewport given to the builder. Because the
                     // result is kept in a static field, any edit here reshapes the glyph for every
@@ -914,10 +910,9 @@ public abstract class PanelUiKt {
         } else {
             viewHost.Q();
         }
-        String description = contentDescription;
         p1_2 scope = viewHost.r();
         if (scope != null) {
-            scope.d = new SizedContentLambda(icon, size, selected, description, changed, defaults);
+            scope.d = new SizedContentLambda(icon, size, selected, contentDescription, changed, defaults);
         }
     }
 
@@ -1130,7 +1125,6 @@ public abstract class PanelUiKt {
             s2.k_2 weight = s2.k_2.j;
             long letterSpacing = c7.h_2.E(1.2);
             long base = q_2.c;
-            y.d_2 roundShape = y.e_2.a;
             y.c_2 corner = new y.c_2(50);
             f1.p_2 clipped = c7.h_2.o(resolvedModifier, new y.d_2(corner, corner, corner, corner));
             long gradientStart = colors.a;
@@ -1278,7 +1272,6 @@ public abstract class PanelUiKt {
      * base at 0.1 fourth, and q_2.g for the rest.
      */
     public static final r2_2 panelColors(r_2 viewHost) {
-        w2_2 defaults = w2_2.a;
         long base = q_2.c;
         p2_2 localColors = a0_2.a;
         long accent = ((q0.y_2) viewHost.j(localColors)).a;
@@ -1314,7 +1307,6 @@ public abstract class PanelUiKt {
         long faint = q_2.b(0.08F, base);
         long soft = q_2.b(0.18F, base);
         long transparent = q_2.f;
-        float token = s0.m_2.a;
         long tokenColor11 = a0_2.d(11, viewHost);
         long tokenColor39 = a0_2.d(39, viewHost);
         // These entries take a token color at a fixed alpha (1, 0.12 or 0.38) and combine it with

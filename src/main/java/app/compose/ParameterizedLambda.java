@@ -9,8 +9,6 @@ import t0.r_2;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two calls; which constructor ran decides kind, so the types of

@@ -6,7 +6,6 @@ import app.selection.HandleComponents;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 make the same PremiumBadge call, kind 2 draws a spacer, any other kind draws

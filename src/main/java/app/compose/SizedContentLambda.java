@@ -6,7 +6,6 @@ import app.settings.AppLabelResolver;
 import app.settings.QuickAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 4 make the same ActionItem call; every other kind draws IconGlow, so actionOrIcon

@@ -4,7 +4,6 @@ import t0.b_2;
 import t0.r_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes GlowingLabel with the stored arguments; changed becomes the flags and defaults passes

@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 import f1.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws PulseStatus from a String, kind 1 draws a handle from a OffsetProvider; which constructor

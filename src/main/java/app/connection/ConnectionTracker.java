@@ -40,7 +40,6 @@ public final class ConnectionTracker {
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
                 if ((EmojiInitializerHolder.getInstance(context)
                         .context
@@ -54,9 +53,6 @@ public final class ConnectionTracker {
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
             }
-        }
-        if (executor == null) {
-            executor = null;
         }
         // With an executor the connection callbacks run on it. Both overloads pass the same flags.
         if (executor != null) {

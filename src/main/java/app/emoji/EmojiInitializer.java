@@ -57,23 +57,21 @@ public final class EmojiInitializer implements Initializer {
             ContextProvider contextProvider = new ContextProvider(context);
             registry.contextProvider = contextProvider;
             registry.lifecycleProvider = Providers.provide(new BackendFactory(21, contextProvider, new BackendFactory(22, contextProvider)));
-            ContextProvider contextProvider2 = registry.contextProvider;
             // providerFactory must be assigned before the resolver provider below reads it from
             // the registry.
-            registry.providerFactory = new ProviderFactory(contextProvider2, 1);
-            Provider packageNameProvider = Providers.provide(new ProviderFactory(contextProvider2, 0));
+            registry.providerFactory = new ProviderFactory(contextProvider, 1);
+            Provider packageNameProvider = Providers.provide(new ProviderFactory(contextProvider, 0));
             Provider resolverProvider = Providers.provide(new Mapper(4, registry.providerFactory, packageNameProvider));
             registry.resolverProvider = resolverProvider;
             Factory factory = new Factory(14);
-            ContextProvider contextProvider3 = registry.contextProvider;
-            Wiring wiring = new Wiring(contextProvider3, resolverProvider, factory, 15);
+            Wiring wiring = new Wiring(contextProvider, resolverProvider, factory, 15);
             Provider defaults = registry.defaults;
             Provider lifecycleProvider = registry.lifecycleProvider;
             // The same resolverProvider instance fills both of the last two slots, so every part
             // shares one resolver.
             Assembler assembler = new Assembler(defaults, lifecycleProvider, wiring, resolverProvider, resolverProvider);
             Bundle bundle = new Bundle();
-            bundle.contextProvider = contextProvider3;
+            bundle.contextProvider = contextProvider;
             bundle.lifecycleProvider = lifecycleProvider;
             bundle.resolverProvider = resolverProvider;
             bundle.wiring = wiring;

@@ -3,7 +3,6 @@ package app.handlers;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 
 import flow.StateFlow;
 import app.review.AppUpdateManager;
@@ -48,7 +47,6 @@ public final class ActionReceiver extends BroadcastReceiver {
                         throw null;
                     }
                 }
-                Rect rect = QuickPanelService.FULL_BOUNDS;
                 service.updateUserInteractiveState();
                 return;
             default:
@@ -82,8 +80,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                         // statuses leave it unchanged.
                         if (state.a == 11) {
                             StateFlow flow = manager.updateState;
-                            Boolean bool = Boolean.TRUE;
-                            flow.update(null, bool);
+                            flow.update(null, Boolean.TRUE);
                         }
                     }
                 }

@@ -31,7 +31,7 @@ public final class ComposeLambda implements u6.e_2 {
     public final Object third;
     public final Object fourth;
 
-    // This variant always renders the action list item (kind 2); the last argument is ignored.
+    // This variant always renders the badge style option (kind 2); the last argument is ignored.
     public ComposeLambda(BadgeStyle style, Appearance appearance, boolean selected, LayoutWeightElement modifier, u6.a_2 onClick, int changed) {
         this.kind = 2;
         this.first = style;

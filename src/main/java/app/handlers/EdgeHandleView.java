@@ -67,8 +67,6 @@ public final class EdgeHandleView extends View {
                 // x in the upper 32 bits, y in the lower 32 bits
                 long packed = ((long) Float.floatToRawIntBits(this.rawX) << 32) | (Float.floatToRawIntBits(this.rawY) & 0xffffffffL);
                 ((t0.f1_2) gesture.f_2).setValue(new b_2(packed));
-            } else {
-                gesture = null;
             }
             this.pendingGesture = gesture;
         }

@@ -54,7 +54,7 @@ public final class MultiTask implements Runnable {
                     service.attachNewDisplays();
                     // On API 33 the touch callbacks are registered again once no gesture is in progress.
                     if (Build.VERSION.SDK_INT == 33) {
-                        Collection collection = ((QuickPanelService) target).displayCallbacks.values();
+                        Collection collection = service.displayCallbacks.values();
                         Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                         // If any holder is still mid-gesture, the whole task is posted again 300
                         // ms later and the rest is skipped. This repeats until every holder is
@@ -64,11 +64,11 @@ public final class MultiTask implements Runnable {
                                 if (holder.delegate.state == GestureState.IDLE) {
                                     continue;
                                 }
-                                ((QuickPanelService) target).handler.postDelayed(this, 300L);
+                                service.handler.postDelayed(this, 300L);
                                 return;
                             }
                         }
-                        Collection collection2 = ((QuickPanelService) target).displayCallbacks.values();
+                        Collection collection2 = service.displayCallbacks.values();
                         Intrinsics.checkNotNullExpressionValue(collection2, "<get-values>(...)");
                         for (TouchControllerHolder holder : (Iterable<TouchControllerHolder>) collection2) {
                             // A failure for one holder is reported, and the loop continues with
@@ -83,8 +83,8 @@ public final class MultiTask implements Runnable {
                             }
                         }
                     }
-                    ((QuickPanelService) target).passthroughRegions.clear();
-                    ((QuickPanelService) target).updatePassthrough();
+                    service.passthroughRegions.clear();
+                    service.updatePassthrough();
                 }
                 return;
             case 1:
@@ -101,8 +101,7 @@ public final class MultiTask implements Runnable {
                         // Hover move and hover enter are replayed as hover move (7). Anything else
                         // is replayed as a move (2).
                         int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
-                        AndroidComposeView hostView = (AndroidComposeView) target;
-                        hostView.sendSimulatedEvent(motionEvent, action, hostView.lastEventTime, false);
+                        view.sendSimulatedEvent(motionEvent, action, view.lastEventTime, false);
                     }
                 }
                 return;

@@ -34,7 +34,7 @@ public final class PanelController {
         this.runAction = runAction;
         this.openEditor = openEditor;
         this.updatePassthrough = updatePassthrough;
-        this.windowManager = (WindowManager) quickPanelService.getSystemService(WindowManager.class);
+        this.windowManager = quickPanelService.getSystemService(WindowManager.class);
     }
 
     /**

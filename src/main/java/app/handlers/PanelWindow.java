@@ -22,7 +22,7 @@ public final class PanelWindow {
     public PanelWindow(QuickPanelService quickPanelService, PanelDragHandler panelDragHandler) {
         this.service = quickPanelService;
         this.controller = panelDragHandler;
-        this.windowManager = (WindowManager) quickPanelService.getSystemService(WindowManager.class);
+        this.windowManager = quickPanelService.getSystemService(WindowManager.class);
         this.density = quickPanelService.getResources().getDisplayMetrics().density;
     }
 

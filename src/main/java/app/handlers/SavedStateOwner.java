@@ -30,7 +30,7 @@ public final class SavedStateOwner implements SavedStateRegistryOwner {
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
         // Returns the registry the controller holds, not the controller itself.
-        return (SavedStateRegistry) this.savedStateController.savedStateRegistry;
+        return this.savedStateController.savedStateRegistry;
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.handlers;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Handler;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -59,13 +57,12 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                 if (actionType == ActionType.ROUTINE) {
                     actionRunner.runRoutine(action.children);
                 } else {
-                    ((Handler) actionRunner.handler).postDelayed(new DelayedAction(actionRunner, action, 0), actionType == ActionType.SCREENSHOT ? 350L : 60L);
+                    actionRunner.handler.postDelayed(new DelayedAction(actionRunner, action, 0), actionType == ActionType.SCREENSHOT ? 350L : 60L);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String packageName = (String) arg;
                 QuickPanelService quickPanelService2 = (QuickPanelService) this.f_2;
-                Rect rect = QuickPanelService.FULL_BOUNDS;
                 quickPanelService2.getClass();
                 Intent intent = new Intent(quickPanelService2, (Class<?>) MainActivity.class).addFlags(335544320).putExtra("edit_panel", true);
                 String newPackage;
@@ -204,8 +201,7 @@ public final class ServiceActionHandler extends v6.h_2 implements u6.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        int intValue = codePoint;
-                        String text = new StringBuilder().appendCodePoint(intValue).toString();
+                        String text = new StringBuilder().appendCodePoint(codePoint).toString();
                         typed = new t2.a_2(text, 1);
                     } else {
                         typed = null;

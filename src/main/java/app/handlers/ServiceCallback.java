@@ -1,6 +1,5 @@
 package app.handlers;
 
-import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
@@ -36,7 +35,6 @@ public final class ServiceCallback implements ValueCollector {
                 // then passthrough regions.
                 PanelConfig panelConfig = (PanelConfig) value;
                 QuickPanelService service = (QuickPanelService) target;
-                Rect rect = QuickPanelService.FULL_BOUNDS;
                 service.applyServiceState();
                 service.updatePassthrough();
                 return unitResult;

@@ -212,12 +212,11 @@ public final class TwoFingerHoldHandler implements TouchInteractionController.Ca
         this.state = GestureState.WAITING_FOR_SECOND_FINGER;
         this.directTaps = ((Boolean) this.directTapsProvider.provide()).booleanValue();
         long delay = ((GestureSettings) this.timeouts.a()).secondFingerWindowMillis;
-        Handler handler = this.handler;
         if (this.directTaps) {
             // With directTaps on, the window is capped at 35 ms, so a setting of 120 becomes 35.
             delay = Math.min(delay, 35L);
         }
-        handler.postDelayed(this.holdTimeoutTask, delay);
+        this.handler.postDelayed(this.holdTimeoutTask, delay);
         // The wait timeout is a fixed 180 ms, whatever the settings say.
         this.handler.postDelayed(this.waitTimeoutTask, 180L);
     }

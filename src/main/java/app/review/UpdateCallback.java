@@ -95,7 +95,6 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
             case 5:
                 EventStore eventStore = (EventStore) ((MetricsStore) owner);
                 eventStore.getClass();
-                int i2 = MetricsReport.marker;
                 ReportBuilder reportBuilder = new ReportBuilder(0);
                 reportBuilder.context = null;
                 reportBuilder.source = new ArrayList<>();
@@ -138,7 +137,7 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
                 }
             default:
                 WorkInitializer initializer = (WorkInitializer) owner;
-                SQLiteDatabase database3 = ((EventStore) ((EventStoreApi) initializer.source)).getDatabase();
+                SQLiteDatabase database3 = ((EventStore) initializer.source).getDatabase();
                 database3.beginTransaction();
                 ArrayList arrayList;
                 try {
@@ -169,7 +168,7 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
                     TransportTarget transportContext = (TransportTarget) arrayList.get(index);
-                    WorkScheduler uploader = (WorkScheduler) initializer.target;
+                    WorkScheduler uploader = initializer.target;
                     uploader.upload(transportContext, 1, false);
                 }
                 return null;
@@ -199,7 +198,7 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
      */
     public BackendResponse postRequest(HttpRequest request) throws IOException {
         HttpBackend backend = (HttpBackend) this.owner;
-        URL url = (URL) request.url;
+        URL url = request.url;
         String logTag = "TRuntime." + "CctTransportBackend";
         if (Log.isLoggable(logTag, 4)) {
             Log.i(logTag, String.format("Making request to: %s", url));
@@ -216,7 +215,7 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
         httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
         httpURLConnection.setRequestProperty("Content-Type", "application/json");
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String apiKey = (String) request.detail;
+        String apiKey = request.detail;
         // The API key header is sent only when one is set.
         if (apiKey != null) {
             httpURLConnection.setRequestProperty("X-Goog-Api-Key", apiKey);
@@ -228,9 +227,9 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
                     PathBuilder encoder = backend.encoder;
-                    BatchedRequest batchedRequest = (BatchedRequest) request.data;
+                    BatchedRequest batchedRequest = request.data;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
-                    EncoderConfig encoderConfig = (EncoderConfig) encoder.config;
+                    EncoderConfig encoderConfig = encoder.config;
                     JsonWriterContext writerContext = new JsonWriterContext(bufferedWriter, encoderConfig.encoders, encoderConfig.writers, encoderConfig.defaultEncoder, encoderConfig.option);
                     writerContext.add(batchedRequest);
                     writerContext.finish();
@@ -267,10 +266,9 @@ public final class UpdateCallback implements ActivityResultCallback, CriticalSec
         }
         // Errors from here on are not mapped to status codes; they propagate as IOException.
         int responseCode = httpURLConnection.getResponseCode();
-        Integer statusCode = responseCode;
         String logTag2 = "TRuntime." + "CctTransportBackend";
         if (Log.isLoggable(logTag2, 4)) {
-            Log.i(logTag2, String.format("Status Code: %d", statusCode));
+            Log.i(logTag2, String.format("Status Code: %d", responseCode));
         }
         Logger.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
         Logger.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));

@@ -1,6 +1,5 @@
 package app.review;
 
-import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
@@ -33,34 +32,27 @@ public final class UpdateResultHandler implements u6.c_2 {
 
     @Override // u6.c_2
     public final Object invoke(Object obj) {
-        boolean z;
         switch (this.kind) {
             case 0:
                 UpdateInfo updateInfo = (UpdateInfo) obj;
                 AppUpdateManager target = this.owner;
                 // Any status other than 11 leaves updateState unchanged.
                 if (updateInfo.status == 11) {
-                    z = Boolean.TRUE;
                     StateFlow stateFlow = target.updateState;
                     stateFlow.getClass();
-                    stateFlow.update(null, z);
+                    stateFlow.update(null, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
                 UpdateInfo info = (UpdateInfo) obj;
                 AppUpdateManager manager = this.owner;
                 if (info.status == 11) {
-                    z = Boolean.TRUE;
                     StateFlow stateFlow2 = manager.updateState;
                     stateFlow2.getClass();
-                    stateFlow2.update(null, z);
+                    stateFlow2.update(null, Boolean.TRUE);
                 } else if (info.availability == 2) {
                     UpdateChecks.verify();
-                    PendingIntent pendingIntent = info.intent;
-                    if (pendingIntent == null) {
-                        pendingIntent = null;
-                    }
-                    if (pendingIntent != null) {
+                    if (info.intent != null) {
                         int status = info.status;
                         // Statuses 1 and 2 skip the launch.
                         if (status != 2 && status != 1) {
@@ -75,15 +67,10 @@ public final class UpdateResultHandler implements u6.c_2 {
                                 UpdateChecks.verify();
                                 updateManager.getClass();
                                 if (launcher != null) {
-                                    PendingIntent pendingIntent2 = info.intent;
-                                    if (pendingIntent2 == null) {
-                                        pendingIntent2 = null;
-                                    }
                                     // The used flag makes each UpdateInfo launch at most once.
-                                    if (pendingIntent2 != null && !info.used) {
+                                    if (info.intent != null && !info.used) {
                                         info.used = true;
-                                        PendingIntent pendingIntent3 = info.intent;
-                                        IntentSender intentSender = (pendingIntent3 == null ? null : pendingIntent3).getIntentSender();
+                                        IntentSender intentSender = info.intent.getIntentSender();
                                         Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                                         launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                                     }

@@ -44,7 +44,7 @@ public final class UpdateTaskListener implements TaskCompleteListener, BillingCl
         Exception exc;
         // The exception is read under the task's lock.
         synchronized (task.b) {
-            exc = (Exception) task.exception;
+            exc = task.exception;
         }
         // A task exception resumes with a failure value instead of the result; there is no
         // isActive check here.

@@ -37,10 +37,10 @@ public final class SavedStateController {
     public final void attach() {
         w_2 lifecycleOwner = owner;
         if (!(lifecycleOwner.g().d == p_2.INITIALIZED)) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         // The task runner runs before the observer is added. attached is set last, so a throw from
         // either step leaves it false.

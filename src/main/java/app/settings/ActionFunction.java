@@ -223,7 +223,6 @@ public final class ActionFunction implements u6.c_2 {
                 float sign = scrollNode2.I ? -1.0f : 1.0f;
                 long scale = l1.b_2.i(sign, delta);
                 p.w0_2 orientation = scrollNode2.E;
-                p.e0_2 scrollConfig = p.f0_2.a;
                 // Vertical uses the low 32 bits, otherwise the high 32 bits
                 if (orientation != p.w0_2.Vertical) {
                     scale >>= 32;
@@ -296,7 +295,6 @@ public final class ActionFunction implements u6.c_2 {
                 s.j0_2 insetsCallback = insetsAnimator.u;
                 // Listeners are installed only for the first user
                 if (insetsAnimator.t == 0) {
-                    int i3 = n3.l_2.a;
                     n3.h_2.a(view, insetsCallback);
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
@@ -338,8 +336,6 @@ public final class ActionFunction implements u6.c_2 {
                                 c7.h_2.m(cause, jobCause);
                             }
                         }
-                    } else {
-                        cause = null;
                     }
                     jobHolder.d = cause;
                     i7.e0_2 stateFlow = jobHolder.t;

@@ -10,9 +10,9 @@ import java.util.Locale;
 public final class AppLabelComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        CharSequence firstLabel = ((InstalledApp) first).label;
+        String firstLabel = ((InstalledApp) first).label;
         Locale locale = Locale.ROOT;
-        String firstLower = ((String) firstLabel).toLowerCase(locale);
+        String firstLower = firstLabel.toLowerCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
         String secondLower = ((InstalledApp) second).label.toLowerCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");

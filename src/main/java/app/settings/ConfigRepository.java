@@ -6,7 +6,6 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -26,7 +25,6 @@ public final class ConfigRepository {
         // defaults, so bad file contents never make the constructor throw.
         try {
             if (this.configFile.exists()) {
-                Set set = PanelConfig.DEFAULT_DIRECT_TAP_APPS;
                 panelConfig = c7.h_2.s(new JSONObject(n0.d_2.k(this.configFile)));
             } else {
                 panelConfig = new PanelConfig();

@@ -5,7 +5,6 @@ import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -62,7 +61,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     // mutated. The new value goes last, and adding a value already present changes
                     // nothing.
                     set = new LinkedHashSet(IconFactory.mapCapacity(oldSet.size() + 1));
-                    set.addAll((Collection) oldSet);
+                    set.addAll(oldSet);
                     set.add(value);
                 } else {
                     set = (LinkedHashSet) SetsKt.minus(oldSet, value);
@@ -80,7 +79,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                 if (this.addMode) {
                     Intrinsics.checkNotNullParameter(oldSet, "<this>");
                     set = new LinkedHashSet(IconFactory.mapCapacity(oldSet.size() + 1));
-                    set.addAll((Collection) oldSet);
+                    set.addAll(oldSet);
                     set.add(value);
                 } else {
                     set = (LinkedHashSet) SetsKt.minus(oldSet, value);

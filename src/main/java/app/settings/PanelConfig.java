@@ -154,8 +154,8 @@ public final class PanelConfig {
         }
         json.put("profiles", profilesJson);
         // Sets are written as plain JSON arrays of package names.
-        json.put("excludedApps", new JSONArray(i6.m_2.n0((Iterable) this.excludedApps)));
-        json.put("directTapApps", new JSONArray(i6.m_2.n0((Iterable) this.directTapApps)));
+        json.put("excludedApps", new JSONArray(i6.m_2.n0(this.excludedApps)));
+        json.put("directTapApps", new JSONArray(i6.m_2.n0(this.directTapApps)));
 
         JSONObject appearanceJson = new JSONObject();
         // Accent and bubble style are stored by constant name, like edgeSide.

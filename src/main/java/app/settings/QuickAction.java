@@ -77,17 +77,15 @@ public final class QuickAction {
         ArrayList newChildren = new ArrayList(i6.n_2.U(oldChildren));
 
         for (QuickAction child : (Iterable<QuickAction>) oldChildren) {
-            QuickAction childCopy = child.copyWithNewIds();
-            newChildren.add(childCopy);
+            newChildren.add(child.copyWithNewIds());
         }
 
-        List children = newChildren;
         return copy$default(
                 this,
                 null,
                 null,
                 null,
-                children,
+                newChildren,
                 0,
                 uuid,
                 95

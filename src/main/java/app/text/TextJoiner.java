@@ -45,7 +45,7 @@ public abstract class TextJoiner {
             } else if (element instanceof Character) {
                 sb.append(((Character) element).charValue());
             } else {
-                sb.append((CharSequence) element.toString());
+                sb.append(element.toString());
             }
             index = nextIndex;
         }

@@ -22,9 +22,7 @@ public final class TextUnit {
      */
     public final boolean equals(Object other) {
         if (other instanceof TextUnit) {
-            long packedA = packed;
-            long packedB = ((TextUnit) other).packed;
-            return packedEquals(packedA, packedB);
+            return packedEquals(packed, ((TextUnit) other).packed);
         }
         return false;
     }

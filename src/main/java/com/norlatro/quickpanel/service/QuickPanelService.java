@@ -953,9 +953,8 @@ public final class QuickPanelService extends AccessibilityService {
             // can re-activate the service afterwards.
             destroyed = true;
             CoroutineScopeKt.cancel(scope, null);
-            PanelShowTask throttleTask = eventThrottleRunnable;
             Handler mainHandler = handler;
-            mainHandler.removeCallbacks(throttleTask);
+            mainHandler.removeCallbacks(eventThrottleRunnable);
             mainHandler.removeCallbacks(retryRunnable);
             mainHandler.removeCallbacks(windowCheckRunnable);
             mainHandler.removeCallbacks(interactiveRecheck);

@@ -22,7 +22,6 @@ import app.quickpanel.ui.MultiStepTask;
 
 import b.g0_2;
 import b.o_2;
-import b.q_2;
 
 import b1.g_2;
 
@@ -86,18 +85,14 @@ public final class MainActivity extends o_2 {
         super.onCreate(bundle);
         g0_2 statusBarStyle = new g0_2();
         g0_2 navigationBarStyle = new g0_2();
-        int lightScrim = q_2.a;
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         b.u_2 edgeToEdge = new b.u_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-        Window window1 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window1, "window");
-        edgeToEdge.b(window1);
+        edgeToEdge.b(window);
         AppUpdateManager manager = new AppUpdateManager(this);
         this.updates = manager;
         subscribe: {
@@ -126,7 +121,6 @@ public final class MainActivity extends o_2 {
         handleIntent(getIntent());
         c1.MainActivityLambda content = new c1.MainActivityLambda(4, this);
         g_2 composable = new g_2(-374739289, content, true);
-        ViewGroup.LayoutParams layoutParams = f.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         j1_2 existingView;
         if (childAt instanceof j1_2) {
@@ -143,16 +137,15 @@ public final class MainActivity extends o_2 {
         j1_2 composeView = new j1_2(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
-        View decorView1 = getWindow().getDecorView();
         // View tree owners are set only where none are present, before the view is attached.
-        if (l0.e(decorView1) == null) {
-            l0.h(decorView1, this);
+        if (l0.e(decorView) == null) {
+            l0.h(decorView, this);
         }
-        if (l0.f(decorView1) == null) {
-            decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (l0.f(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (w_2.k(decorView1) == null) {
-            decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        if (w_2.k(decorView) == null) {
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, f.a);
     }
@@ -202,7 +195,6 @@ public final class MainActivity extends o_2 {
                 break;
             }
             p1_2 job = new p1_2(null);
-            m7.e_2 defaultDispatcher = f7.g0_2.a;
             g7.d_2 mainDispatcher = n_2.a;
             h_2 context = h4.a_2.L(job, mainDispatcher.j);
             scope = new r_2(lifecycle, context);
