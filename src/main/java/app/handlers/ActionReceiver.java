@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import flow.StateFlow;
 import app.review.AppUpdateManager;
 import app.review.UpdateListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,8 +78,8 @@ public final class ActionReceiver extends BroadcastReceiver {
                         // Only install status 11 sets the manager's update state to true. Other
                         // statuses leave it unchanged.
                         if (state.a == 11) {
-                            StateFlow flow = manager.updateState;
-                            flow.update(null, Boolean.TRUE);
+                            i7.e0_2 flow = manager.updateState;
+                            flow.k(null, Boolean.TRUE);
                         }
                     }
                 }

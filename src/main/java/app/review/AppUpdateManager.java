@@ -15,9 +15,6 @@ import com.norlatro.quickpanel.ui.MainActivity;
 
 import contexts.ContextHolder;
 
-import flow.Flows;
-import flow.ReadonlyFlow;
-import flow.StateFlow;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -32,8 +29,8 @@ public final class AppUpdateManager {
     public final UpdateListener listener;
     public final SharedPreferences prefs;
     public final ActivityResultLauncher resultLauncher;
-    public final StateFlow updateState;
-    public final ReadonlyFlow stateFlow;
+    public final i7.e0_2 updateState;
+    public final i7.q_2 stateFlow;
     public final UpdateManager updateManager;
 
     public AppUpdateManager(final MainActivity activity) {
@@ -53,8 +50,8 @@ public final class AppUpdateManager {
         this.updateManager = manager;
         this.prefs = activity.getSharedPreferences("updates", 0);
         // Starts as FALSE; UpdateResultHandler sets it to TRUE on status 11.
-        this.updateState = Flows.create(Boolean.FALSE);
-        this.stateFlow = new ReadonlyFlow(this.updateState);
+        this.updateState = i7.u_2.b(Boolean.FALSE);
+        this.stateFlow = new i7.q_2(this.updateState);
         // The callback saves declinedVersion when the update flow returns a code other than -1.
         this.resultLauncher = activity.j(new UpdateCallback(1, this), new ProductTypeHelper(6));
         this.listener = new UpdateListener(this);

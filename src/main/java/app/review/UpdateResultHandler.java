@@ -10,7 +10,6 @@ import appupdate.UpdateManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.StateFlow;
 
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -38,18 +37,18 @@ public final class UpdateResultHandler implements u6.c_2 {
                 AppUpdateManager target = this.owner;
                 // Any status other than 11 leaves updateState unchanged.
                 if (updateInfo.status == 11) {
-                    StateFlow stateFlow = target.updateState;
+                    i7.e0_2 stateFlow = target.updateState;
                     stateFlow.getClass();
-                    stateFlow.update(null, Boolean.TRUE);
+                    stateFlow.k(null, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
                 UpdateInfo info = (UpdateInfo) obj;
                 AppUpdateManager manager = this.owner;
                 if (info.status == 11) {
-                    StateFlow stateFlow2 = manager.updateState;
+                    i7.e0_2 stateFlow2 = manager.updateState;
                     stateFlow2.getClass();
-                    stateFlow2.update(null, Boolean.TRUE);
+                    stateFlow2.k(null, Boolean.TRUE);
                 } else if (info.availability == 2) {
                     UpdateChecks.verify();
                     if (info.intent != null) {
