@@ -2,11 +2,11 @@ package app.text;
 
 import java.util.List;
 
-import app.function.Transform;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TextJoiner {
     // Bits of flags select the defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
-    public static String join(List list, String separator, Transform transform, int flags) {
+    public static String join(List list, String separator, Function1 transform, int flags) {
         // A set bit overrides the argument passed in, so with bit 1 set the separator argument is
         // ignored.
         if ((flags & 1) != 0) {
@@ -38,7 +38,7 @@ public abstract class TextJoiner {
                 sb.append(separator);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.apply(element));
+                sb.append((CharSequence) transform.invoke(element));
             } else if (element == null ? true : element instanceof CharSequence) {
                 // StringBuilder appends a null element as the text "null".
                 sb.append((CharSequence) element);
