@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity (minified name o_2): an Activity that is a lifecycle owner
-// (e_3 = its LifecycleRegistry, moved by the activity's own lifecycle callbacks) and a view-model store owner,
-// with j = registerForActivityResult.
+// Stand-in for androidx.activity.ComponentActivity (minified name o_2): an Activity that is a
+// lifecycle owner (e_3 = its LifecycleRegistry, moved by the activity's own lifecycle callbacks)
+// and a view-model store owner, with j = registerForActivityResult.
 package b;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,6 +1,6 @@
-// Stand-in for the lookup of a layout node's Owner (invented name coordinates.Owners): ownerOf gives
-// the root view (androidx.compose.ui.platform.AndroidComposeView) of attached coordinates; coordinates here are never
-// attached, so asking fails as for detached ones.
+// Stand-in for the lookup of a layout node's Owner (invented name coordinates.Owners): ownerOf
+// gives the root view (androidx.compose.ui.platform.AndroidComposeView) of attached coordinates;
+// coordinates here are never attached, so asking fails as for detached ones.
 package coordinates;
 
 public final class Owners {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (no name is used by the
-// code; reached as the intervals field of androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent): a = the total item count,
-// b = the intervals in order (a androidx.compose.runtime.collection.MutableVector of intervals.Interval); add appends an interval.
+// code; reached as the intervals field of
+// androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent): a = the total item count, b =
+// the intervals in order (a androidx.compose.runtime.collection.MutableVector of
+// intervals.Interval); add appends an interval.
 package intervals;
 
 public final class IntervalList {

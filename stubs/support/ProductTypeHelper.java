@@ -1,5 +1,6 @@
-// Stand-in for a merged class of androidx.activity's result contracts (invented name support.ProductTypeHelper);
-// kind 6 is StartIntentSenderForResult: its input is a SenderRequest, its result the code and data returned.
+// Stand-in for a merged class of androidx.activity's result contracts (invented name
+// support.ProductTypeHelper); kind 6 is StartIntentSenderForResult: its input is a SenderRequest,
+// its result the code and data returned.
 package support;
 
 import androidx.activity.result.ActivityResult;

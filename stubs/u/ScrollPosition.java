@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition (no name is used by the
 // code; reached as u.p_2.e): the first visible item's index (c) and scroll offset (d), the last
-// known key of that item (b), the range of indices near it (rangeState, an androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState of
-// a kotlin IntRange); g(index, offset) moves it.
+// known key of that item (b), the range of indices near it (rangeState, an
+// androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState of a kotlin IntRange);
+// g(index, offset) moves it.
 package u;
 
 public final class ScrollPosition {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.collection.MutableScatterMap as Pending.keyMap fills it: keys/values arrays with open addressing; findInsertIndex(key) = the slot of key,
-// or ~(the slot where it goes) when absent. The caller writes keys[slot] and values[slot].
+// Stand-in for androidx.collection.MutableScatterMap as Pending.keyMap fills it: keys/values arrays
+// with open addressing; findInsertIndex(key) = the slot of key, or ~(the slot where it goes) when
+// absent. The caller writes keys[slot] and values[slot].
 package androidx.collection;
 
 import java.util.Objects;

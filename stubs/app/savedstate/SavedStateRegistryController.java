@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryController: attaches a SavedStateController to its owner and
-// restores it; savedStateRegistry is the registry that components use.
+// Stand-in for androidx.savedstate.SavedStateRegistryController: attaches a SavedStateController to
+// its owner and restores it; savedStateRegistry is the registry that components use.
 package app.savedstate;
 
 import android.os.Bundle;

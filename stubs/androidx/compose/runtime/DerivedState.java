@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.DerivedState as library code reads it: value = the calculation's result, computed on read.
+// Stand-in for androidx.compose.runtime.DerivedState as library code reads it: value = the
+// calculation's result, computed on read.
 package androidx.compose.runtime;
 
 public class DerivedState implements t0.o2_2 {

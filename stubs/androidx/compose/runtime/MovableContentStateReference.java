@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MovableContentStateReference: movable content between compositions (not used by this composer).
+// Stand-in for androidx.compose.runtime.MovableContentStateReference: movable content between
+// compositions (not used by this composer).
 package androidx.compose.runtime;
 
 public class MovableContentStateReference {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec: how far to scroll to show an item of the given offset and size in
-// a container (the default: the least scroll that shows it, or its start when it cannot fit).
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec: how far to scroll to show an
+// item of the given offset and size in a container (the default: the least scroll that shows it, or
+// its start when it cannot fit).
 package androidx.compose.foundation.gestures;
 
 public class BringIntoViewSpec {

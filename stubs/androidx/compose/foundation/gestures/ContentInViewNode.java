@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode: the scrollable container's bring-into-view state: the pending
-// requests, the viewport size (packed IntSize, width high and height low 32 bits), the focused
-// child it follows, and the scroll that shows a rectangle (vertical, or horizontal when
-// horizontal is set).
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode: the scrollable container's
+// bring-into-view state: the pending requests, the viewport size (packed IntSize, width high and
+// height low 32 bits), the focused child it follows, and the scroll that shows a rectangle
+// (vertical, or horizontal when horizontal is set).
 package androidx.compose.foundation.gestures;
 
 import foundation.BringIntoViewRequest;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval: one interval of a lazy list's content: the key and content-type
-// functions of its items (index within the interval -> value, or null) and their content. For
-// items(...) the content takes (LazyItemScope, index, composer, changed); for item(...) it takes
-// (LazyItemScope, composer, changed). The int of the four-argument constructor is the compiled
-// lambda's kind number; it does not change what the interval does.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval: one interval of a lazy list's
+// content: the key and content-type functions of its items (index within the interval -> value, or
+// null) and their content. For items(...) the content takes (LazyItemScope, index, composer,
+// changed); for item(...) it takes (LazyItemScope, composer, changed). The int of the four-argument
+// constructor is the compiled lambda's kind number; it does not change what the interval does.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListInterval {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl: the items of a lazy list's content (a u.g_2), each composed with the
-// item scope under a movable group of its key.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemProviderImpl: the items of a lazy
+// list's content (a u.g_2), each composed with the item scope under a movable group of its key.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;

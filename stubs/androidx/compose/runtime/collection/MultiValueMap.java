@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.collection.MultiValueMap: a map from a key to one value or a androidx.collection.MutableObjectList of values.
+// Stand-in for androidx.compose.runtime.collection.MultiValueMap: a map from a key to one value or
+// a androidx.collection.MutableObjectList of values.
 package androidx.compose.runtime.collection;
 
 public final class MultiValueMap {

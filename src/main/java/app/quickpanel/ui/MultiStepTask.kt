@@ -3,7 +3,7 @@ package app.quickpanel.ui
 import android.widget.Magnifier
 import app.di.ServiceLocator
 import app.review.ReviewPrompter
-import app.quickpanel.work.QuickPanelCoroutine
+import foundation.GestureCoroutine
 import com.norlatro.quickpanel.ui.MainActivity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ class MultiStepTask(
             }
             6 -> {
                 val deltas = (subject as p.v0_2).e
-                coroutineScope(QuickPanelCoroutine(deltas, null, 13) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(GestureCoroutine(deltas, null, 13) as suspend CoroutineScope.() -> Any?)
             }
             7 -> {
                 val pressCount = v6.s_2()

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey: the key of a lazy-list item that has none of its own (its index).
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey: the key of a lazy-list item
+// that has none of its own (its index).
 package androidx.compose.foundation.lazy.layout;
 
 public final class DefaultLazyKey {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: the intervals of a lazy layout's content, and composing them.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: the intervals of
+// a lazy layout's content, and composing them.
 package androidx.compose.foundation.lazy.layout;
 
 import intervals.Interval;

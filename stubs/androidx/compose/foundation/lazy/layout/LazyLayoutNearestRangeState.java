@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState: the range of item indices near the visible ones (value, a kotlin IntRange).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState: the range of
+// item indices near the visible ones (value, a kotlin IntRange).
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutNearestRangeState {

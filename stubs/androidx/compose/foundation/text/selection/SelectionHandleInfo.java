@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo: the semantics value describing a selection handle.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo: the semantics value
+// describing a selection handle.
 package androidx.compose.foundation.text.selection;
 
 public final class SelectionHandleInfo {

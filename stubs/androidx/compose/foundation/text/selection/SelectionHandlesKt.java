@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt: PRIMARY = SelectionHandleInfoKey, the semantics key of a handle's SelectionHandleInfo.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt: PRIMARY =
+// SelectionHandleInfoKey, the semantics key of a handle's SelectionHandleInfo.
 package androidx.compose.foundation.text.selection;
 
 public final class SelectionHandlesKt {
