@@ -3,8 +3,8 @@ package app.handlers;
 import android.os.Build;
 import android.view.View;
 
-import app.coroutine.SuspendCallback;
-import app.flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.params.ParamsBuilder;
 import kotlin.Unit;
 import app.settings.PanelConfig;
@@ -15,7 +15,7 @@ import com.norlatro.quickpanel.service.QuickPanelService;
  * One collector for three flows, chosen by kind. value and target must have the types cast for that
  * kind, or a ClassCastException follows. Every kind returns Unit.INSTANCE.
  */
-public final class ServiceCallback implements ValueCollector {
+public final class ServiceCallback implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ServiceCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, SuspendCallback continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Unit unitResult = Unit.INSTANCE;
         Object target = this.target;
