@@ -37,9 +37,9 @@ public final class w_2 {
     }
 
 
-    /** androidx.core.os.bundleOf() with no pairs (the same as app.util.IconFactory.bundleOf) */
+    /** androidx.core.os.bundleOf() with no pairs (the same as app.util.Maps.bundleOf) */
     public static android.os.Bundle h() {
-        return app.util.IconFactory.bundleOf(new h6.f[0]);
+        return app.util.Maps.bundleOf(new h6.f[0]);
     }
 
     /** (Compose foundation BorderKt) border(modifier, width, brush, shape): no effect on the views here. */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.collections.CollectionsKt;
-import app.util.IconFactory;
+import app.util.Maps;
 
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class Restarter implements SavedStateProvider {
 
    @Override
    public final Bundle saveState() {
-      Bundle bundle = IconFactory.bundleOf(Arrays.copyOf(new h6.f[0], 0));
+      Bundle bundle = Maps.bundleOf(Arrays.copyOf(new h6.f[0], 0));
       List list = CollectionsKt.toList(this.classesToRestore);
       // putStringArrayList needs an ArrayList, so any other List is copied. The set's insertion
       // order is kept.

@@ -9,7 +9,7 @@ import appupdate.UpdateManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IconFactory;
+import appupdate.ComponentHolder;
 
 import com.norlatro.quickpanel.ui.MainActivity;
 
@@ -36,14 +36,14 @@ public final class AppUpdateManager {
     public AppUpdateManager(final MainActivity activity) {
         UpdateComponent component;
         // The update component is created once and shared.
-        synchronized (IconFactory.class) {
-            if (IconFactory.instance == null) {
+        synchronized (ComponentHolder.class) {
+            if (ComponentHolder.instance == null) {
                 Context applicationContext = activity.getApplicationContext();
                 // Uses the application context, falling back to the activity when it is null.
                 ContextHolder contextHolder = new ContextHolder(applicationContext == null ? activity : applicationContext, false);
-                IconFactory.instance = new UpdateComponent(contextHolder);
+                ComponentHolder.instance = new UpdateComponent(contextHolder);
             }
-            component = IconFactory.instance;
+            component = ComponentHolder.instance;
         }
         UpdateManager manager = (UpdateManager) component.managerProvider.get();
         Intrinsics.checkNotNullExpressionValue(manager, "create(...)");

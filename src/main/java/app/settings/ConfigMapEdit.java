@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.util.IconFactory;
+import app.util.Maps;
 
 import app.edits.EditScope;
 import app.edits.Edits;
@@ -44,7 +44,7 @@ public final class ConfigMapEdit implements u6.c_2 {
                         map = MapsKt.emptyMap();
                         break;
                     case 1:
-                        map = IconFactory.toSingleMap(mutable);
+                        map = Maps.toSingleMap(mutable);
                         break;
                     default:
                         map = mutable;
@@ -61,7 +61,7 @@ public final class ConfigMapEdit implements u6.c_2 {
                 // Adds an empty profile (no actions, includeDefaults false) only when none exists.
                 // An existing profile is left as it is, and the same config instance is returned.
                 if (!profiles2.containsKey(packageName2)) {
-                    return PanelConfig.copy$default(cfg2, null, null, IconFactory.plus(profiles2, new h6.f(packageName2, new AppProfile(packageName2, CollectionsKt.emptyList(), false))), null, null, null, 59);
+                    return PanelConfig.copy$default(cfg2, null, null, Maps.plus(profiles2, new h6.f(packageName2, new AppProfile(packageName2, CollectionsKt.emptyList(), false))), null, null, null, 59);
                 }
                 return cfg2;
             default:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util.IconFactory;
+import app.util.Maps;
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     // Mask 3 keeps the profile's packageName and actions, and takes
                     // includeDefaults from addMode.
                     AppProfile updated = AppProfile.copy$default(profile, null, this.addMode, 3);
-                    cfg = PanelConfig.copy$default(cfg, null, null, IconFactory.plus(profiles, new h6.f(value, updated)), null, null, null, 59);
+                    cfg = PanelConfig.copy$default(cfg, null, null, Maps.plus(profiles, new h6.f(value, updated)), null, null, null, 59);
                 }
                 return cfg;
             }
@@ -60,7 +60,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                     // Copies into a new set sized for one more entry, so the old set is never
                     // mutated. The new value goes last, and adding a value already present changes
                     // nothing.
-                    set = new LinkedHashSet(IconFactory.mapCapacity(oldSet.size() + 1));
+                    set = new LinkedHashSet(Maps.mapCapacity(oldSet.size() + 1));
                     set.addAll(oldSet);
                     set.add(value);
                 } else {
@@ -78,7 +78,7 @@ public final class ConfigSetEdit implements u6.c_2 {
                 LinkedHashSet set;
                 if (this.addMode) {
                     Intrinsics.checkNotNullParameter(oldSet, "<this>");
-                    set = new LinkedHashSet(IconFactory.mapCapacity(oldSet.size() + 1));
+                    set = new LinkedHashSet(Maps.mapCapacity(oldSet.size() + 1));
                     set.addAll(oldSet);
                     set.add(value);
                 } else {

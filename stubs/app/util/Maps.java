@@ -1,6 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt and androidx.core.os.bundleOf under one invented name
-// (app.util.IconFactory; the merged class i6.w_2): plus = Map.plus(pair), mapCapacity, toSingleMap =
-// toSingletonMap, bundleOf = bundleOf(pairs).
+// Stand-in for kotlin.collections.MapsKt and androidx.core.os.bundleOf, as the merged class i6.w_2
+// also holds them: plus = Map.plus(pair), mapCapacity, toSingleMap = toSingletonMap, bundleOf =
+// bundleOf(pairs).
 package app.util;
 
 import android.os.Bundle;
@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Map;
 
-public final class IconFactory {
-    private IconFactory() {
+public final class Maps {
+    private Maps() {
     }
 
     public static Map plus(Map map, h6.f pair) {
