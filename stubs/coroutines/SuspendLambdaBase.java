@@ -2,15 +2,14 @@
 // with the real member names create and invokeSuspend): the same class as n6.i_2.
 package coroutines;
 
-import continuation.Continuation;
 
 public abstract class SuspendLambdaBase extends n6.i_2 {
 
-    public SuspendLambdaBase(int arity, Continuation completion) {
+    public SuspendLambdaBase(int arity, l6.c_2 completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    public abstract l6.c_2 create(Object value, l6.c_2 completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);

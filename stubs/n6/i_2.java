@@ -3,13 +3,13 @@
 // Function<Object> type, which would clash with the raw u6 function types its subclasses implement),
 // so the real coroutines library can start and resume it.
 // When the library creates a coroutine it passes its own completion and receiver; create hands them
-// on as an l6.c_2 (continuation.Continuation) and, for a plain coroutine scope, as an f7.w_2, the types the subclasses cast to.
+// on as an l6.c_2 and, for a plain coroutine scope, as an f7.w_2, the types the subclasses cast to.
 package n6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements l6.c_2<Object> {
     private final int arity;
 
     public i_2(int arity, l6.c_2 completion) {
@@ -42,15 +42,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return value;
     }
 
-    public static continuation.Continuation continuation(Continuation completion) {
-        if (completion == null || completion instanceof continuation.Continuation) {
-            return (continuation.Continuation) completion;
+    public static l6.c_2 continuation(Continuation completion) {
+        if (completion == null || completion instanceof l6.c_2) {
+            return (l6.c_2) completion;
         }
         return new Completion(completion);
     }
 
-    /** A scope of the real library seen as f7.w_2 (and concurrent.CoroutineScopeHolder). */
-    static final class Scope implements concurrent.CoroutineScopeHolder {
+    /** A scope of the real library seen as f7.w_2. */
+    static final class Scope implements f7.w_2 {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(kotlinx.coroutines.CoroutineScope scope) {
@@ -68,8 +68,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         }
     }
 
-    /** A completion of the real library seen as l6.c_2 (and continuation.Continuation). */
-    static final class Completion implements continuation.Continuation<Object> {
+    /** A completion of the real library seen as l6.c_2. */
+    static final class Completion implements l6.c_2<Object> {
         private final Continuation completion;
 
         Completion(Continuation completion) {

@@ -2,12 +2,10 @@ package app.quickpanel.ui;
 
 import android.view.View;
 
-import concurrent.CoroutineScopeHolder;
-import concurrent.CoroutineUtilsKt;
-import continuation.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambdaBase;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block. Kind 0 performs haptic feedback on a view, depending on a folder
@@ -19,7 +17,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
     public final Object source;
     public final Object target;
 
-    public HapticCoroutine(Integer value, FolderState folderState, View view, Continuation continuation) {
+    public HapticCoroutine(Integer value, FolderState folderState, View view, l6.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.value = value;
@@ -27,7 +25,7 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
         this.target = view;
     }
 
-    public HapticCoroutine(x1.v_2 inputScope, z.q0_2 fieldController, Continuation continuation) {
+    public HapticCoroutine(x1.v_2 inputScope, z.q0_2 fieldController, l6.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.source = inputScope;
@@ -36,23 +34,23 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
-        Continuation continuation = (Continuation) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        l6.c_2 continuation = (l6.c_2) completion;
         switch (this.kind) {
             case 0:
                 // Kind 0 discards the result of invokeSuspend and always returns Unit. Kind 1
                 // returns whatever invokeSuspend returns.
-                HapticCoroutine hapticCoroutine = (HapticCoroutine) create(coroutineScopeHolder, continuation);
+                HapticCoroutine hapticCoroutine = (HapticCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 hapticCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((HapticCoroutine) create(coroutineScopeHolder, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((HapticCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation continuation) {
+    public final l6.c_2 create(Object scope, l6.c_2 continuation) {
         switch (this.kind) {
             case 0:
                 return new HapticCoroutine((Integer) this.value, (FolderState) this.source, (View) this.target, continuation);
@@ -80,13 +78,13 @@ public final class HapticCoroutine extends SuspendLambdaBase implements u6.e_2 {
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;
+                CoroutineScope coroutineScope = (CoroutineScope) this.value;
                 x1.v_2 inputScope = (x1.v_2) source;
                 z.q0_2 fieldController = (z.q0_2) target;
                 // The two tasks run as separate coroutines in the same scope, with task 1 launched
                 // before task 2. Only the result of the second launch is returned.
-                CoroutineUtilsKt.launch(coroutineScopeHolder, null, new z.x_2(inputScope, fieldController, null, 1), 1);
-                return CoroutineUtilsKt.launch(coroutineScopeHolder, null, new z.x_2(inputScope, fieldController, null, 2), 1);
+                f7.z_2.r(coroutineScope, null, new z.x_2(inputScope, fieldController, null, 1), 1);
+                return f7.z_2.r(coroutineScope, null, new z.x_2(inputScope, fieldController, null, 2), 1);
         }
     }
 }
