@@ -23,71 +23,71 @@ public abstract class ItemsHelper {
      * out the modifier.
      */
     public static final void circularItems(List items, AppLabelResolver resolver, f1.p_2 modifier, float radius, float progress, String label,
-            r_2 viewHost, int changed, int defaults) {
+            r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolver, "resolver");
-        viewHost.W(-1271862410);
+        composer.W(-1271862410);
         f1.p_2 resolvedModifier = modifier;
-        if (viewHost.N(changed & 1, true)) {
+        if (composer.N(changed & 1, true)) {
             if ((defaults & 4) != 0) {
                 resolvedModifier = f1.m_2.a;
             }
-            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
-            l.e0_2 rotation = l.e_2.e(l.e_2.m("ring", viewHost, 0), 360.0F, l.e_2.l(l.e_2.o(20000, 6, l.y_2.c), l.o0.Restart, 4),
-                    "rotation", viewHost, 29112, 0);
-            t0.o2_2 opened = l.f.a(progress, l.e_2.o(300, 6, null), "open", viewHost, 3072, 20);
-            float radiusPx = ((a3.c_2) viewHost.j(e2.k1_2.h)).u(radius);
+            q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
+            l.e0_2 rotation = l.e_2.e(l.e_2.m("ring", composer, 0), 360.0F, l.e_2.l(l.e_2.o(20000, 6, l.y_2.c), l.o0.Restart, 4),
+                    "rotation", composer, 29112, 0);
+            t0.o2_2 opened = l.f.a(progress, l.e_2.o(300, 6, null), "open", composer, 3072, 20);
+            float radiusPx = ((a3.c_2) composer.j(e2.k1_2.h)).u(radius);
             f1.m_2 emptyModifier = f1.m_2.a;
-            startBox(viewHost, androidx.compose.foundation.layout.d_2.f(resolvedModifier, 2 * radius + 64));
-            v1.c_2.b(androidx.compose.foundation.layout.d_2.b, new DashedCanvasDrawer(colors, radiusPx, items, rotation), viewHost, 6);
-            viewHost.V(-1271860001);
+            startBox(composer, androidx.compose.foundation.layout.d_2.f(resolvedModifier, 2 * radius + 64));
+            v1.c_2.b(androidx.compose.foundation.layout.d_2.b, new DashedCanvasDrawer(colors, radiusPx, items, rotation), composer, 6);
+            composer.V(-1271860001);
             for (int index = 0; index < items.size(); index++) {
-                startBox(viewHost, androidx.compose.foundation.layout.c_2.c(emptyModifier, new CircleOffsetCalculator(opened, index, items, radiusPx, rotation)));
-                PanelUiKt.ActionItem((QuickAction) items.get(index), resolver, 48, false, viewHost, 384, 8);
-                viewHost.p(true);
+                startBox(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, new CircleOffsetCalculator(opened, index, items, radiusPx, rotation)));
+                PanelUiKt.ActionItem((QuickAction) items.get(index), resolver, 48, false, composer, 384, 8);
+                composer.p(true);
             }
-            viewHost.p(false);
+            composer.p(false);
             if (label != null) {
-                viewHost.V(-1271859002);
-                q0.t3_2.b(label, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).i, viewHost, 384, 0,
+                composer.V(-1271859002);
+                q0.t3_2.b(label, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((q0.x3_2) composer.j(q0.y3_2.a)).i, composer, 384, 0,
                         65530);
-                viewHost.p(false);
+                composer.p(false);
             } else {
-                viewHost.V(-1271858003);
-                viewHost.p(false);
+                composer.V(-1271858003);
+                composer.p(false);
             }
-            viewHost.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(items, resolver, resolvedModifier, radius, progress, label, changed, defaults);
         }
     }
 
     // Starts a Box node (children centred) with the modifier; ended by p(true).
-    private static void startBox(r_2 viewHost, f1.p_2 modifier) {
-        startNode(viewHost, s.k_2.d(f1.c_2.i, false), modifier);
+    private static void startBox(r_2 composer, f1.p_2 modifier) {
+        startNode(composer, s.k_2.d(f1.c_2.i, false), modifier);
     }
 
     // Starts a layout node with the measure policy and modifier; ended by p(true).
-    public static final void startNode(r_2 viewHost, Object measurePolicy, f1.p_2 modifier) {
-        int hashCode = Long.hashCode(viewHost.T);
-        t0.k1_2 localMap = viewHost.l();
-        f1.p_2 materialized = f1.a_2.c(modifier, viewHost);
-        viewHost.Y();
-        if (viewHost.S) {
-            viewHost.k(d2.j_2.b);
+    public static final void startNode(r_2 composer, Object measurePolicy, f1.p_2 modifier) {
+        int hashCode = Long.hashCode(composer.T);
+        t0.k1_2 localMap = composer.l();
+        f1.p_2 materialized = f1.a_2.c(modifier, composer);
+        composer.Y();
+        if (composer.S) {
+            composer.k(d2.j_2.b);
         } else {
-            viewHost.i0();
+            composer.i0();
         }
-        t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
-        t0.b_2.w(localMap, viewHost, d2.j_2.e);
-        if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-            a1.c_2.r(hashCode, viewHost, hashCode, d2.j_2.g);
+        t0.b_2.w(measurePolicy, composer, d2.j_2.f);
+        t0.b_2.w(localMap, composer, d2.j_2.e);
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+            a1.c_2.r(hashCode, composer, hashCode, d2.j_2.g);
         }
-        t0.b_2.w(materialized, viewHost, d2.j_2.d);
+        t0.b_2.w(materialized, composer, d2.j_2.d);
     }
 
     /**

@@ -26,18 +26,18 @@ public final class ChangedFlagsLambda implements u6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer or the cast throws, but its value is
                 // unused; the flags passed on always start from the fixed 49.
                 int updateChangedFlags = b_2.z(49);
-                PanelUiKt.AuroraBackground(this.modifier, this.content, viewHost, updateChangedFlags);
+                PanelUiKt.AuroraBackground(this.modifier, this.content, composer, updateChangedFlags);
                 break;
             default:
-                r_2 viewHost2 = (r_2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(49);
-                BaseComponents.interactiveContent(this.modifier, this.content, viewHost2, updateChangedFlags2);
+                BaseComponents.interactiveContent(this.modifier, this.content, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

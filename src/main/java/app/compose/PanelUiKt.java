@@ -82,55 +82,55 @@ public abstract class PanelUiKt {
         glassBorder = z4.f.k(h4.a_2.H(borderColors));
     }
 
-    public static final void AuroraBackground(f1.p_2 modifier, b1.g_2 content, r_2 viewHost, int changed) {
-        viewHost.W(-812643968);
+    public static final void AuroraBackground(f1.p_2 modifier, b1.g_2 content, r_2 composer, int changed) {
+        composer.W(-812643968);
         // The first slot is forced to 6, so the modifier alone never makes the body run.
         int dirty = changed | 6;
-        if (viewHost.N(dirty & 1, (dirty & 0x13) != 18)) {
-            q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            q0.y_2 colors = (q0.y_2) composer.j(a0_2.a);
             // The drift runs from 0 to 1 over 18000 and repeats with Reverse, so the glow moves
             // back and forth.
-            e0_2 drift = l.e_2.e(l.e_2.m("aurora", viewHost, 0), 1.0F, l.e_2.l(l.e_2.o(18000, 2, l.y_2.c), o0.Reverse, 4),
-                    "drift", viewHost, 29112, 0);
+            e0_2 drift = l.e_2.e(l.e_2.m("aurora", composer, 0), 1.0F, l.e_2.l(l.e_2.o(18000, 2, l.y_2.c), o0.Reverse, 4),
+                    "drift", composer, 29112, 0);
             f1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b, colors.n, f0_2.a_3);
-            boolean invalid = viewHost.f(colors) | viewHost.f(drift);
-            Object drawer = viewHost.K();
+            boolean invalid = composer.f(colors) | composer.f(drift);
+            Object drawer = composer.K();
             // GlowDrawer is rebuilt only when colors or drift change. Otherwise the stored drawer
             // is reused.
             if (invalid || drawer == t0.n_2.a) {
                 drawer = new GlowDrawer(colors, drift);
-                viewHost.f0(drawer);
+                composer.f0(drawer);
             }
             f1.p_2 drawn = androidx.compose.ui.draw.a_2.a(background, (u6.c_2) drawer);
             p0_2 measurePolicy = s.k_2.d(f1.c_2.e, false);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(drawn, viewHost);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(drawn, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(measurePolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            // The composite key is written only when viewHost.S is set or the stored value differs
+            // The composite key is written only when composer.S is set or the stored value differs
             // from hashCode. The setters around it are called on every pass.
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             Integer contentChanged = 54;
-            content.d(androidx.compose.foundation.layout.a_2.a, viewHost, contentChanged);
-            viewHost.p(true);
+            content.d(androidx.compose.foundation.layout.a_2.a, composer, contentChanged);
+            composer.p(true);
             modifier = f1.m_2.a;
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ChangedFlagsLambda(modifier, content, changed, 0);
         }
@@ -150,89 +150,89 @@ public abstract class PanelUiKt {
         o1.e_2.H(drawScope, new d0_2(list, center, radius), radius, center, null, 120);
     }
 
-    public static final void AddPanelPrompt(int changed, f1.p_2 modifier, r_2 viewHost, u6.a_2 onClick, boolean showPro) {
+    public static final void AddPanelPrompt(int changed, f1.p_2 modifier, r_2 composer, u6.a_2 onClick, boolean showPro) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-479863079);
+        composer.W(-479863079);
         // Only showPro and onClick are compared here. The first two slots come from changed alone.
-        int dirty = changed | (viewHost.g(showPro) ? 256 : 128) | (viewHost.h(onClick) ? 2048 : 1024);
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            long accent = ((q0.y_2) viewHost.j(a0_2.a)).a;
+        int dirty = changed | (composer.g(showPro) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            long accent = ((q0.y_2) composer.j(a0_2.a)).a;
             f1.g_2 centerVertically = f1.c_2.o;
             s.d_2 arrangement = s.h_2.d;
             f1.p_2 clipped = c7.h_2.o(modifier, y.e_2.a(24));
-            boolean accentChanged = viewHost.e(accent);
-            Object drawer = viewHost.K();
+            boolean accentChanged = composer.e(accent);
+            Object drawer = composer.K();
             if (accentChanged || drawer == t0.n_2.a) {
                 // The dashed drawer is rebuilt only when the accent changes.
                 drawer = new DashedDrawLambda(0, accent);
-                viewHost.f0(drawer);
+                composer.f0(drawer);
             }
             f1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.a(clipped,
                     (u6.c_2) drawer), q_2.b(0.05F, accent), f0_2.a_3), null, onClick, 15), 0.0F, 18, 1);
-            d1_2 rowPolicy = b1_2.a(arrangement, centerVertically, viewHost, 54);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(rowModifier, viewHost);
+            d1_2 rowPolicy = b1_2.a(arrangement, centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(rowModifier, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(rowPolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(rowPolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             p2_2 typography = y3_2.a;
-            t3_2.b("+", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) viewHost.j(typography)).h, viewHost, 6, 0, 65530);
+            t3_2.b("+", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) composer.j(typography)).h, composer, 6, 0, 65530);
             float spacing = 10;
             f1.m_2 emptyModifier = f1.m_2.a;
-            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, spacing), viewHost);
-            t3_2.b("Add a panel for an app", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) viewHost.j(typography)).i, viewHost,
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, spacing), composer);
+            t3_2.b("Add a panel for an app", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) composer.j(typography)).i, composer,
                     6, 0, 65530);
             // The 10 spacer is added only together with the badge. Without showPro the row ends at
             // the label.
             if (showPro) {
-                viewHost.V(-569169415);
-                s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, spacing), viewHost);
-                PremiumBadge(null, viewHost, 0, 1);
-                viewHost.p(false);
+                composer.V(-569169415);
+                s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, spacing), composer);
+                PremiumBadge(null, composer, 0, 1);
+                composer.p(false);
             } else {
-                viewHost.V(-569096379);
-                viewHost.p(false);
+                composer.V(-569096379);
+                composer.p(false);
             }
-            viewHost.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRowLambda(modifier, showPro, onClick, changed, 3);
         }
     }
 
-    public static final void ActionItem(QuickAction action, AppLabelResolver apps, float size, boolean selected, r_2 viewHost, int changed, int defaults) {
+    public static final void ActionItem(QuickAction action, AppLabelResolver apps, float size, boolean selected, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         String packageName = action.packageName;
         ActionType type = action.type;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-613937286);
+        composer.W(-613937286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (viewHost.h(action) ? 4 : 2) | changed;
+            dirty = (composer.h(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= viewHost.h(apps) ? 32 : 16;
+            dirty |= composer.h(apps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= viewHost.c(size) ? 256 : 128;
+            dirty |= composer.c(size) ? 256 : 128;
         }
         // Defaults bit 8 means selected was not supplied. Its slot is then set to 0xc00, which
         // carries the 2-bit, so it never counts as changed, and the body forces selected to false.
@@ -240,16 +240,16 @@ public abstract class PanelUiKt {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= viewHost.g(selected) ? 2048 : 1024;
+            dirty |= composer.g(selected) ? 2048 : 1024;
         }
         p1_2 scope;
         SizedContentLambda restart;
         // Each parameter owns a 3-bit slot starting at bit 1, 4, 7 and 10. A slot holds 4 when
-        // viewHost reports a change and 2 when it does not. 0x493 keeps bit 0 plus the 2-bit of
+        // composer reports a change and 2 when it does not. 0x493 keeps bit 0 plus the 2-bit of
         // every slot, so the second argument is false only when the result is exactly 1170
         // (0x492). For example, a changed action (4 in the first slot) clears bit 1 and makes the
         // test true.
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -272,20 +272,20 @@ public abstract class PanelUiKt {
                 customIcon = null;
             }
             if (customIcon instanceof Builtin) {
-                viewHost.V(-1834717005);
+                composer.V(-1834717005);
                 String name = ((Builtin) customIcon).name;
                 r1.f icon = (r1.f) IconCatalog.iconsByName.get(name);
                 // A name missing from the catalog does not fail. Drawing falls through to the
                 // type-based IconGlow at the bottom of the body.
                 if (icon != null) {
-                    viewHost.V(-1834717005);
+                    composer.V(-1834717005);
                     // dirty >> 3 & 0x3f0 moves the size slot (0x180) to 0x30 and the selected slot
                     // (0xc00) to 0x180, the positions IconGlow reads. The icon slot is left at 0,
                     // so IconGlow checks the icon itself.
-                    IconGlow(icon, size, selected, ActionListContent.contentDescription(action, apps), viewHost, dirty >> 3 & 0x3f0, 0);
-                    viewHost.p(false);
-                    viewHost.p(false);
-                    scope = viewHost.r();
+                    IconGlow(icon, size, selected, ActionListContent.contentDescription(action, apps), composer, dirty >> 3 & 0x3f0, 0);
+                    composer.p(false);
+                    composer.p(false);
+                    scope = composer.r();
                     if (scope != null) {
                         restart = new SizedContentLambda(action, apps, size, selected, changed, defaults, 0);
                         scope.d = restart;
@@ -296,15 +296,15 @@ public abstract class PanelUiKt {
                     }
                     return;
                 }
-                viewHost.V(-1834717006);
-                viewHost.p(false);
-                viewHost.p(false);
+                composer.V(-1834717006);
+                composer.p(false);
+                composer.p(false);
             } else {
                 if (customIcon instanceof Emoji) {
-                    viewHost.V(-1834571243);
-                    GlowingLabel(((Emoji) customIcon).text, size, selected, viewHost, dirty >> 3 & 0x3f0, 0);
-                    viewHost.p(false);
-                    scope = viewHost.r();
+                    composer.V(-1834571243);
+                    GlowingLabel(((Emoji) customIcon).text, size, selected, composer, dirty >> 3 & 0x3f0, 0);
+                    composer.p(false);
+                    scope = composer.r();
                     if (scope != null) {
                         restart = new SizedContentLambda(action, apps, size, selected, changed, defaults, 1);
                         scope.d = restart;
@@ -313,12 +313,12 @@ public abstract class PanelUiKt {
                     return;
                 }
                 if (customIcon != null) {
-                    viewHost.V(-1583208559);
-                    viewHost.p(false);
+                    composer.V(-1583208559);
+                    composer.p(false);
                     throw new a5.b_2();
                 }
-                viewHost.V(-1583198242);
-                viewHost.p(false);
+                composer.V(-1583198242);
+                composer.p(false);
             }
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
             ActionType launchApp = ActionType.LAUNCH_APP;
@@ -326,44 +326,44 @@ public abstract class PanelUiKt {
             // Only LAUNCH_APP and OPEN_BESIDE with a non-null package try the app bitmap. Every
             // other action goes straight to the type icon.
             if (type != launchApp && type != openBeside || packageName == null) {
-                viewHost.V(-1833114584);
-                viewHost.p(false);
+                composer.V(-1833114584);
+                composer.p(false);
             } else {
-                viewHost.V(-1834393675);
+                composer.V(-1834393675);
                 // dirty >> 3 & 0xe hands the apps slot (0x30) to the first slot of
                 // rememberAppIcon. The pixel size comes from the size passed through the local
                 // density.
-                AppIconData appIcon = ActionListContent.rememberAppIcon(apps, packageName, ((a3.c_2) viewHost.j(e2.k1_2.h)).N(size), viewHost, dirty >> 3 & 0xe);
+                AppIconData appIcon = ActionListContent.rememberAppIcon(apps, packageName, ((a3.c_2) composer.j(e2.k1_2.h)).N(size), composer, dirty >> 3 & 0xe);
                 Bitmap bitmap = appIcon.bitmap;
                 f1.m_2 emptyModifier = f1.m_2.a;
                 if (bitmap != null) {
-                    viewHost.V(-1834211333);
+                    composer.V(-1834211333);
                     f1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, size);
                     p0_2 measurePolicy = s.k_2.d(f1.c_2.e, false);
-                    int hashCode = Long.hashCode(viewHost.T);
-                    k1_2 localMap = viewHost.l();
-                    f1.p_2 materialized = f1.a_2.c(boxModifier, viewHost);
+                    int hashCode = Long.hashCode(composer.T);
+                    k1_2 localMap = composer.l();
+                    f1.p_2 materialized = f1.a_2.c(boxModifier, composer);
                     d2.k_2.a.getClass();
                     d2.i_2 factory = d2.j_2.b;
-                    viewHost.Y();
-                    if (viewHost.S) {
-                        viewHost.k(factory);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(factory);
                     } else {
-                        viewHost.i0();
+                        composer.i0();
                     }
                     d2.h_2 setMeasurePolicy = d2.j_2.f;
-                    t0.b_2.w(measurePolicy, viewHost, setMeasurePolicy);
+                    t0.b_2.w(measurePolicy, composer, setMeasurePolicy);
                     d2.h_2 setLocalMap = d2.j_2.e;
-                    t0.b_2.w(localMap, viewHost, setLocalMap);
+                    t0.b_2.w(localMap, composer, setLocalMap);
                     d2.h_2 setCompositeKey = d2.j_2.g;
-                    if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                        a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                        a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
                     }
                     d2.h_2 setModifier = d2.j_2.d;
-                    t0.b_2.w(materialized, viewHost, setModifier);
-                    c7.h_2.d(new m1.e_2(bitmap), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, size), viewHost);
+                    t0.b_2.w(materialized, composer, setModifier);
+                    c7.h_2.d(new m1.e_2(bitmap), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, size), composer);
                     if (type == openBeside) {
-                        viewHost.V(-1064295937);
+                        composer.V(-1064295937);
                         f1.h_2 center = f1.c_2.i;
                         f1.h_2 corner = f1.c_2.m;
                         // The badge sits in the corner at 0.42 of the item size, and its glyph is
@@ -375,33 +375,33 @@ public abstract class PanelUiKt {
                         long base = q_2.c;
                         f1.p_2 badgeModifier = w_2.f((float) 0.8, q_2.b(0.3F, base), badgeBackground, roundShape);
                         p0_2 badgePolicy = s.k_2.d(center, false);
-                        int badgeHashCode = Long.hashCode(viewHost.T);
-                        k1_2 badgeLocalMap = viewHost.l();
-                        f1.p_2 badgeMaterialized = f1.a_2.c(badgeModifier, viewHost);
-                        viewHost.Y();
-                        if (viewHost.S) {
-                            viewHost.k(factory);
+                        int badgeHashCode = Long.hashCode(composer.T);
+                        k1_2 badgeLocalMap = composer.l();
+                        f1.p_2 badgeMaterialized = f1.a_2.c(badgeModifier, composer);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(factory);
                         } else {
-                            viewHost.i0();
+                            composer.i0();
                         }
-                        t0.b_2.w(badgePolicy, viewHost, setMeasurePolicy);
-                        t0.b_2.w(badgeLocalMap, viewHost, setLocalMap);
-                        if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), badgeHashCode)) {
-                            a1.c_2.r(badgeHashCode, viewHost, badgeHashCode, setCompositeKey);
+                        t0.b_2.w(badgePolicy, composer, setMeasurePolicy);
+                        t0.b_2.w(badgeLocalMap, composer, setLocalMap);
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeHashCode)) {
+                            a1.c_2.r(badgeHashCode, composer, badgeHashCode, setCompositeKey);
                         }
-                        t0.b_2.w(badgeMaterialized, viewHost, setModifier);
+                        t0.b_2.w(badgeMaterialized, composer, setModifier);
                         n0_2.b(ActionListContent.iconFor(openBeside), "Opens beside", androidx.compose.foundation.layout.d_2.f(emptyModifier, 0.26F * size),
-                                base, viewHost, 3120, 0);
-                        viewHost.p(true);
-                        viewHost.p(false);
+                                base, composer, 3120, 0);
+                        composer.p(true);
+                        composer.p(false);
                     } else {
-                        viewHost.V(-1063558292);
-                        viewHost.p(false);
+                        composer.V(-1063558292);
+                        composer.p(false);
                     }
-                    viewHost.p(true);
-                    viewHost.p(false);
-                    viewHost.p(false);
-                    scope = viewHost.r();
+                    composer.p(true);
+                    composer.p(false);
+                    composer.p(false);
+                    scope = composer.r();
                     if (scope != null) {
                         restart = new SizedContentLambda(action, apps, size, selected, changed, defaults, 2);
                         scope.d = restart;
@@ -409,15 +409,15 @@ public abstract class PanelUiKt {
                     }
                     return;
                 }
-                viewHost.V(-1833214776);
-                viewHost.p(false);
+                composer.V(-1833214776);
+                composer.p(false);
                 // Keep the slot empty until the icon lookup has finished
                 if (!appIcon.loaded) {
-                    viewHost.V(-1833187806);
-                    s.b_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, size), viewHost);
-                    viewHost.p(false);
-                    viewHost.p(false);
-                    scope = viewHost.r();
+                    composer.V(-1833187806);
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, size), composer);
+                    composer.p(false);
+                    composer.p(false);
+                    scope = composer.r();
                     if (scope != null) {
                         restart = new SizedContentLambda(action, apps, size, selected, changed, defaults, 3);
                         scope.d = restart;
@@ -427,15 +427,15 @@ public abstract class PanelUiKt {
                 }
                 // The lookup finished without a bitmap, so this falls back to the type icon below,
                 // the same as a non-app action.
-                viewHost.V(-1833120536);
-                viewHost.p(false);
-                viewHost.p(false);
+                composer.V(-1833120536);
+                composer.p(false);
+                composer.p(false);
             }
-            IconGlow(ActionListContent.iconFor(type), size, selected, ActionListContent.contentDescription(action, apps), viewHost, dirty >> 3 & 0x3f0, 0);
+            IconGlow(ActionListContent.iconFor(type), size, selected, ActionListContent.contentDescription(action, apps), composer, dirty >> 3 & 0x3f0, 0);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        scope = viewHost.r();
+        scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -443,27 +443,27 @@ public abstract class PanelUiKt {
         scope.d = restart;
     }
 
-    public static final void GlowContainer(float size, boolean selected, b1.g_2 content, r_2 viewHost, int changed) {
-        viewHost.W(132152493);
+    public static final void GlowContainer(float size, boolean selected, b1.g_2 content, r_2 composer, int changed) {
+        composer.W(132152493);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (viewHost.c(size) ? 4 : 2) | changed;
+            partialDirty = (composer.c(size) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= viewHost.g(selected) ? 32 : 16;
+            partialDirty |= composer.g(selected) ? 32 : 16;
         }
         // Three slots here: size, selected and content. The 0x93 / 146 test below works like the
         // four-slot one, with one slot fewer.
-        int dirty = (changed & 0x180) == 0 ? partialDirty | (viewHost.h(content) ? 256 : 128) : partialDirty;
-        if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Appearance appearance = (Appearance) viewHost.j(AppearanceLocals.LocalAppearance);
-            long accent = ((q0.y_2) viewHost.j(a0_2.a)).a;
+        int dirty = (changed & 0x180) == 0 ? partialDirty | (composer.h(content) ? 256 : 128) : partialDirty;
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            Appearance appearance = (Appearance) composer.j(AppearanceLocals.LocalAppearance);
+            long accent = ((q0.y_2) composer.j(a0_2.a)).a;
             float target = selected ? 1.0F : 0.0F;
             // The glow animates toward 1 when selected and toward 0 otherwise. The styles below
             // scale their alphas and mixes by this value, not by the raw flag.
-            o2_2 glow = l.f.a(target, l.e_2.o(120, 6, null), "glow", viewHost, 3120, 20);
+            o2_2 glow = l.f.a(target, l.e_2.o(120, 6, null), "glow", composer, 3120, 20);
             float opacity = appearance.bubbleOpacity;
             int ordinal = appearance.bubbleStyle.ordinal();
             h6.f brushes;
@@ -543,33 +543,33 @@ public abstract class PanelUiKt {
             f1.h_2 center = f1.c_2.i;
             int boxChanged = dirty << 3 & 0x1c00 | 0x30;
             p0_2 measurePolicy = s.k_2.d(center, false);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(bubble, viewHost);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(bubble, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(measurePolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             // This hands content its own flags. Content bits 0x380 of dirty end up at 0x70: 256
             // becomes 2048 in boxChanged and 32 here, with 6 added for the scope slot.
             Integer contentChanged = boxChanged >> 6 & 0x70 | 6;
-            content.d(androidx.compose.foundation.layout.a_2.a, viewHost, contentChanged);
-            viewHost.p(true);
+            content.d(androidx.compose.foundation.layout.a_2.a, composer, contentChanged);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new BoxLambda(size, selected, content, changed);
         }
@@ -583,11 +583,11 @@ public abstract class PanelUiKt {
         return h4.a_2.m(alpha * opacity, 0.0F, 1.0F);
     }
 
-    public static final void ClickableSurface(f1.p_2 modifier, u6.a_2 onClick, j0_2 shape, w0_2 contentPadding, b1.g_2 content, r_2 viewHost, int changed, int defaults) {
-        viewHost.W(511403834);
+    public static final void ClickableSurface(f1.p_2 modifier, u6.a_2 onClick, j0_2 shape, w0_2 contentPadding, b1.g_2 content, r_2 composer, int changed, int defaults) {
+        composer.W(511403834);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (viewHost.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -597,14 +597,14 @@ public abstract class PanelUiKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= viewHost.h(onClick) ? 32 : 16;
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
         j0_2 resolvedShape;
         if ((changed & 0x180) == 0) {
             int shapeBits;
             if ((defaults & 4) == 0) {
                 resolvedShape = shape;
-                if (viewHost.f(shape)) {
+                if (composer.f(shape)) {
                     shapeBits = 256;
                 } else {
                     shapeBits = 128;
@@ -624,20 +624,20 @@ public abstract class PanelUiKt {
             resolvedPadding = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             resolvedPadding = contentPadding;
-            dirty |= viewHost.f(contentPadding) ? 2048 : 1024;
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
         } else {
             resolvedPadding = contentPadding;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= viewHost.h(content) ? 16384 : 8192;
+            dirty |= composer.h(content) ? 16384 : 8192;
         }
         u6.a_2 resolvedOnClick;
-        if (viewHost.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            viewHost.S();
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.S();
             // On this branch the passed shape, padding and onClick are kept as they are. Default
             // values are filled in only on the other branch.
-            if ((changed & 1) != 0 && !viewHost.x()) {
-                viewHost.Q();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -659,7 +659,7 @@ public abstract class PanelUiKt {
                     resolvedPadding = new x0_2(inset, inset, inset, inset);
                 }
             }
-            viewHost.q();
+            composer.q();
             f1.p_2 surface = glassSurface(modifier, resolvedShape);
             f1.p_2 emptyModifier = f1.m_2.a;
             // With no onClick the column gets no click modifier at all, so the surface does not
@@ -667,33 +667,33 @@ public abstract class PanelUiKt {
             f1.p_2 columnModifier = androidx.compose.foundation.layout.c_2.e(surface.d(resolvedOnClick != null
                     ? androidx.compose.foundation.a_2.d(emptyModifier, null, resolvedOnClick, 15) : emptyModifier), resolvedPadding);
             int columnChanged = dirty >> 3 & 0x1c00;
-            s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(columnModifier, viewHost);
+            s.q_2 columnPolicy = s.o_2.a(s.h_2.c, f1.c_2.p, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(columnPolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(columnPolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             Integer contentChanged = columnChanged >> 6 & 0x70 | 6;
-            content.d(s.r_2.a, viewHost, contentChanged);
-            viewHost.p(true);
+            content.d(s.r_2.a, composer, contentChanged);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
             resolvedOnClick = onClick;
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             // The restart block receives the resolved onClick, shape and padding, together with
             // the original changed and defaults.
@@ -701,68 +701,68 @@ public abstract class PanelUiKt {
         }
     }
 
-    public static final void GlowingLabel(String text, float size, boolean selected, r_2 viewHost, int changed, int defaults) {
-        viewHost.W(1655719300);
+    public static final void GlowingLabel(String text, float size, boolean selected, r_2 composer, int changed, int defaults) {
+        composer.W(1655719300);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (viewHost.f(text) ? 4 : 2) | changed;
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= viewHost.c(size) ? 32 : 16;
+            dirty |= composer.c(size) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= viewHost.g(selected) ? 256 : 128;
+            dirty |= composer.g(selected) ? 256 : 128;
         }
-        if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             // Font size is 0.44 of the bubble, converted through the density. Size 48 gives 21.12
             // before conversion.
-            long fontSize = ((a3.c_2) viewHost.j(e2.k1_2.h)).s(0.44F * size);
-            b1.g_2 content = b1.l_2.d(806349896, new GlassBubbleTextLambda(text, fontSize), viewHost);
+            long fontSize = ((a3.c_2) composer.j(e2.k1_2.h)).s(0.44F * size);
+            b1.g_2 content = b1.l_2.d(806349896, new GlassBubbleTextLambda(text, fontSize), composer);
             int shifted = dirty >> 3;
             // The size slot moves to GlowContainer's first slot and selected to its second. The
             // content slot is fixed at 0x180.
-            GlowContainer(size, selected, content, viewHost, shifted & 0x70 | (shifted & 0xe | 0x180));
+            GlowContainer(size, selected, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StyledLabelLambda(text, size, selected, changed, defaults);
         }
     }
 
-    public static final void AppIconOrDefault(String packageName, AppLabelResolver apps, float size, f1.p_2 modifier, r_2 viewHost, int changed) {
+    public static final void AppIconOrDefault(String packageName, AppLabelResolver apps, float size, f1.p_2 modifier, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-13859578);
+        composer.W(-13859578);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (viewHost.f(packageName) ? 4 : 2) | changed;
+            partialDirty = (composer.f(packageName) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= viewHost.h(apps) ? 32 : 16;
+            partialDirty |= composer.h(apps) ? 32 : 16;
         }
         // The modifier slot is forced to 0xc00, so a new modifier alone never makes the second
         // argument below true.
-        int dirty = ((changed & 0x180) == 0 ? partialDirty | (viewHost.c(size) ? 256 : 128) : partialDirty) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.c(size) ? 256 : 128) : partialDirty) | 0xc00;
         f1.p_2 resolvedModifier;
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            a3.c_2 density = (a3.c_2) viewHost.j(e2.k1_2.h);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            a3.c_2 density = (a3.c_2) composer.j(e2.k1_2.h);
             // The bitmap is loaded at 0.62 of the bubble and the fallback glyph is drawn at 0.46.
             // For size 48 these are 29.76 and 22.08.
             float iconSize = 0.62F * size;
             // dirty << 3 & 0x70 moves the packageName slot (0x6) up to 0x30, and dirty >> 3 & 0xe
             // moves apps (0x30) down to 0x6, matching rememberAppIcon's argument order.
-            Bitmap bitmap = ActionListContent.rememberAppIcon(apps, packageName, density.N(iconSize), viewHost, dirty << 3 & 0x70 | dirty >> 3 & 0xe).bitmap;
+            Bitmap bitmap = ActionListContent.rememberAppIcon(apps, packageName, density.N(iconSize), composer, dirty << 3 & 0x70 | dirty >> 3 & 0xe).bitmap;
             f1.h_2 center = f1.c_2.i;
             f1.m_2 emptyModifier = f1.m_2.a;
             f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(emptyModifier, size);
@@ -782,30 +782,30 @@ public abstract class PanelUiKt {
             borderColors[1] = new q_2(borderBottom);
             f1.p_2 bordered = w_2.g(filled, (float) 0.8, z4.f.k(h4.a_2.H(borderColors)), roundShape);
             p0_2 measurePolicy = s.k_2.d(center, false);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(bordered, viewHost);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(bordered, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(measurePolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             if (bitmap != null) {
-                viewHost.V(1789455498);
-                c7.h_2.d(new m1.e_2(bitmap), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, iconSize), viewHost);
-                viewHost.p(false);
+                composer.V(1789455498);
+                c7.h_2.d(new m1.e_2(bitmap), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, iconSize), composer);
+                composer.p(false);
             } else {
-                viewHost.V(1789594254);
+                composer.V(1789594254);
                 // Build the "Outlined.TouchApp" vector once and cache it
                 r1.f touchApp = n0.b_2.b;
                 if (touchApp == null) {
@@ -858,126 +858,126 @@ public abstract class PanelUiKt {
                     touchApp = builder.b();
                     n0.b_2.b = touchApp;
                 }
-                n0_2.b(touchApp, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 0.46F * size), base, viewHost, 3120, 0);
-                viewHost.p(false);
+                n0_2.b(touchApp, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 0.46F * size), base, composer, 3120, 0);
+                composer.p(false);
             }
-            viewHost.p(true);
+            composer.p(true);
             resolvedModifier = emptyModifier;
         } else {
-            viewHost.Q();
+            composer.Q();
             resolvedModifier = modifier;
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ButtonLambda(packageName, apps, size, resolvedModifier, changed);
         }
     }
 
-    public static final void IconGlow(r1.f icon, float size, boolean selected, String contentDescription, r_2 viewHost, int changed, int defaults) {
+    public static final void IconGlow(r1.f icon, float size, boolean selected, String contentDescription, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-        viewHost.W(-1150739279);
+        composer.W(-1150739279);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (viewHost.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= viewHost.c(size) ? 32 : 16;
+            dirty |= composer.c(size) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= viewHost.g(selected) ? 256 : 128;
+            dirty |= composer.g(selected) ? 256 : 128;
         }
         int descriptionDefault = defaults & 8;
         if (descriptionDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= viewHost.f(contentDescription) ? 2048 : 1024;
+            dirty |= composer.f(contentDescription) ? 2048 : 1024;
         }
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
             if (descriptionDefault != 0) {
                 contentDescription = null;
             }
-            b1.g_2 content = b1.l_2.d(1105744749, new GlassBubbleIconLambda(size, icon, contentDescription), viewHost);
+            b1.g_2 content = b1.l_2.d(1105744749, new GlassBubbleIconLambda(size, icon, contentDescription), composer);
             int shifted = dirty >> 3;
-            GlowContainer(size, selected, content, viewHost, shifted & 0x70 | (shifted & 0xe | 0x180));
+            GlowContainer(size, selected, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SizedContentLambda(icon, size, selected, contentDescription, changed, defaults);
         }
     }
 
-    public static final void IconButton(r1.f icon, String contentDescription, u6.a_2 onClick, f1.p_2 modifier, r_2 viewHost, int changed) {
+    public static final void IconButton(r1.f icon, String contentDescription, u6.a_2 onClick, f1.p_2 modifier, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-1861399622);
+        composer.W(-1861399622);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (viewHost.f(icon) ? 4 : 2) | changed;
+            partialDirty = (composer.f(icon) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= viewHost.f(contentDescription) ? 32 : 16;
+            partialDirty |= composer.f(contentDescription) ? 32 : 16;
         }
         // The modifier slot is forced to 0xc00 here as well. A 44 box holds the 20 icon.
-        int dirty = ((changed & 0x180) == 0 ? partialDirty | (viewHost.h(onClick) ? 256 : 128) : partialDirty) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.h(onClick) ? 256 : 128) : partialDirty) | 0xc00;
         f1.p_2 resolvedModifier;
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             f1.h_2 center = f1.c_2.i;
             f1.m_2 emptyModifier = f1.m_2.a;
             f1.p_2 buttonModifier = androidx.compose.foundation.a_2.d(glassSurface(androidx.compose.foundation.layout.d_2.f(emptyModifier, 44), y.e_2.a),
                     null, onClick, 15);
             p0_2 measurePolicy = s.k_2.d(center, false);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(buttonModifier, viewHost);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(buttonModifier, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(measurePolicy, viewHost, d2.j_2.f);
-            t0.b_2.w(localMap, viewHost, d2.j_2.e);
+            t0.b_2.w(measurePolicy, composer, d2.j_2.f);
+            t0.b_2.w(localMap, composer, d2.j_2.e);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
-            t0.b_2.w(materialized, viewHost, d2.j_2.d);
+            t0.b_2.w(materialized, composer, d2.j_2.d);
             long base = q_2.c;
             // The icon and description slots pass through unchanged. 0xd80 fills the third and
             // fourth slots with constant flags.
-            n0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20), base, viewHost, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
-            viewHost.p(true);
+            n0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20), base, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
+            composer.p(true);
             resolvedModifier = emptyModifier;
         } else {
-            viewHost.Q();
+            composer.Q();
             resolvedModifier = modifier;
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new b1.IconButtonRestart(icon, contentDescription, onClick, resolvedModifier, changed, 1);
         }
     }
 
-    public static final void IconLabelButton(String text, u6.a_2 onClick, f1.p_2 modifier, r1.f icon, r_2 viewHost, int changed, int defaults) {
+    public static final void IconLabelButton(String text, u6.a_2 onClick, f1.p_2 modifier, r1.f icon, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(338769318);
+        composer.W(338769318);
         // onClick is compared on every call, even when the caller's changed already covers its
         // slot.
-        int partialDirty = ((changed & 6) == 0 ? (viewHost.f(text) ? 4 : 2) | changed : changed) | (viewHost.h(onClick) ? 32 : 16);
+        int partialDirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         f1.p_2 resolvedModifier;
         if (modifierDefault != 0) {
@@ -985,7 +985,7 @@ public abstract class PanelUiKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            partialDirty |= viewHost.f(modifier) ? 256 : 128;
+            partialDirty |= composer.f(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -997,9 +997,9 @@ public abstract class PanelUiKt {
             resolvedIcon = icon;
         } else {
             resolvedIcon = icon;
-            dirty = partialDirty | (viewHost.f(icon) ? 2048 : 1024);
+            dirty = partialDirty | (composer.f(icon) ? 2048 : 1024);
         }
-        if (viewHost.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             f1.m_2 emptyModifier = f1.m_2.a;
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
@@ -1007,15 +1007,15 @@ public abstract class PanelUiKt {
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
+            q0.y_2 colors = (q0.y_2) composer.j(a0_2.a);
             f1.h_2 center = f1.c_2.i;
-            boolean colorsChanged = viewHost.f(colors);
-            Object drawer = viewHost.K();
+            boolean colorsChanged = composer.f(colors);
+            Object drawer = composer.K();
             // The drawer is rebuilt only when the colors object changes. Otherwise the stored one
             // is reused.
             if (colorsChanged || drawer == t0.n_2.a) {
                 drawer = new ActionsHolderLambda(9, colors);
-                viewHost.f0(drawer);
+                composer.f0(drawer);
             }
             f1.p_2 clipped = c7.h_2.o(androidx.compose.ui.draw.a_2.a(resolvedModifier, (u6.c_2) drawer), y.e_2.a);
             q_2[] gradient = new q_2[2];
@@ -1028,71 +1028,71 @@ public abstract class PanelUiKt {
             f1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
                     z4.f.j(h4.a_2.H(gradient)), null, 6), null, onClick, 15), 26, 15);
             p0_2 measurePolicy = s.k_2.d(center, false);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(buttonModifier, viewHost);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(buttonModifier, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
-            t0.b_2.w(measurePolicy, viewHost, setMeasurePolicy);
+            t0.b_2.w(measurePolicy, composer, setMeasurePolicy);
             d2.h_2 setLocalMap = d2.j_2.e;
-            t0.b_2.w(localMap, viewHost, setLocalMap);
+            t0.b_2.w(localMap, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.b_2.w(materialized, viewHost, setModifier);
+            t0.b_2.w(materialized, composer, setModifier);
             f1.g_2 centerVertically = f1.c_2.o;
-            d1_2 rowPolicy = b1_2.a(s.h_2.a, centerVertically, viewHost, 48);
-            int rowHashCode = Long.hashCode(viewHost.T);
-            k1_2 rowLocalMap = viewHost.l();
-            f1.p_2 rowMaterialized = f1.a_2.c(emptyModifier, viewHost);
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            d1_2 rowPolicy = b1_2.a(s.h_2.a, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.T);
+            k1_2 rowLocalMap = composer.l();
+            f1.p_2 rowMaterialized = f1.a_2.c(emptyModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(rowPolicy, viewHost, setMeasurePolicy);
-            t0.b_2.w(rowLocalMap, viewHost, setLocalMap);
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), rowHashCode)) {
-                a1.c_2.r(rowHashCode, viewHost, rowHashCode, setCompositeKey);
+            t0.b_2.w(rowPolicy, composer, setMeasurePolicy);
+            t0.b_2.w(rowLocalMap, composer, setLocalMap);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHashCode)) {
+                a1.c_2.r(rowHashCode, composer, rowHashCode, setCompositeKey);
             }
-            t0.b_2.w(rowMaterialized, viewHost, setModifier);
+            t0.b_2.w(rowMaterialized, composer, setModifier);
             // With no icon, neither the glyph nor its 10 spacer is added, and the text sits alone
             // in the row.
             if (resolvedIcon != null) {
-                viewHost.V(799804261);
+                composer.V(799804261);
                 long contentColor = colors.b;
-                n0_2.b(resolvedIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20), contentColor, viewHost, dirty >> 9 & 0xe | 0x1b0, 0);
-                s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 10), viewHost);
-                viewHost.p(false);
+                n0_2.b(resolvedIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20), contentColor, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 10), composer);
+                composer.p(false);
             } else {
-                viewHost.V(799970514);
-                viewHost.p(false);
+                composer.V(799970514);
+                composer.p(false);
             }
-            t3_2.b(text, null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).i, viewHost, dirty & 0xe, 0,
+            t3_2.b(text, null, colors.b, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) composer.j(y3_2.a)).i, composer, dirty & 0xe, 0,
                     65530);
-            viewHost.p(true);
-            viewHost.p(true);
+            composer.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingLambda(text, onClick, resolvedModifier, resolvedIcon, changed, defaults);
         }
     }
 
-    public static final void PremiumBadge(f1.p_2 modifier, r_2 viewHost, int changed, int defaults) {
-        viewHost.W(-1126728376);
+    public static final void PremiumBadge(f1.p_2 modifier, r_2 composer, int changed, int defaults) {
+        composer.W(-1126728376);
         int modifierDefault = defaults & 1;
         int dirty;
         f1.p_2 resolvedModifier;
@@ -1101,18 +1101,18 @@ public abstract class PanelUiKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirty = (viewHost.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         }
         // A single slot: the body runs unless the modifier slot holds exactly its 2-bit and bit 0
         // is clear.
-        if (viewHost.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 resolvedModifier = f1.m_2.a;
             }
             // With blur settings enabled the badge draws nothing. This path installs its own
             // restart block and returns before any text is emitted.
-            if (((GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate)).enabled) {
-                p1_2 scope = viewHost.r();
+            if (((GatedDispatcher) composer.j(ProGateDefaults.LocalProGate)).enabled) {
+                p1_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new RowLambda(resolvedModifier, changed, defaults, 0);
                     return;
@@ -1120,8 +1120,8 @@ public abstract class PanelUiKt {
                 return;
             }
             q_2[] gradient = new q_2[2];
-            q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
-            o2.n0_2 style = ((x3_2) viewHost.j(y3_2.a)).o;
+            q0.y_2 colors = (q0.y_2) composer.j(a0_2.a);
+            o2.n0_2 style = ((x3_2) composer.j(y3_2.a)).o;
             s2.k_2 weight = s2.k_2.j;
             long letterSpacing = c7.h_2.E(1.2);
             long base = q_2.c;
@@ -1133,127 +1133,127 @@ public abstract class PanelUiKt {
             gradient[1] = new q_2(gradientEnd);
             t3_2.b("PRO",
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.a(clipped,
-                    z4.f.j(h4.a_2.H(gradient)), null, 6), 7, 2), base, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, style, viewHost, 12779910,
+                    z4.f.j(h4.a_2.H(gradient)), null, 6), 7, 2), base, 0L, weight, letterSpacing, null, 0L, 0, false, 0, 0, style, composer, 12779910,
                     0, 65368);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RowLambda(resolvedModifier, changed, defaults, 1);
         }
     }
 
-    public static final void SectionHeader(String text, f1.p_2 modifier, r_2 viewHost, int changed) {
+    public static final void SectionHeader(String text, f1.p_2 modifier, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        viewHost.W(-1342436836);
+        composer.W(-1342436836);
         // The modifier slot is forced to 0x30, so only text is compared.
-        int dirty = ((changed & 6) == 0 ? changed | (viewHost.f(text) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         f1.p_2 resolvedModifier;
-        if (viewHost.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             String upperCase = text.toUpperCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            o2.n0_2 style = ((x3_2) viewHost.j(y3_2.a)).n;
+            o2.n0_2 style = ((x3_2) composer.j(y3_2.a)).n;
             s2.k_2 weight = s2.k_2.i;
             long letterSpacing = c7.h_2.E(1.6);
-            long color = ((q0.y_2) viewHost.j(a0_2.a)).s;
+            long color = ((q0.y_2) composer.j(a0_2.a)).s;
             f1.m_2 emptyModifier = f1.m_2.a;
             t3_2.b(upperCase, androidx.compose.foundation.layout.c_2.j(emptyModifier, 6, 22, 0.0F, 2, 4), color, 0L, weight, letterSpacing, null, 0L, 0,
-                    false, 0, 0, style, viewHost, 12779520, 0, 65368);
+                    false, 0, 0, style, composer, 12779520, 0, 65368);
             resolvedModifier = emptyModifier;
         } else {
-            viewHost.Q();
+            composer.Q();
             resolvedModifier = modifier;
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new b1.SectionHeaderRestart(changed, 1, text, resolvedModifier);
         }
     }
 
-    public static final void PulseStatus(String text, long color, f1.p_2 modifier, r_2 viewHost, int changed) {
+    public static final void PulseStatus(String text, long color, f1.p_2 modifier, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        viewHost.W(517606775);
+        composer.W(517606775);
         // text and color are compared on every call, and the modifier slot is forced to 0x180.
-        int dirty = changed | (viewHost.f(text) ? 4 : 2) | (viewHost.e(color) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
         f1.p_2 resolvedModifier;
-        if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The pulse runs from 0 to 1 over 1800 and repeats with Restart, unlike the Reverse
             // used for the aurora drift.
-            e0_2 pulse = l.e_2.e(l.e_2.m("pulse", viewHost, 0), 1.0F, l.e_2.l(l.e_2.o(1800, 6, null), o0.Restart, 4), "pulse",
-                    viewHost, 29112, 0);
+            e0_2 pulse = l.e_2.e(l.e_2.m("pulse", composer, 0), 1.0F, l.e_2.l(l.e_2.o(1800, 6, null), o0.Restart, 4), "pulse",
+                    composer, 29112, 0);
             f1.g_2 centerVertically = f1.c_2.o;
             y.d_2 roundShape = y.e_2.a;
             f1.m_2 emptyModifier = f1.m_2.a;
             f1.p_2 surface = glassSurface(emptyModifier, roundShape);
             float dotSize = 8;
             f1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.i(surface, 12, dotSize, 16, dotSize);
-            d1_2 rowPolicy = b1_2.a(s.h_2.a, centerVertically, viewHost, 48);
-            int hashCode = Long.hashCode(viewHost.T);
-            k1_2 localMap = viewHost.l();
-            f1.p_2 materialized = f1.a_2.c(rowModifier, viewHost);
+            d1_2 rowPolicy = b1_2.a(s.h_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            k1_2 localMap = composer.l();
+            f1.p_2 materialized = f1.a_2.c(rowModifier, composer);
             d2.k_2.a.getClass();
             d2.i_2 factory = d2.j_2.b;
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.f;
-            t0.b_2.w(rowPolicy, viewHost, setMeasurePolicy);
+            t0.b_2.w(rowPolicy, composer, setMeasurePolicy);
             d2.h_2 setLocalMap = d2.j_2.e;
-            t0.b_2.w(localMap, viewHost, setLocalMap);
+            t0.b_2.w(localMap, composer, setLocalMap);
             d2.h_2 setCompositeKey = d2.j_2.g;
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), hashCode)) {
-                a1.c_2.r(hashCode, viewHost, hashCode, setCompositeKey);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
+                a1.c_2.r(hashCode, composer, hashCode, setCompositeKey);
             }
             d2.h_2 setModifier = d2.j_2.d;
-            t0.b_2.w(materialized, viewHost, setModifier);
+            t0.b_2.w(materialized, composer, setModifier);
             float dotArea = 14;
             f1.p_2 boxModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, dotArea);
             p0_2 boxPolicy = s.k_2.d(f1.c_2.i, false);
-            int boxHashCode = Long.hashCode(viewHost.T);
-            k1_2 boxLocalMap = viewHost.l();
-            f1.p_2 boxMaterialized = f1.a_2.c(boxModifier, viewHost);
-            viewHost.Y();
-            if (viewHost.S) {
-                viewHost.k(factory);
+            int boxHashCode = Long.hashCode(composer.T);
+            k1_2 boxLocalMap = composer.l();
+            f1.p_2 boxMaterialized = f1.a_2.c(boxModifier, composer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                viewHost.i0();
+                composer.i0();
             }
-            t0.b_2.w(boxPolicy, viewHost, setMeasurePolicy);
-            t0.b_2.w(boxLocalMap, viewHost, setLocalMap);
-            if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), boxHashCode)) {
-                a1.c_2.r(boxHashCode, viewHost, boxHashCode, setCompositeKey);
+            t0.b_2.w(boxPolicy, composer, setMeasurePolicy);
+            t0.b_2.w(boxLocalMap, composer, setLocalMap);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHashCode)) {
+                a1.c_2.r(boxHashCode, composer, boxHashCode, setCompositeKey);
             }
-            t0.b_2.w(boxMaterialized, viewHost, setModifier);
+            t0.b_2.w(boxMaterialized, composer, setModifier);
             f1.p_2 ringSize = androidx.compose.foundation.layout.d_2.f(emptyModifier, dotArea);
-            boolean pulseChanged = viewHost.f(pulse);
-            Object layerBlock = viewHost.K();
+            boolean pulseChanged = composer.f(pulse);
+            Object layerBlock = composer.K();
             if (pulseChanged || layerBlock == t0.n_2.a) {
                 // The layer block is rebuilt only when the pulse state object changes.
                 layerBlock = new GraphicsLayerBlock(pulse, 3);
-                viewHost.f0(layerBlock);
+                composer.f0(layerBlock);
             }
             f1.p_2 ring = c7.h_2.o(androidx.compose.ui.graphics.a_2.a(ringSize, (u6.c_2) layerBlock), roundShape);
             m1.e0_2 rectangle = f0_2.a_3;
             // Order inside the 14 box: the pulsing ring first, then the solid 8 dot. Both use
             // color and the round shape.
-            s.k_2.a(androidx.compose.foundation.a_2.b(ring, color, rectangle), viewHost, 0);
+            s.k_2.a(androidx.compose.foundation.a_2.b(ring, color, rectangle), composer, 0);
             s.k_2.a(androidx.compose.foundation.a_2.b(c7.h_2.o(androidx.compose.foundation.layout.d_2.f(emptyModifier, dotSize), roundShape),
-                    color, rectangle), viewHost, 0);
-            viewHost.p(true);
-            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 10), viewHost);
-            o2.n0_2 style = ((x3_2) viewHost.j(y3_2.a)).m;
-            t3_2.b(text, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, viewHost, dirty & 0xe | 0x180, 0, 65530);
-            viewHost.p(true);
+                    color, rectangle), composer, 0);
+            composer.p(true);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 10), composer);
+            o2.n0_2 style = ((x3_2) composer.j(y3_2.a)).m;
+            t3_2.b(text, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x180, 0, 65530);
+            composer.p(true);
             resolvedModifier = emptyModifier;
         } else {
-            viewHost.Q();
+            composer.Q();
             resolvedModifier = modifier;
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextLambda(text, color, resolvedModifier, changed);
         }
@@ -1271,14 +1271,14 @@ public abstract class PanelUiKt {
      * Builds ten colors: the base first, the theme accent second, transparent third and fifth, the
      * base at 0.1 fourth, and q_2.g for the rest.
      */
-    public static final r2_2 panelColors(r_2 viewHost) {
+    public static final r2_2 panelColors(r_2 composer) {
         long base = q_2.c;
         p2_2 localColors = a0_2.a;
-        long accent = ((q0.y_2) viewHost.j(localColors)).a;
+        long accent = ((q0.y_2) composer.j(localColors)).a;
         long faint = q_2.b(0.1F, base);
         long transparent = q_2.f;
         long neutral = q_2.g;
-        r2_2 fallback = w2_2.d((q0.y_2) viewHost.j(localColors));
+        r2_2 fallback = w2_2.d((q0.y_2) composer.j(localColors));
         // 16L marks an unspecified color; such entries fall back to the defaults
         long firstColor = base == 16L ? fallback.a : base;
         long secondColor = accent == 16L ? fallback.b : accent;
@@ -1298,26 +1298,26 @@ public abstract class PanelUiKt {
     /**
      * Builds an m3_2 from sixteen color values read from the local colors and token lookups.
      */
-    public static final m3_2 panelTypography(r_2 viewHost) {
+    public static final m3_2 panelTypography(r_2 composer) {
         p2_2 localColors = a0_2.a;
-        long contentColor = ((q0.y_2) viewHost.j(localColors)).b;
-        long accent = ((q0.y_2) viewHost.j(localColors)).a;
+        long contentColor = ((q0.y_2) composer.j(localColors)).b;
+        long accent = ((q0.y_2) composer.j(localColors)).a;
         long base = q_2.c;
         long strong = q_2.b(0.7F, base);
         long faint = q_2.b(0.08F, base);
         long soft = q_2.b(0.18F, base);
         long transparent = q_2.f;
-        long tokenColor11 = a0_2.d(11, viewHost);
-        long tokenColor39 = a0_2.d(39, viewHost);
+        long tokenColor11 = a0_2.d(11, composer);
+        long tokenColor39 = a0_2.d(39, composer);
         // These entries take a token color at a fixed alpha (1, 0.12 or 0.38) and combine it with
         // colors.p through f0_2.k. Several repeat the same token and alpha.
-        long opaque35 = f0_2.k(q_2.b(1.0F, a0_2.d(35, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long faint18 = f0_2.k(q_2.b(0.12F, a0_2.d(18, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long muted18 = f0_2.k(q_2.b(0.38F, a0_2.d(18, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long mutedAgain18 = f0_2.k(q_2.b(0.38F, a0_2.d(18, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long faint39 = f0_2.k(q_2.b(0.12F, a0_2.d(39, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long faintAgain18 = f0_2.k(q_2.b(0.12F, a0_2.d(18, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
-        long muted39 = f0_2.k(q_2.b(0.38F, a0_2.d(39, viewHost)), ((q0.y_2) viewHost.j(localColors)).p);
+        long opaque35 = f0_2.k(q_2.b(1.0F, a0_2.d(35, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long faint18 = f0_2.k(q_2.b(0.12F, a0_2.d(18, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long muted18 = f0_2.k(q_2.b(0.38F, a0_2.d(18, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long mutedAgain18 = f0_2.k(q_2.b(0.38F, a0_2.d(18, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long faint39 = f0_2.k(q_2.b(0.12F, a0_2.d(39, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long faintAgain18 = f0_2.k(q_2.b(0.12F, a0_2.d(18, composer)), ((q0.y_2) composer.j(localColors)).p);
+        long muted39 = f0_2.k(q_2.b(0.38F, a0_2.d(39, composer)), ((q0.y_2) composer.j(localColors)).p);
         // Arguments are positional, and transparent appears twice, in the third and the eleventh
         // place.
         return new m3_2(contentColor, accent, transparent, tokenColor11, strong, faint, soft, tokenColor39, opaque35, faint18, transparent, muted18, mutedAgain18, faint39,
@@ -1348,22 +1348,22 @@ public abstract class PanelUiKt {
      * default panel), onPick an app picker for a purpose, onAppearance the appearance screen.
      */
     public static final void HomeScreen(app.settings.PanelConfig config, app.handlers.TouchMode touchMode, AppLabelResolver apps,
-            app.settings.ConfigRepository repo, u6.a_2 onOpen, u6.c_2 onSelect, u6.c_2 onPick, u6.a_2 onAppearance, r_2 viewHost, int changed) {
+            app.settings.ConfigRepository repo, u6.a_2 onOpen, u6.c_2 onSelect, u6.c_2 onPick, u6.a_2 onAppearance, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(touchMode, "touchMode");
-        viewHost.W(1032404411);
-        if (viewHost.N(changed & 1, true)) {
-            GatedDispatcher gate = (GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate);
-            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.W(1032404411);
+        if (composer.N(changed & 1, true)) {
+            GatedDispatcher gate = (GatedDispatcher) composer.j(ProGateDefaults.LocalProGate);
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // The debug switch at the end is only there in debug builds.
             boolean debug = ((app.billing.BillingManager) app.di.ServiceLocator.from(context).billing.getValue()).debug;
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(20, 24, 20, 32), false,
                     s.h_2.g(12), null, null, false, new app.quickpanel.ui.GestureSettingsContent(gate, config, debug, touchMode, apps, repo, onOpen, onSelect,
-                            onPick, onAppearance), viewHost, 0, 234);
+                            onPick, onAppearance), composer, 0, 234);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.quickpanel.ui.ScreenRestart(8, config, touchMode, apps, repo, onOpen, onSelect, onPick, onAppearance, changed);
         }
@@ -1373,15 +1373,15 @@ public abstract class PanelUiKt {
      * An app picker: the launchable apps not in chosen, by label, under a bar with Back and title;
      * onPick gets the package of the app tapped.
      */
-    public static final void AppPickerScreen(String title, AppLabelResolver apps, java.util.Set chosen, u6.a_2 onBack, u6.c_2 onPick, r_2 viewHost, int changed) {
+    public static final void AppPickerScreen(String title, AppLabelResolver apps, java.util.Set chosen, u6.a_2 onBack, u6.c_2 onPick, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosen, "chosen");
-        viewHost.W(-1262337851);
-        if (viewHost.N(changed & 1, true)) {
-            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            boolean chosenChanged = viewHost.f(chosen);
-            Object listed = viewHost.K();
+        composer.W(-1262337851);
+        if (composer.N(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean chosenChanged = composer.f(chosen);
+            Object listed = composer.K();
             if (chosenChanged || listed == t0.n_2.a) {
                 android.content.Intent launcher = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                 java.util.HashSet seen = new java.util.HashSet(chosen);
@@ -1394,27 +1394,27 @@ public abstract class PanelUiKt {
                 }
                 java.util.Collections.sort(found, new app.settings.AppLabelComparator());
                 listed = found;
-                viewHost.f0(listed);
+                composer.f0(listed);
             }
-            app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0), androidx.compose.foundation.layout.d_2.b);
-            app.collections.ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(8), f1.c_2.o, viewHost, 54),
+            app.collections.ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.b);
+            app.collections.ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.g(8), f1.c_2.o, composer, 54),
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 8, 8));
-            IconButton(x6.a_2.o(), "Back", onBack, null, viewHost, 48);
-            t3_2.b(title, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).h, viewHost, 0, 0, 65530);
-            viewHost.p(true);
-            boolean contentChanged = viewHost.f(listed) | viewHost.h(apps) | viewHost.f(onPick);
-            Object content = viewHost.K();
+            IconButton(x6.a_2.o(), "Back", onBack, null, composer, 48);
+            t3_2.b(title, null, q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x3_2) composer.j(y3_2.a)).h, composer, 0, 0, 65530);
+            composer.p(true);
+            boolean contentChanged = composer.f(listed) | composer.h(apps) | composer.f(onPick);
+            Object content = composer.K();
             if (contentChanged || content == t0.n_2.a) {
                 content = new c1.SettingsLambda(listed, apps, onPick, 3);
-                viewHost.f0(content);
+                composer.f0(content);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.a, null, new x0_2(12, 0, 12, 24), false, null, null,
-                    null, false, (u6.c_2) content, viewHost, 0, 250);
-            viewHost.p(true);
+                    null, false, (u6.c_2) content, composer, 0, 250);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.quickpanel.ui.SelectionAction(title, apps, chosen, onBack, onPick, changed);
         }
@@ -1427,34 +1427,34 @@ public abstract class PanelUiKt {
      * type of an app action to pick the app for.
      */
     public static final void PanelEditorScreen(String packageName, List path, app.settings.PanelConfig config, AppLabelResolver apps,
-            app.settings.ConfigRepository repo, u6.a_2 onBack, u6.c_2 onOpen, u6.c_2 onPickApp, r_2 viewHost, int changed) {
+            app.settings.ConfigRepository repo, u6.a_2 onBack, u6.c_2 onOpen, u6.c_2 onPickApp, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-        viewHost.W(-1689514420);
-        if (viewHost.N(changed & 1, true)) {
-            GatedDispatcher gate = (GatedDispatcher) viewHost.j(ProGateDefaults.LocalProGate);
+        composer.W(-1689514420);
+        if (composer.N(changed & 1, true)) {
+            GatedDispatcher gate = (GatedDispatcher) composer.j(ProGateDefaults.LocalProGate);
             app.settings.AppProfile profile = packageName != null ? (app.settings.AppProfile) config.profiles.get(packageName) : null;
             List root = packageName == null ? config.defaultActions : profile != null ? profile.actions : i6.t_2.e;
             QuickAction container = g4.k0_2.x(root, path);
             List actions = container != null ? container.children : root;
             app.quickpanel.ui.PanelKind kind = container == null ? app.quickpanel.ui.PanelKind.PANEL
                     : container.type == ActionType.ROUTINE ? app.quickpanel.ui.PanelKind.ROUTINE : app.quickpanel.ui.PanelKind.FOLDER;
-            t0.x0_2 showSheet = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, Boolean.FALSE);
-            t0.x0_2 showLink = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, Boolean.FALSE);
-            t0.x0_2 editing = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(viewHost, false, null);
+            t0.x0_2 showSheet = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(composer, false, Boolean.FALSE);
+            t0.x0_2 showLink = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(composer, false, Boolean.FALSE);
+            t0.x0_2 editing = (t0.x0_2) app.quickpanel.ui.ActionEditorKt.remember(composer, false, null);
             // A folder or routine that is gone (deleted in another panel) closes its editor.
             if (!path.isEmpty()) {
-                viewHost.V(-1689514421);
-                t0.b_2.f(config, viewHost, new app.quickpanel.ui.PaywallLoadCoroutine(repo, packageName, path, onBack, null));
-                viewHost.p(false);
+                composer.V(-1689514421);
+                t0.b_2.f(config, composer, new app.quickpanel.ui.PaywallLoadCoroutine(repo, packageName, path, onBack, null));
+                composer.p(false);
             } else {
-                viewHost.V(-1689514422);
-                viewHost.p(false);
+                composer.V(-1689514422);
+                composer.p(false);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(20, 12, 20, 32), false,
                     s.h_2.g(12), null, null, false, new app.quickpanel.ui.PanelEditorContent(packageName, path, config, apps, repo, onBack, onOpen, gate,
-                            profile, container, kind, actions, showSheet, editing), viewHost, 0, 234);
+                            profile, container, kind, actions, showSheet, editing), composer, 0, 234);
             if (((Boolean) showSheet.getValue()).booleanValue()) {
-                viewHost.V(-1689514423);
+                composer.V(-1689514423);
                 // Not offered: a folder in a folder or routine (only the panel opens a folder's ring),
                 // a routine in a routine, and the types a routine skips.
                 java.util.EnumSet hidden = java.util.EnumSet.noneOf(ActionType.class);
@@ -1489,36 +1489,36 @@ public abstract class PanelUiKt {
                 }
                 app.quickpanel.ui.ItemControlsKt.ListSection(shared, apps, new app.quickpanel.ui.PanelLambda(gate, showSheet, repo, packageName, path, 0), hidden,
                         kind == app.quickpanel.ui.PanelKind.ROUTINE, present, new app.quickpanel.ui.StateActionLambda(showSheet, 0),
-                        new app.quickpanel.ui.ActionTypeHandler(gate, onPickApp, onOpen, showSheet, showLink, repo, packageName, path), viewHost, 0);
-                viewHost.p(false);
+                        new app.quickpanel.ui.ActionTypeHandler(gate, onPickApp, onOpen, showSheet, showLink, repo, packageName, path), composer, 0);
+                composer.p(false);
             } else {
-                viewHost.V(-1689514425);
-                viewHost.p(false);
+                composer.V(-1689514425);
+                composer.p(false);
             }
             if (((Boolean) showLink.getValue()).booleanValue()) {
-                viewHost.V(-1689514426);
+                composer.V(-1689514426);
                 app.quickpanel.ui.ActionEditorKt.LinkDialog(new app.quickpanel.ui.StateActionLambda(showLink, 1),
-                        new app.quickpanel.ui.RoutineCallback(showLink, repo, packageName, path), viewHost, 0);
-                viewHost.p(false);
+                        new app.quickpanel.ui.RoutineCallback(showLink, repo, packageName, path), composer, 0);
+                composer.p(false);
             } else {
-                viewHost.V(-1689514427);
-                viewHost.p(false);
+                composer.V(-1689514427);
+                composer.p(false);
             }
             QuickAction edited = (QuickAction) editing.getValue();
             if (edited != null) {
-                viewHost.V(-1689514428);
+                composer.V(-1689514428);
                 // A step's wait is set in a routine; the routine itself (name and icon) has none here.
                 app.quickpanel.ui.ActionEditorKt.ActionSheet(edited, kind == app.quickpanel.ui.PanelKind.ROUTINE && !kotlin.jvm.internal.Intrinsics.areEqual(edited, container), container,
-                        editing, repo, packageName, path, apps, viewHost, 0);
-                viewHost.p(false);
+                        editing, repo, packageName, path, apps, composer, 0);
+                composer.p(false);
             } else {
-                viewHost.V(-1689514429);
-                viewHost.p(false);
+                composer.V(-1689514429);
+                composer.p(false);
             }
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.quickpanel.ui.EditorLambda(4, changed, packageName, path, config, apps, repo, onBack, onOpen, onPickApp);
         }
@@ -1530,32 +1530,32 @@ public abstract class PanelUiKt {
      * has cross-window blur on.
      */
     public static final void SettingsScreen(app.settings.PanelConfig settings, AppLabelResolver apps, app.settings.ConfigRepository repository,
-            kotlin.jvm.functions.Function0 onBack, r_2 viewHost, int changed) {
+            kotlin.jvm.functions.Function0 onBack, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        viewHost.W(-1508713226);
-        if (viewHost.N(changed & 1, true)) {
-            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object appearanceState = viewHost.K();
+        composer.W(-1508713226);
+        if (composer.N(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object appearanceState = composer.K();
             if (appearanceState == t0.n_2.a) {
                 appearanceState = t0.b_2.q(settings.appearance);
-                viewHost.f0(appearanceState);
+                composer.f0(appearanceState);
             }
-            boolean contextChanged = viewHost.f(context);
-            Object blurEnabled = viewHost.K();
+            boolean contextChanged = composer.f(context);
+            Object blurEnabled = composer.K();
             if (contextChanged || blurEnabled == t0.n_2.a) {
                 blurEnabled = Boolean.valueOf(((android.view.WindowManager) context.getSystemService(android.view.WindowManager.class)).isCrossWindowBlurEnabled());
-                viewHost.f0(blurEnabled);
+                composer.f0(blurEnabled);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d_2.b, null, new x0_2(16, 12, 16, 24), false, s.h_2.g(12),
                     null, null, false, new app.quickpanel.ui.PanelLazyContent(onBack, (t0.x0_2) appearanceState, repository, settings, apps, context,
-                    ((Boolean) blurEnabled).booleanValue()), viewHost, 0, 226);
+                    ((Boolean) blurEnabled).booleanValue()), composer, 0, 226);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.quickpanel.ui.RoutineCallback(settings, apps, repository, onBack, changed, 0);
         }
@@ -1563,14 +1563,14 @@ public abstract class PanelUiKt {
 
     /** One bubble style to pick: a sample bubble in the current look with this style, and its name. */
     public static final void BadgeStyleOption(app.settings.BadgeStyle style, Appearance appearance, boolean selected, f1.p_2 modifier, u6.a_2 onClick,
-            r_2 viewHost, int changed) {
+            r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(1795390211);
-        if (viewHost.N(changed & 1, true)) {
-            q0.y_2 colors = (q0.y_2) viewHost.j(a0_2.a);
-            app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 0), androidx.compose.foundation.a_2.d(modifier, null, onClick, 15));
+        composer.W(1795390211);
+        if (composer.N(changed & 1, true)) {
+            q0.y_2 colors = (q0.y_2) composer.j(a0_2.a);
+            app.collections.ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.q, composer, 0), androidx.compose.foundation.a_2.d(modifier, null, onClick, 15));
             // Mask 253 replaces only the bubble style
             t0.b_2.a(AppearanceLocals.LocalAppearance.a(Appearance.copy$default(appearance, null, style, 0, 0, 0, 0, 0, 0, 253)), new u6.e_2() {
                 @Override
@@ -1578,14 +1578,14 @@ public abstract class PanelUiKt {
                     IconGlow(ActionListContent.iconFor(ActionType.CAMERA), 44, selected, style.label, (r_2) composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, viewHost, 0);
+            }, composer, 0);
             t3_2.b(style.label, androidx.compose.foundation.layout.c_2.j(f1.m_2.a, 0.0F, 6, 0.0F, 0.0F, 13), selected ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((x3_2) viewHost.j(y3_2.a)).m, viewHost, 0, 0, 65530);
-            viewHost.p(true);
+                    false, 0, 0, ((x3_2) composer.j(y3_2.a)).m, composer, 0, 0, 65530);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.handlers.ComposeLambda(style, appearance, selected, (androidx.compose.foundation.layout.LayoutWeightElement) modifier, onClick, changed);
         }

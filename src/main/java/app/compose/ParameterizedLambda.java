@@ -61,21 +61,21 @@ public final class ParameterizedLambda implements u6.e_2 {
                 u6.a_2 callback = (u6.a_2) this.first;
                 m1.j0_2 shape = (m1.j0_2) this.second;
                 s.w0_2 contentPadding = (s.w0_2) this.third;
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set before conversion, e.g. stored flags 4 become 5.
                 int updateChangedFlags = b_2.z(this.firstInt | 1);
-                PanelUiKt.ClickableSurface(this.modifier, callback, shape, contentPadding, this.content, viewHost, updateChangedFlags, this.secondInt);
+                PanelUiKt.ClickableSurface(this.modifier, callback, shape, contentPadding, this.content, composer, updateChangedFlags, this.secondInt);
                 break;
             default:
                 Slot slot = (Slot) this.first;
                 SlotState slotState = (SlotState) this.second;
                 SlotStyle slotStyle = (SlotStyle) this.third;
-                r_2 viewHost2 = (r_2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Here secondInt, not firstInt, is the flags value.
                 int updateChangedFlags2 = b_2.z(this.secondInt | 1);
-                SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.content, viewHost2, updateChangedFlags2);
+                SlotRenderer.render(this.modifier, slot, slotState, this.firstInt, slotStyle, this.content, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

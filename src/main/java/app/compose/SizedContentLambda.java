@@ -55,52 +55,52 @@ public final class SizedContentLambda implements u6.e_2 {
             case 0:
                 QuickAction quickAction = (QuickAction) this.actionOrIcon;
                 AppLabelResolver appLabelResolver = (AppLabelResolver) this.appsOrDescription;
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit is set before conversion, e.g. changed 2 becomes 3.
                 int updateChangedFlags = b_2.z(this.changed | 1);
-                PanelUiKt.ActionItem(quickAction, appLabelResolver, this.size, this.selected, viewHost, updateChangedFlags, this.defaults);
+                PanelUiKt.ActionItem(quickAction, appLabelResolver, this.size, this.selected, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 QuickAction quickAction2 = (QuickAction) this.actionOrIcon;
                 AppLabelResolver appLabelResolver2 = (AppLabelResolver) this.appsOrDescription;
-                r_2 viewHost2 = (r_2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = b_2.z(this.changed | 1);
-                PanelUiKt.ActionItem(quickAction2, appLabelResolver2, this.size, this.selected, viewHost2, updateChangedFlags2, this.defaults);
+                PanelUiKt.ActionItem(quickAction2, appLabelResolver2, this.size, this.selected, composer2, updateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 QuickAction quickAction3 = (QuickAction) this.actionOrIcon;
                 AppLabelResolver appLabelResolver3 = (AppLabelResolver) this.appsOrDescription;
-                r_2 viewHost3 = (r_2) obj;
+                r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = b_2.z(this.changed | 1);
-                PanelUiKt.ActionItem(quickAction3, appLabelResolver3, this.size, this.selected, viewHost3, updateChangedFlags3, this.defaults);
+                PanelUiKt.ActionItem(quickAction3, appLabelResolver3, this.size, this.selected, composer3, updateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 QuickAction quickAction4 = (QuickAction) this.actionOrIcon;
                 AppLabelResolver appLabelResolver4 = (AppLabelResolver) this.appsOrDescription;
-                r_2 viewHost4 = (r_2) obj;
+                r_2 composer4 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = b_2.z(this.changed | 1);
-                PanelUiKt.ActionItem(quickAction4, appLabelResolver4, this.size, this.selected, viewHost4, updateChangedFlags4, this.defaults);
+                PanelUiKt.ActionItem(quickAction4, appLabelResolver4, this.size, this.selected, composer4, updateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 QuickAction quickAction5 = (QuickAction) this.actionOrIcon;
                 AppLabelResolver appLabelResolver5 = (AppLabelResolver) this.appsOrDescription;
-                r_2 viewHost5 = (r_2) obj;
+                r_2 composer5 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = b_2.z(this.changed | 1);
-                PanelUiKt.ActionItem(quickAction5, appLabelResolver5, this.size, this.selected, viewHost5, updateChangedFlags5, this.defaults);
+                PanelUiKt.ActionItem(quickAction5, appLabelResolver5, this.size, this.selected, composer5, updateChangedFlags5, this.defaults);
                 return Unit.INSTANCE;
             // Only the first constructor leads here, so the casts to ImageVector and String hold.
             default:
                 r1.f imageVector = (r1.f) this.actionOrIcon;
                 String contentDescription = (String) this.appsOrDescription;
-                r_2 viewHost6 = (r_2) obj;
+                r_2 composer6 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = b_2.z(this.changed | 1);
-                PanelUiKt.IconGlow(imageVector, this.size, this.selected, contentDescription, viewHost6, updateChangedFlags6, this.defaults);
+                PanelUiKt.IconGlow(imageVector, this.size, this.selected, contentDescription, composer6, updateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }
     }

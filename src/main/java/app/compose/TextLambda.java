@@ -41,19 +41,19 @@ public final class TextLambda implements u6.e_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.textOrSource;
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Flags always start from the fixed 1, never from a stored value; the incoming
                 // Integer is only cast-checked.
                 int updateChangedFlags = b_2.z(1);
-                PanelUiKt.PulseStatus(text, this.colorOrSize, this.modifier, viewHost, updateChangedFlags);
+                PanelUiKt.PulseStatus(text, this.colorOrSize, this.modifier, composer, updateChangedFlags);
                 break;
             default:
                 OffsetProvider source = (OffsetProvider) this.textOrSource;
-                r_2 viewHost2 = (r_2) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.z(1);
-                HandleComponents.drawHandle(source, this.modifier, this.colorOrSize, viewHost2, updateChangedFlags2);
+                HandleComponents.drawHandle(source, this.modifier, this.colorOrSize, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

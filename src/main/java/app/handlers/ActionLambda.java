@@ -168,12 +168,12 @@ public final class ActionLambda implements u6.a_2 {
             case 13: {
                 e1.b_2 inspector = (e1.b_2) this.first;
                 Object target = this.second;
-                t0.r_2 viewHost = inspector.e;
-                b2_2 slotTable = viewHost.c;
-                // The result stays the empty list unless viewHost.C is set and the target is
+                t0.r_2 composer = inspector.e;
+                b2_2 slotTable = composer.c;
+                // The result stays the empty list unless composer.C is set and the target is
                 // found.
                 Collection list = i6.t_2.e;
-                if (viewHost.C) {
+                if (composer.C) {
                     a2_2 reader = slotTable.d();
                     e1.g_2 location = null;
                     try {
@@ -210,7 +210,7 @@ public final class ActionLambda implements u6.a_2 {
                     if (location != null) {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
-                        if (viewHost.C) {
+                        if (composer.C) {
                             a2_2 reader2 = slotTable.d();
                             try {
                                 list = h4.a_2.R(reader2, groupIndex, slotIndex);
@@ -219,7 +219,7 @@ public final class ActionLambda implements u6.a_2 {
                             }
                         }
                         // The result of D is appended to the path found for the target.
-                        list = i6.m_2.j0(list, viewHost.D());
+                        list = i6.m_2.j0(list, composer.D());
                     }
                 }
                 return list;

@@ -54,7 +54,7 @@ public final class ComposeLambda implements u6.e_2 {
     public final Object f(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                t0.r_2 viewHost = (t0.r_2) p0;
+                t0.r_2 composer = (t0.r_2) p0;
                 int changed = ((Integer) p1).intValue();
                 FolderState folderState = (FolderState) this.first;
                 PanelController panelController = (PanelController) this.second;
@@ -63,49 +63,49 @@ public final class ComposeLambda implements u6.e_2 {
                 boolean blur = this.flag;
                 // N decides from the changed flags whether the body runs. When it says no, Q skips
                 // the group and the captured values are left unused.
-                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kind 0 wraps a kind 1 instance, holding the same captures, in the folder's
                     // theme, so the inner body sees the same inputs as the outer one.
-                    f6.ThemeKt.QuickPanelTheme(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, visible, blur, openFolder, 1), viewHost), viewHost, 48);
+                    f6.ThemeKt.QuickPanelTheme(folderState.theme, b1.l_2.d(-1099197929, new ComposeLambda(folderState, panelController, visible, blur, openFolder, 1), composer), composer, 48);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t0.r_2 viewHost2 = (t0.r_2) p0;
+                t0.r_2 composer2 = (t0.r_2) p0;
                 int changed2 = ((Integer) p1).intValue();
                 FolderState folderState2 = (FolderState) this.first;
                 PanelController panelController2 = (PanelController) this.second;
                 j0_2 visible2 = (j0_2) this.third;
                 f1_2 openFolder2 = (f1_2) this.fourth;
                 boolean blur2 = this.flag;
-                if (viewHost2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     // Each callback is remembered in the view host and rebuilt only when h reports
                     // a changed input or the slot still holds the empty marker. The three K reads
                     // must stay in this order because each one reads the next remembered slot.
                     AppLabelResolver appLabelResolver = panelController2.apps;
-                    boolean panelChanged = viewHost2.h(panelController2);
-                    Object actionCallback = viewHost2.K();
+                    boolean panelChanged = composer2.h(panelController2);
+                    Object actionCallback = composer2.K();
                     t0_2 empty = t0.n_2.a;
                     if (panelChanged || actionCallback == empty) {
                         actionCallback = new ActionsHolder(2, panelController2);
-                        viewHost2.f0(actionCallback);
+                        composer2.f0(actionCallback);
                     }
                     u6.c_2 onAction = (u6.c_2) actionCallback;
                     // The non-short-circuit | makes sure h runs for both inputs. With || it would
                     // be skipped for folderState whenever the panel changed.
-                    boolean inputsChanged = viewHost2.h(panelController2) | viewHost2.h(folderState2);
-                    Object editCallback = viewHost2.K();
+                    boolean inputsChanged = composer2.h(panelController2) | composer2.h(folderState2);
+                    Object editCallback = composer2.K();
                     if (inputsChanged || editCallback == empty) {
                         editCallback = new ActionLambda(panelController2, folderState2);
-                        viewHost2.f0(editCallback);
+                        composer2.f0(editCallback);
                     }
                     u6.a_2 onEdit = (u6.a_2) editCallback;
-                    boolean panelChanged2 = viewHost2.h(panelController2);
-                    Object dismissCallback = viewHost2.K();
+                    boolean panelChanged2 = composer2.h(panelController2);
+                    Object dismissCallback = composer2.K();
                     if (panelChanged2 || dismissCallback == empty) {
                         dismissCallback = new TaskRunner(4, panelController2);
-                        viewHost2.f0(dismissCallback);
+                        composer2.f0(dismissCallback);
                     }
                     // The bubbles take their style and opacity from the folder's appearance
                     final u6.a_2 onDismiss = (u6.a_2) dismissCallback;
@@ -115,16 +115,16 @@ public final class ComposeLambda implements u6.e_2 {
                             AppPanelKt.folderContent(folderState2, appLabelResolver, visible2, blur2, openFolder2, onAction, onEdit, onDismiss, (t0.r_2) composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
-                    }, viewHost2, 0);
+                    }, composer2, 0);
                 } else {
-                    viewHost2.Q();
+                    composer2.Q();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t0.r_2 viewHost3 = (t0.r_2) p0;
+                t0.r_2 composer3 = (t0.r_2) p0;
                 // This kind always passes z(1) as its flags, whatever arrives in p1.
                 int changedFlags = t0.b_2.z(1);
-                app.compose.PanelUiKt.BadgeStyleOption((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, viewHost3, changedFlags);
+                app.compose.PanelUiKt.BadgeStyleOption((BadgeStyle) this.first, (Appearance) this.second, this.flag, (LayoutWeightElement) this.third, (u6.a_2) this.fourth, composer3, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

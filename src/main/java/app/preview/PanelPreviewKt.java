@@ -23,14 +23,14 @@ public abstract class PanelPreviewKt {
      * rotation turns the ring. Defaults bits 4, 16 and 32 leave out modifier, rotation and actions.
      */
     public static final void PanelPreview(Appearance appearance, AppLabelResolver apps, f1.p_2 modifier, int height, float rotation, List actions,
-            r_2 viewHost, int changed, int defaults) {
+            r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-1600927467);
+        composer.W(-1600927467);
         f1.p_2 resolvedModifier = modifier;
         float resolvedRotation = rotation;
         List resolvedActions = actions;
-        if (viewHost.N(changed & 1, true)) {
+        if (composer.N(changed & 1, true)) {
             if ((defaults & 4) != 0) {
                 resolvedModifier = f1.m_2.a;
             }
@@ -44,7 +44,7 @@ public abstract class PanelPreviewKt {
             float radius = 80 * appearance.panelScale * appearance.ringScale;
             f1.p_2 backdrop = androidx.compose.foundation.a_2.b(c7.h_2.o(androidx.compose.foundation.layout.d_2.b(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), height),
                     y.e_2.a(24)), m1.q_2.b(h4.a_2.m(0.35F * appearance.scrimStrength, 0.0F, 1.0F), m1.q_2.b), m1.f0_2.a_3);
-            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), backdrop);
+            ItemsHelper.startNode(composer, s.k_2.d(f1.c_2.i, false), backdrop);
             final List shown = resolvedActions;
             final float turn = resolvedRotation;
             t0.b_2.a(AppearanceLocals.LocalAppearance.a(appearance), new u6.e_2() {
@@ -63,12 +63,12 @@ public abstract class PanelPreviewKt {
                     host.p(false);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, viewHost, 0);
-            viewHost.p(true);
+            }, composer, 0);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AppearanceLambda(appearance, apps, resolvedModifier, Integer.valueOf(height), Float.valueOf(resolvedRotation), resolvedActions, false,
                     changed, defaults, 1);

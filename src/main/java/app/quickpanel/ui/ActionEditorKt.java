@@ -19,19 +19,19 @@ public abstract class ActionEditorKt {
     public static final b1.g_2 saveButtonContent = new b1.g_2(-1925136005, new SettingsButtonContent(7), false);
 
     /** The link dialog: the address and a name; "Add" (only with an address) hands both to onConfirm. */
-    public static final void LinkDialog(u6.a_2 onDismiss, u6.e_2 onConfirm, r_2 viewHost, int changed) {
-        viewHost.W(-1925135990);
-        if (viewHost.N(changed & 1, true)) {
-            t0.x0_2 urlState = (t0.x0_2) remember(viewHost, false, "");
-            t0.x0_2 titleState = (t0.x0_2) remember(viewHost, false, "");
+    public static final void LinkDialog(u6.a_2 onDismiss, u6.e_2 onConfirm, r_2 composer, int changed) {
+        composer.W(-1925135990);
+        if (composer.N(changed & 1, true)) {
+            t0.x0_2 urlState = (t0.x0_2) remember(composer, false, "");
+            t0.x0_2 titleState = (t0.x0_2) remember(composer, false, "");
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                    b1.l_2.d(-1925135991, new DispatchLambda(onConfirm, urlState, titleState, 0), viewHost), null,
-                    b1.l_2.d(-1925135992, new ContentLambda(onDismiss, 2), viewHost), null, urlLabel,
-                    b1.l_2.d(-1925135993, new EditorLambda(3, 0, urlState, titleState), viewHost), viewHost, 0, 20);
+                    b1.l_2.d(-1925135991, new DispatchLambda(onConfirm, urlState, titleState, 0), composer), null,
+                    b1.l_2.d(-1925135992, new ContentLambda(onDismiss, 2), composer), null, urlLabel,
+                    b1.l_2.d(-1925135993, new EditorLambda(3, 0, urlState, titleState), composer), composer, 0, 20);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new EditorLambda(5, changed, onDismiss, onConfirm);
         }
@@ -43,43 +43,43 @@ public abstract class ActionEditorKt {
      * SettingsUpdateHandler, which closes the sheet and saves a change.
      */
     public static final void ActionSheet(QuickAction action, boolean showDelay, QuickAction parent, t0.x0_2 editing, ConfigRepository repo,
-            String packageName, List path, AppLabelResolver apps, r_2 viewHost, int changed) {
-        viewHost.W(-1925135980);
-        if (viewHost.N(changed & 1, true)) {
-            boolean fresh = viewHost.f(action);
+            String packageName, List path, AppLabelResolver apps, r_2 composer, int changed) {
+        composer.W(-1925135980);
+        if (composer.N(changed & 1, true)) {
+            boolean fresh = composer.f(action);
             String icon = action.icon;
-            t0.x0_2 titleState = (t0.x0_2) remember(viewHost, fresh, action.label != null ? action.label : "");
-            t0.x0_2 urlState = (t0.x0_2) remember(viewHost, fresh, action.url != null ? action.url : "");
-            t0.b1_2 delayState = (t0.b1_2) remember(viewHost, fresh, new t0.b1_2(action.delayMillis));
-            t0.x0_2 iconState = (t0.x0_2) remember(viewHost, fresh, icon);
-            t0.x0_2 emojiState = (t0.x0_2) remember(viewHost, fresh, icon != null && icon.startsWith("e:") ? icon.substring(2) : "");
+            t0.x0_2 titleState = (t0.x0_2) remember(composer, fresh, action.label != null ? action.label : "");
+            t0.x0_2 urlState = (t0.x0_2) remember(composer, fresh, action.url != null ? action.url : "");
+            t0.b1_2 delayState = (t0.b1_2) remember(composer, fresh, new t0.b1_2(action.delayMillis));
+            t0.x0_2 iconState = (t0.x0_2) remember(composer, fresh, icon);
+            t0.x0_2 emojiState = (t0.x0_2) remember(composer, fresh, icon != null && icon.startsWith("e:") ? icon.substring(2) : "");
             String title = ((String) titleState.getValue()).trim();
             String url = ((String) urlState.getValue()).trim();
             QuickAction edited = QuickAction.copy$default(action, action.type == ActionType.OPEN_URL ? (url.isEmpty() ? null : url) : action.url,
                     title.isEmpty() ? null : title, (String) iconState.getValue(), null, x6.a_2.C(delayState.g()), null, 160);
-            Object onDone = viewHost.K();
+            Object onDone = composer.K();
             if (fresh || onDone == t0.n_2.a) {
                 onDone = new SettingsUpdateHandler(action, editing, parent, repo, packageName, path);
-                viewHost.f0(onDone);
+                composer.f0(onDone);
             }
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(new StateActionLambda(editing, 4), null, null,
                     b1.l_2.d(-1925135981, new SheetContent(action, showDelay, (u6.c_2) onDone, edited, apps, titleState, urlState, delayState, iconState,
-                            emojiState), viewHost), viewHost, 0, 6);
+                            emojiState), composer), composer, 0, 6);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new EditorLambda(6, changed, action, showDelay, parent, editing, repo, packageName, path, apps);
         }
     }
 
     /** A remembered state holding initial (a float state as it is), made again when fresh. */
-    public static final Object remember(r_2 viewHost, boolean fresh, Object initial) {
-        Object state = viewHost.K();
+    public static final Object remember(r_2 composer, boolean fresh, Object initial) {
+        Object state = composer.K();
         if (fresh || state == t0.n_2.a) {
             state = initial instanceof t0.b1_2 ? initial : t0.b_2.q(initial);
-            viewHost.f0(state);
+            composer.f0(state);
         }
         return state;
     }

@@ -30,10 +30,10 @@ public abstract class ActionListContent {
      * The app's icon at sizePx, loaded by BitmapLoader off the main thread: no bitmap and
      * loaded false until the load has finished.
      */
-    public static final AppIconData rememberAppIcon(AppLabelResolver apps, String packageName, int sizePx, r_2 viewHost, int changed) {
+    public static final AppIconData rememberAppIcon(AppLabelResolver apps, String packageName, int sizePx, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
         final BitmapLoader loader = new BitmapLoader(sizePx, apps, packageName);
-        return (AppIconData) composehost.Effects.produceState(new AppIconData(null, false), Arrays.asList(apps, packageName, sizePx), viewHost,
+        return (AppIconData) composehost.Effects.produceState(new AppIconData(null, false), Arrays.asList(apps, packageName, sizePx), composer,
                 new u6.e_2() {
                     @Override
                     public Object f(Object scope, Object continuation) {
@@ -87,26 +87,26 @@ public abstract class ActionListContent {
     }
 
     /** While the service is off: the card that asks to turn it on; onOpen starts that. */
-    public static final void gestureItem(app.handlers.TouchMode mode, app.settings.GestureSettings settings, app.settings.ConfigRepository repository, kotlin.jvm.functions.Function0 onOpen, t0.r_2 viewHost, int changed) {
+    public static final void gestureItem(app.handlers.TouchMode mode, app.settings.GestureSettings settings, app.settings.ConfigRepository repository, kotlin.jvm.functions.Function0 onOpen, t0.r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        viewHost.W(866416397);
-        if (viewHost.N(changed & 1, true)) {
+        composer.W(866416397);
+        if (composer.N(changed & 1, true)) {
             if (mode == app.handlers.TouchMode.OFF) {
-                viewHost.V(866419820);
+                composer.V(866419820);
                 app.compose.PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                        b1.l_2.d(866423339, new PanelContentLambda(4, settings, onOpen), viewHost), viewHost, 24582, 14);
-                viewHost.p(false);
+                        b1.l_2.d(866423339, new PanelContentLambda(4, settings, onOpen), composer), composer, 24582, 14);
+                composer.p(false);
             } else {
-                viewHost.V(866425258);
-                viewHost.p(false);
+                composer.V(866425258);
+                composer.p(false);
             }
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        t0.p1_2 scope = viewHost.r();
+        t0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RoutineCallback(mode, settings, repository, onOpen, changed, 3);
         }

@@ -38,17 +38,17 @@ public final class AppearanceLambda implements u6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t0.r_2 viewHost = (t0.r_2) obj;
+        t0.r_2 composer = (t0.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = t0.b_2.z(this.changed | 1);
         switch (this.kind) {
             case 0:
                 ItemControlsKt.ScaleSlider((String) this.first, ((Float) this.second).floatValue(), (a7.a_2) this.third, (u6.c_2) this.fourth,
-                        (u6.c_2) this.fifth, (u6.a_2) this.sixth, this.flag, viewHost, updatedChanged, this.defaults);
+                        (u6.c_2) this.fifth, (u6.a_2) this.sixth, this.flag, composer, updatedChanged, this.defaults);
                 break;
             default:
                 PanelPreviewKt.PanelPreview((Appearance) this.first, (AppLabelResolver) this.second, (f1.p_2) this.third, ((Integer) this.fourth).intValue(),
-                        ((Float) this.fifth).floatValue(), (List) this.sixth, viewHost, updatedChanged, this.defaults);
+                        ((Float) this.fifth).floatValue(), (List) this.sixth, composer, updatedChanged, this.defaults);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -32,55 +32,55 @@ public final class EditorLambda implements u6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        r_2 viewHost = (r_2) obj;
+        r_2 composer = (r_2) obj;
         int flags = ((Integer) obj2).intValue();
         Object[] a = this.args;
         int updatedChanged = b_2.z(this.changed | 1);
         switch (this.kind) {
             case 1:
-                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], viewHost, updatedChanged);
+                ItemControlsKt.ActionIconButton((r1.f) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (u6.a_2) a[3], composer, updatedChanged);
                 break;
             case 2:
-                if (viewHost.N(flags & 1, (flags & 3) != 2)) {
-                    q0.t3_2.b((String) a[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, viewHost, 0, 0, 131070);
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    q0.t3_2.b((String) a[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 break;
             case 3:
-                if (viewHost.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     t0.x0_2 urlState = (t0.x0_2) a[0];
                     t0.x0_2 titleState = (t0.x0_2) a[1];
-                    app.collections.ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(10), f1.c_2.p, viewHost, 6), f1.m_2.a);
-                    Object urlSetter = viewHost.K();
+                    app.collections.ItemsHelper.startNode(composer, s.o_2.a(s.h_2.g(10), f1.c_2.p, composer, 6), f1.m_2.a);
+                    Object urlSetter = composer.K();
                     if (urlSetter == t0.n_2.a) {
                         urlSetter = new StateUpdater(urlState, 10);
-                        viewHost.f0(urlSetter);
+                        composer.f0(urlSetter);
                     }
                     q0.v1_2.a((String) urlState.getValue(), (u6.c_2) urlSetter, androidx.compose.foundation.layout.d_2.a, false, null, ActionEditorKt.urlLabel,
-                            ActionEditorKt.urlPlaceholder, null, null, new z.k0_2(123), null, true, 0, 0, null, null, viewHost, 0, 0, 7163944);
-                    Object titleSetter = viewHost.K();
+                            ActionEditorKt.urlPlaceholder, null, null, new z.k0_2(123), null, true, 0, 0, null, null, composer, 0, 0, 7163944);
+                    Object titleSetter = composer.K();
                     if (titleSetter == t0.n_2.a) {
                         titleSetter = new StateUpdater(titleState, 9);
-                        viewHost.f0(titleSetter);
+                        composer.f0(titleSetter);
                     }
                     q0.v1_2.a((String) titleState.getValue(), (u6.c_2) titleSetter, androidx.compose.foundation.layout.d_2.a, false, null,
-                            ActionEditorKt.titleLabel, null, null, null, null, null, true, 0, 0, null, null, viewHost, 0, 0, 7196840);
-                    viewHost.p(true);
+                            ActionEditorKt.titleLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 7196840);
+                    composer.p(true);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 break;
             case 4:
                 PanelUiKt.PanelEditorScreen((String) a[0], (List) a[1], (PanelConfig) a[2], (AppLabelResolver) a[3], (ConfigRepository) a[4], (u6.a_2) a[5],
-                        (u6.c_2) a[6], (u6.c_2) a[7], viewHost, updatedChanged);
+                        (u6.c_2) a[6], (u6.c_2) a[7], composer, updatedChanged);
                 break;
             case 5:
-                ActionEditorKt.LinkDialog((u6.a_2) a[0], (u6.e_2) a[1], viewHost, updatedChanged);
+                ActionEditorKt.LinkDialog((u6.a_2) a[0], (u6.e_2) a[1], composer, updatedChanged);
                 break;
             default:
                 ActionEditorKt.ActionSheet((QuickAction) a[0], ((Boolean) a[1]).booleanValue(), (QuickAction) a[2], (t0.x0_2) a[3], (ConfigRepository) a[4],
-                        (String) a[5], (List) a[6], (AppLabelResolver) a[7], viewHost, updatedChanged);
+                        (String) a[5], (List) a[6], (AppLabelResolver) a[7], composer, updatedChanged);
                 break;
         }
         return kotlin.Unit.INSTANCE;

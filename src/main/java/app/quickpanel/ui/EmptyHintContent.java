@@ -43,12 +43,12 @@ public final class EmptyHintContent implements u6.f {
             case 0: {
                 PanelKind panelKind = (PanelKind) captured;
                 u.c_2 itemScope = (u.c_2) obj;
-                r_2 viewHost = (r_2) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the bits under mask 17 equal exactly 16. In that case the
                 // group is skipped with skipToGroupEnd.
-                if (viewHost.N(flags & 1, (flags & 17) != 16)) {
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
                     int ordinal = panelKind.ordinal();
                     String hint = "Nothing here yet. Tap “Add action” to fill the circle.";
                     // Ordinal 0 keeps the default text and ordinals 1 and 2 replace it. Any other
@@ -63,33 +63,33 @@ public final class EmptyHintContent implements u6.f {
                             throw new ParcelException();
                         }
                     }
-                    o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
-                    long color = ((q0.y_2) viewHost.j(q0.a0_2.a)).s;
+                    o2.n0_2 textStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).k;
+                    long color = ((q0.y_2) composer.j(q0.a0_2.a)).s;
                     z2.k_2 textAlign = new z2.k_2(3);
-                    q0.t3_2.b(hint, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, viewHost, 48, 0, 65016);
+                    q0.t3_2.b(hint, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 24, 1), color, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             case 1: {
                 GatedDispatcher gate = (GatedDispatcher) captured;
                 u.c_2 itemScope = (u.c_2) obj;
-                r_2 viewHost = (r_2) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (viewHost.N(flags & 1, (flags & 17) != 16)) {
-                    boolean changed = viewHost.f(gate);
-                    Object onClick = viewHost.K();
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.f(gate);
+                    Object onClick = composer.K();
                     // The TaskRunner is rebuilt only when gate changed or nothing was stored
                     // yet. Otherwise NoticeCard gets the same callback instance as before.
                     if (changed || onClick == n_2.a) {
                         onClick = new TaskRunner(8, gate);
-                        viewHost.f0(onClick);
+                        composer.f0(onClick);
                     }
-                    ItemControlsKt.NoticeCard((u6.a_2) onClick, viewHost, 0);
+                    ItemControlsKt.NoticeCard((u6.a_2) onClick, composer, 0);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return unit;
             }

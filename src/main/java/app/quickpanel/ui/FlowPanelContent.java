@@ -48,15 +48,15 @@ public final class FlowPanelContent implements u6.f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     PanelConfig config = this.config;
                     AppLabelResolver apps = this.apps;
-                    boolean appsChanged = viewHost.f(config.directTapApps);
-                    Object installedApps = viewHost.K();
+                    boolean appsChanged = composer.f(config.directTapApps);
+                    Object installedApps = composer.K();
                     // The filtered list is rebuilt only when f reports a change in directTapApps
                     // or the held value is t0.n_2.a. Otherwise the list from the earlier pass is
                     // reused.
@@ -82,148 +82,148 @@ public final class FlowPanelContent implements u6.f {
                                 filtered.add(entry);
                             }
                         }
-                        viewHost.f0(installedApps);
+                        composer.f0(installedApps);
                     }
                     List installedList = (List) installedApps;
-                    viewHost.V(804417424);
+                    composer.V(804417424);
                     // Chips appear in the order set by AppLabelComparator with flag 2. The
                     // excluded list uses flag 1.
                     for (String packageName : (List<String>) i6.m_2.k0(installedList, new AppLabelComparator(apps, 2))) {
                         ConfigRepository repository = this.repository;
                         // The non-short-circuit | always runs both h and f. Changing it to ||
                         // would skip f whenever h returns true.
-                        boolean appChanged = viewHost.h(repository) | viewHost.f(packageName);
-                        Object chipAction = viewHost.K();
+                        boolean appChanged = composer.h(repository) | composer.f(packageName);
+                        Object chipAction = composer.K();
                         if (appChanged || chipAction == t0.n_2.a) {
                             // Flag 1 marks a direct-tap chip, and the excluded list passes 0. The
                             // handler is rebuilt only when the repository or the package changes.
                             chipAction = new PackageActionHandler(repository, packageName, 1);
-                            viewHost.f0(chipAction);
+                            composer.f0(chipAction);
                         }
-                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, viewHost, 0);
+                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, composer, 0);
                     }
-                    viewHost.p(false);
+                    composer.p(false);
                     Function1 onPick = this.onPick;
-                    boolean pickChanged = viewHost.f(onPick);
-                    Object addAction = viewHost.K();
+                    boolean pickChanged = composer.f(onPick);
+                    Object addAction = composer.K();
                     if (pickChanged || addAction == t0.n_2.a) {
                         // onPick is the callback the add chip hands to SetValueAction here,
                         // with flag 3. The excluded list uses flag 2.
                         addAction = new SetValueAction((u6.c_2) onPick, 3);
-                        viewHost.f0(addAction);
+                        composer.f0(addAction);
                     }
-                    ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
+                    ItemControlsKt.AddAppChip((Function0) addAction, composer, 0);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Wraps the mode 4 content: the switch row plus, when the switch is off, the
                     // direct-tap section.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1381268658, new FlowPanelContent(this.config, this.repository, this.onPick, this.apps, 4), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1381268658, new FlowPanelContent(this.config, this.repository, this.onPick, this.apps, 4), composer), composer, 24582, 14);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Wraps the mode 3 content: the excluded-apps text and chips.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(2137451084, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 3), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(2137451084, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 3), composer), composer, 24582, 14);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
-                    o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
-                    q0.t3_2.b("Touches in these apps go straight through with no delay. Handy for games and drawing apps.", null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, viewHost, 6, 0, 65530);
-                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 14), viewHost);
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    o2.n0_2 textStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).k;
+                    q0.t3_2.b("Touches in these apps go straight through with no delay. Handy for games and drawing apps.", null, ((q0.y_2) composer.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    s.b_2.d(androidx.compose.foundation.layout.d_2.b(f1.m_2.a, 14), composer);
                     // Mode 5 has no case of its own, so it reaches the default branch that lists
                     // excludedApps.
-                    s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(347731505, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 5), viewHost), viewHost, 1573296, 57);
+                    s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(347731505, new FlowPanelContent(this.config, this.onPick, this.apps, this.repository, 5), composer), composer, 1573296, 57);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     PanelConfig config = this.config;
                     boolean directTouch = config.settings.directTapsEverywhere;
                     ConfigRepository repository = this.repository;
-                    boolean repositoryChanged = viewHost.h(repository);
-                    Object toggleAction = viewHost.K();
+                    boolean repositoryChanged = composer.h(repository);
+                    Object toggleAction = composer.K();
                     if (repositoryChanged || toggleAction == t0.n_2.a) {
                         toggleAction = new ToggleDispatcher(repository, 1);
-                        viewHost.f0(toggleAction);
+                        composer.f0(toggleAction);
                     }
-                    ItemControlsKt.SwitchRow("Direct touch everywhere", directTouch, (Function1) toggleAction, "Every touch goes straight to the app, so taps feel native and protected screens work. Put both fingers down together to open the panel", viewHost, 6, 0);
+                    ItemControlsKt.SwitchRow("Direct touch everywhere", directTouch, (Function1) toggleAction, "Every touch goes straight to the app, so taps feel native and protected screens work. Put both fingers down together to open the panel", composer, 6, 0);
                     // The direct-tap app list is shown only while directTapsEverywhere is false.
                     // When it is on, that list has no effect.
                     if (config.settings.directTapsEverywhere) {
                         // The two branches pass different keys to V, and both end with p(false).
                         // Keep that pairing when adding content to either branch.
-                        viewHost.V(708860084);
-                        viewHost.p(false);
+                        composer.V(708860084);
+                        composer.p(false);
                     } else {
-                        viewHost.V(707641536);
-                        ItemControlsKt.divider(0, viewHost);
+                        composer.V(707641536);
+                        ItemControlsKt.divider(0, composer);
                         f1.m_2 modifier = f1.m_2.a;
-                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), viewHost);
-                        o2.n0_2 textStyle = ((q0.x3_2) viewHost.j(q0.y3_2.a)).k;
-                        q0.t3_2.b("Protected screens, like Gmail's account switcher or a banking app, ignore taps QuickPanel passes on. In these apps your touch goes straight through instead, so put both fingers down together to open the panel.", null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, viewHost, 0, 0, 65530);
-                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 14), viewHost);
+                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), composer);
+                        o2.n0_2 textStyle = ((q0.x3_2) composer.j(q0.y3_2.a)).k;
+                        q0.t3_2.b("Protected screens, like Gmail's account switcher or a banking app, ignore taps QuickPanel passes on. In these apps your touch goes straight through instead, so put both fingers down together to open the panel.", null, ((q0.y_2) composer.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        s.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 14), composer);
                         // Passes the same config and repository, so the nested mode 0 reads
                         // the same config as the switch above it.
-                        s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(1435472334, new FlowPanelContent(config, this.onPick, this.apps, repository, 0), viewHost), viewHost, 1573296, 57);
-                        viewHost.p(false);
+                        s.b_2.c(null, s.h_2.g(8.0f), s.h_2.g(8.0f), null, 0, 0, b1.l_2.d(1435472334, new FlowPanelContent(config, this.onPick, this.apps, repository, 0), composer), composer, 1573296, 57);
+                        composer.p(false);
                     }
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t0.r_2 viewHost = (t0.r_2) obj2;
+                t0.r_2 composer = (t0.r_2) obj2;
                 int changed = (Integer) obj3;
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
-                    viewHost.V(-837470039);
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.V(-837470039);
                     AppLabelResolver apps = this.apps;
                     // Sorted by AppLabelComparator with flag 1. Each chip's action uses
                     // PackageActionHandler flag 0.
                     for (String packageName : (List<String>) i6.m_2.k0((Iterable) this.config.excludedApps, new AppLabelComparator(apps, 1))) {
                         ConfigRepository repository = this.repository;
-                        boolean appChanged = viewHost.h(repository) | viewHost.f(packageName);
-                        Object chipAction = viewHost.K();
+                        boolean appChanged = composer.h(repository) | composer.f(packageName);
+                        Object chipAction = composer.K();
                         if (appChanged || chipAction == t0.n_2.a) {
                             chipAction = new PackageActionHandler(repository, packageName, 0);
-                            viewHost.f0(chipAction);
+                            composer.f0(chipAction);
                         }
-                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, viewHost, 0);
+                        ItemControlsKt.AppChip(packageName, apps, (Function0) chipAction, composer, 0);
                     }
-                    viewHost.p(false);
+                    composer.p(false);
                     Function1 onPick = this.onPick;
-                    boolean pickChanged = viewHost.f(onPick);
-                    Object addAction = viewHost.K();
+                    boolean pickChanged = composer.f(onPick);
+                    Object addAction = composer.K();
                     if (pickChanged || addAction == t0.n_2.a) {
                         addAction = new SetValueAction((u6.c_2) onPick, 2);
-                        viewHost.f0(addAction);
+                        composer.f0(addAction);
                     }
-                    ItemControlsKt.AddAppChip((Function0) addAction, viewHost, 0);
+                    ItemControlsKt.AddAppChip((Function0) addAction, composer, 0);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,17 +13,17 @@ public final class IconLambda implements u6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        t0.r_2 viewHost = (t0.r_2) composer;
+    public final Object f(Object composerArg, Object changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
         int flags = (Integer) changed;
-        if (viewHost.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 2) {
-                q0.n0_2.b((r1.f) this.value, null, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 22), m1.q_2.c, viewHost, 432, 0);
+                q0.n0_2.b((r1.f) this.value, null, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 22), m1.q_2.c, composer, 432, 0);
             } else {
-                q0.t3_2.b((String) this.value, null, 0L, c7.h_2.E(20.0), null, 0L, null, 0L, 0, false, 0, 0, null, viewHost, 0, 0, 131062);
+                q0.t3_2.b((String) this.value, null, 0L, c7.h_2.E(20.0), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             }
         } else {
-            viewHost.Q();
+            composer.Q();
         }
         return kotlin.Unit.INSTANCE;
     }

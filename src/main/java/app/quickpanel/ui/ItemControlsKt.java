@@ -13,28 +13,28 @@ public abstract class ItemControlsKt {
      * A slider setting: the label and the value in ms on one row, the description below, then a
      * slider over range in steps of step; onChange gets the chosen value as an Int.
      */
-    public static final void SliderSetting(String label, String description, int value, IntRange range, int step, u6.c_2 onChange, r_2 viewHost,
+    public static final void SliderSetting(String label, String description, int value, IntRange range, int step, u6.c_2 onChange, r_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        viewHost.W(1183349371);
-        if (viewHost.N(changed & 1, true)) {
-            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
-            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
-            sliderHeader(label, value + " ms", typography, colors, viewHost);
-            q0.t3_2.b(description, null, m1.q_2.b(0.8F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, viewHost, 0, 0, 65530);
+        composer.W(1183349371);
+        if (composer.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) composer.j(q0.y3_2.a);
+            q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
+            sliderHeader(label, value + " ms", typography, colors, composer);
+            q0.t3_2.b(description, null, m1.q_2.b(0.8F, colors.s), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
             int first = range.first;
             int last = range.last;
             // Steps between the ends: 200 to 1000 by 50 gives 15
             q0.h3_2.a((float) value, new SliderStep(first, step, onChange), null, true, new a7.a_2(first, last), (last - first) / step - 1, null,
-                    PanelUiKt.panelColors(viewHost), null, viewHost, 0, 0);
-            viewHost.p(true);
+                    PanelUiKt.panelColors(composer), null, composer, 0, 0);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DelegatingLambda(label, description, value, range, step, onChange, changed);
         }
@@ -104,27 +104,27 @@ public abstract class ItemControlsKt {
      * leaves out enabled (true).
      */
     public static final void ScaleSlider(String label, float value, a7.a_2 range, u6.c_2 valueLabel, u6.c_2 onChange, u6.a_2 onChangeFinished,
-            boolean enabled, r_2 viewHost, int changed, int defaults) {
+            boolean enabled, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueLabel, "valueLabel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeFinished, "onChangeFinished");
-        viewHost.W(-1931529130);
+        composer.W(-1931529130);
         boolean shownEnabled = enabled;
-        if (viewHost.N(changed & 1, true)) {
+        if (composer.N(changed & 1, true)) {
             if ((defaults & 64) != 0) {
                 shownEnabled = true;
             }
-            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
-            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
-            sliderHeader(label, (String) valueLabel.g(Float.valueOf(value)), typography, colors, viewHost);
-            q0.h3_2.a(value, onChange, null, shownEnabled, range, 0, onChangeFinished, PanelUiKt.panelColors(viewHost), null, viewHost, 0, 0);
-            viewHost.p(true);
+            q0.x3_2 typography = (q0.x3_2) composer.j(q0.y3_2.a);
+            q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
+            sliderHeader(label, (String) valueLabel.g(Float.valueOf(value)), typography, colors, composer);
+            q0.h3_2.a(value, onChange, null, shownEnabled, range, 0, onChangeFinished, PanelUiKt.panelColors(composer), null, composer, 0, 0);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AppearanceLambda(label, Float.valueOf(value), range, valueLabel, onChange, onChangeFinished, enabled, changed, defaults, 0);
         }
@@ -162,14 +162,14 @@ public abstract class ItemControlsKt {
      * Starts a slider's column (ended by the caller's p(true)) and shows the label and the value on
      * its first row.
      */
-    static final void sliderHeader(String label, String value, q0.x3_2 typography, q0.y_2 colors, r_2 viewHost) {
-        ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0),
+    static final void sliderHeader(String label, String value, q0.x3_2 typography, q0.y_2 colors, r_2 composer) {
+        ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.p, composer, 0),
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 6));
-        ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.a, f1.c_2.o, viewHost, 48), androidx.compose.foundation.layout.d_2.a);
-        q0.t3_2.b(label, s.e1_2.a.weight(f1.m_2.a, 1.0F, true), m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, viewHost, 0, 0,
+        ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.a, f1.c_2.o, composer, 48), androidx.compose.foundation.layout.d_2.a);
+        q0.t3_2.b(label, s.e1_2.a.weight(f1.m_2.a, 1.0F, true), m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0,
                 65530);
-        q0.t3_2.b(value, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
-        viewHost.p(true);
+        q0.t3_2.b(value, null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65530);
+        composer.p(true);
     }
 
     /**
@@ -177,60 +177,60 @@ public abstract class ItemControlsKt {
      * or app ("Default panel" for the default panel) and the subtitle.
      */
     public static final void PanelActionRow(PanelKind kind, app.settings.QuickAction action, String packageName, java.util.List actions,
-            boolean usesDefault, app.settings.AppLabelResolver apps, String subtitle, r_2 viewHost, int changed) {
-        viewHost.W(-1297457316);
-        if (viewHost.N(changed & 1, true)) {
-            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48), androidx.compose.foundation.layout.d_2.a);
-            ItemsHelper.circularItems(actions, apps, null, 70, 1.0F, null, viewHost, 0, 4);
+            boolean usesDefault, app.settings.AppLabelResolver apps, String subtitle, r_2 composer, int changed) {
+        composer.W(-1297457316);
+        if (composer.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) composer.j(q0.y3_2.a);
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48), androidx.compose.foundation.layout.d_2.a);
+            ItemsHelper.circularItems(actions, apps, null, 70, 1.0F, null, composer, 0, 4);
             String title = action != null ? ActionListContent.contentDescription(action, apps) : packageName != null ? apps.getLabel(packageName) : "Default panel";
-            q0.t3_2.b(title, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, viewHost, 384, 0, 65530);
-            q0.t3_2.b(subtitle, null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, typography.k, viewHost, 0,
+            q0.t3_2.b(title, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 384, 0, 65530);
+            q0.t3_2.b(subtitle, null, ((q0.y_2) composer.j(q0.a0_2.a)).s, 0L, null, 0L, new z2.k_2(3), 0L, 0, false, 0, 0, typography.k, composer, 0,
                     0, 65018);
-            viewHost.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StepLabelContent(kind, action, packageName, actions, usesDefault, apps, subtitle, changed);
         }
     }
 
     /** A tile of the "Add an action" sheet: the type's icon and name; a disabled tile (already added) is dimmed. */
-    public static final void ActionTile(app.settings.ActionType type, boolean disabled, f1.p_2 modifier, u6.a_2 onClick, r_2 viewHost, int changed) {
-        viewHost.W(-1504937214);
-        if (viewHost.N(changed & 1, true)) {
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.q, viewHost, 48),
+    public static final void ActionTile(app.settings.ActionType type, boolean disabled, f1.p_2 modifier, u6.a_2 onClick, r_2 composer, int changed) {
+        composer.W(-1504937214);
+        if (composer.N(changed & 1, true)) {
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.q, composer, 48),
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(modifier, null, onClick, 15), 0.0F, 6, 1));
-            PanelUiKt.IconGlow(ActionListContent.iconFor(type), 44, false, null, viewHost, 432, 8);
+            PanelUiKt.IconGlow(ActionListContent.iconFor(type), 44, false, null, composer, 432, 8);
             // The tile's name under its icon
             q0.t3_2.b(type.label, null, m1.q_2.b(disabled ? 0.35F : 1.0F, m1.q_2.c), 0L, null, 0L, new z2.k_2(3), 0L, 2, false, 2, 0,
-                    ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 0, 54778);
-            viewHost.p(true);
+                    ((q0.x3_2) composer.j(q0.y3_2.a)).o, composer, 0, 0, 54778);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(type, disabled, modifier, onClick, changed);
         }
     }
 
     /** A small icon button of an editor row (move up, move down, remove); a disabled one is dimmed and does nothing. */
-    public static final void ActionIconButton(r1.f icon, String contentDescription, boolean enabled, u6.a_2 onClick, r_2 viewHost, int changed) {
-        viewHost.W(-1018246353);
-        if (viewHost.N(changed & 1, true)) {
+    public static final void ActionIconButton(r1.f icon, String contentDescription, boolean enabled, u6.a_2 onClick, r_2 composer, int changed) {
+        composer.W(-1018246353);
+        if (composer.N(changed & 1, true)) {
             f1.p_2 button = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 36), null, null, enabled, null, onClick, 8);
-            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), button);
-            long tint = ((q0.y_2) viewHost.j(q0.a0_2.a)).s;
-            q0.n0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 20), enabled ? tint : m1.q_2.b(0.3F, tint), viewHost,
+            ItemsHelper.startNode(composer, s.k_2.d(f1.c_2.i, false), button);
+            long tint = ((q0.y_2) composer.j(q0.a0_2.a)).s;
+            q0.n0_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 20), enabled ? tint : m1.q_2.b(0.3F, tint), composer,
                     384, 0);
-            viewHost.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new EditorLambda(1, changed, icon, contentDescription, enabled, onClick);
         }
@@ -241,16 +241,16 @@ public abstract class ItemControlsKt {
      * or routine or customises the action; the buttons move or remove it.
      */
     public static final void ItemRow(app.settings.QuickAction action, app.settings.AppLabelResolver apps, String subtitle, boolean premium,
-            boolean container, boolean canMoveUp, boolean canMoveDown, u6.a_2 onClick, u6.c_2 onMove, u6.a_2 onRemove, f1.p_2 modifier, r_2 viewHost,
+            boolean container, boolean canMoveUp, boolean canMoveDown, u6.a_2 onClick, u6.c_2 onMove, u6.a_2 onRemove, f1.p_2 modifier, r_2 composer,
             int changed) {
-        viewHost.W(-846520361);
-        if (viewHost.N(changed & 1, true)) {
+        composer.W(-846520361);
+        if (composer.N(changed & 1, true)) {
             PanelUiKt.ClickableSurface(modifier, onClick, null, new s.x0_2(14, 12, 6, 12), b1.l_2.d(-846520362, new ItemActionsCard(action, apps,
-                    container, canMoveUp, onMove, canMoveDown, onRemove, subtitle, premium), viewHost), viewHost, 0, 4);
+                    container, canMoveUp, onMove, canMoveDown, onRemove, subtitle, premium), composer), composer, 0, 4);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemRowContent(action, apps, subtitle, premium, container, canMoveUp, canMoveDown, onClick, onMove, onRemove, modifier, changed);
         }
@@ -275,273 +275,273 @@ public abstract class ItemControlsKt {
     public static final b1.g_2 rateBadgeContent = new b1.g_2(1209349096, new IconLambda(2, r1.e_2.placeholder("Filled.Star")), false);
 
     /** A label with an optional line below it, and a switch at the end; onChange gets the new state. Defaults bit 3 leaves out subtitle. */
-    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, r_2 viewHost, int changed, int defaults) {
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, String subtitle, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
-        viewHost.W(-1795125340);
+        composer.W(-1795125340);
         String resolvedSubtitle = (defaults & 8) != 0 ? null : subtitle;
-        if (viewHost.N(changed & 1, true)) {
-            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
+        if (composer.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) composer.j(q0.y3_2.a);
             f1.m_2 emptyModifier = f1.m_2.a;
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.a, f1.c_2.o, viewHost, 48),
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.a, f1.c_2.o, composer, 48),
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 8));
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.c, f1.c_2.p, viewHost, 0), s.e1_2.a.weight(emptyModifier, 1.0F, true));
-            q0.t3_2.b(label, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, viewHost, 0, 0, 65530);
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.c, f1.c_2.p, composer, 0), s.e1_2.a.weight(emptyModifier, 1.0F, true));
+            q0.t3_2.b(label, null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 65530);
             if (resolvedSubtitle != null) {
-                viewHost.V(-1795122001);
-                q0.t3_2.b(resolvedSubtitle, null, ((q0.y_2) viewHost.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, viewHost, 0, 0, 65530);
-                viewHost.p(false);
+                composer.V(-1795122001);
+                q0.t3_2.b(resolvedSubtitle, null, ((q0.y_2) composer.j(q0.a0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                composer.p(false);
             } else {
-                viewHost.V(-1795120050);
-                viewHost.p(false);
+                composer.V(-1795120050);
+                composer.p(false);
             }
-            viewHost.p(true);
-            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 12), viewHost);
-            androidx.compose.material3.a_2.a(checked, onChange, null, false, PanelUiKt.panelTypography(viewHost), viewHost, 0);
-            viewHost.p(true);
+            composer.p(true);
+            s.b_2.d(androidx.compose.foundation.layout.d_2.i(emptyModifier, 12), composer);
+            androidx.compose.material3.a_2.a(checked, onChange, null, false, PanelUiKt.panelTypography(composer), composer, 0);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRowContent(label, checked, onChange, subtitle, changed, defaults);
         }
     }
 
     /** A thin line between the rows of a card. */
-    public static final void divider(int changed, r_2 viewHost) {
-        viewHost.W(1353428611);
-        if (viewHost.N(changed & 1, changed != 0)) {
+    public static final void divider(int changed, r_2 composer) {
+        composer.W(1353428611);
+        if (composer.N(changed & 1, changed != 0)) {
             s.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 1),
-                    m1.q_2.b(0.08F, m1.q_2.c), m1.f0_2.a_3), viewHost);
+                    m1.q_2.b(0.08F, m1.q_2.c), m1.f0_2.a_3), composer);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(0, null, null, null, null, null, null, null, null, changed);
         }
     }
 
     /** The gesture cards: the two-finger gesture switch, and the edge handle with its settings. */
-    public static final void GestureOptions(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
+    public static final void GestureOptions(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
-        viewHost.W(-301478544);
-        if (viewHost.N(changed & 1, true)) {
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.p, viewHost, 6), androidx.compose.foundation.layout.d_2.a);
+        composer.W(-301478544);
+        if (composer.N(changed & 1, true)) {
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.g(12), f1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a);
             PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                    b1.l_2.d(-301475121, new GestureHintCard(settings, repository, 1), viewHost), viewHost, 24582, 14);
+                    b1.l_2.d(-301475121, new GestureHintCard(settings, repository, 1), composer), composer, 24582, 14);
             PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                    b1.l_2.d(-301471602, new GestureHintCard(settings, repository, 0), viewHost), viewHost, 24582, 14);
-            viewHost.p(true);
+                    b1.l_2.d(-301471602, new GestureHintCard(settings, repository, 0), composer), composer, 24582, 14);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRunner(settings, repository, changed, 0);
         }
     }
 
     /** While the edge handle is on: its side, its position along the edge, and whether it shows. */
-    public static final void EdgeHandleSettings(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 viewHost, int changed) {
+    public static final void EdgeHandleSettings(app.settings.GestureSettings settings, app.settings.ConfigRepository repository, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
-        viewHost.W(1927373322);
-        if (viewHost.N(changed & 1, true)) {
-            q0.x3_2 typography = (q0.x3_2) viewHost.j(q0.y3_2.a);
-            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
-            divider(0, viewHost);
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(20), f1.c_2.o, viewHost, 54),
+        composer.W(1927373322);
+        if (composer.N(changed & 1, true)) {
+            q0.x3_2 typography = (q0.x3_2) composer.j(q0.y3_2.a);
+            q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
+            divider(0, composer);
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.g(20), f1.c_2.o, composer, 54),
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a, 0.0F, 10));
-            viewHost.V(1927376841);
+            composer.V(1927376841);
             for (app.settings.ArcSide side : app.settings.ArcSide.values()) {
-                boolean sideChanged = viewHost.h(repository) | viewHost.d(side.ordinal());
-                Object onSide = viewHost.K();
+                boolean sideChanged = composer.h(repository) | composer.d(side.ordinal());
+                Object onSide = composer.K();
                 if (sideChanged || onSide == t0.n_2.a) {
                     onSide = new app.handlers.ActionLambda(6, repository, side);
-                    viewHost.f0(onSide);
+                    composer.f0(onSide);
                 }
                 q0.t3_2.b(side == app.settings.ArcSide.LEFT ? "Left" : "Right",
                         androidx.compose.foundation.a_2.d(f1.m_2.a, null, (u6.a_2) onSide, 15),
-                        settings.edgeSide == side ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, viewHost, 0, 0, 65530);
+                        settings.edgeSide == side ? colors.a : colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 65530);
             }
-            viewHost.p(false);
-            viewHost.p(true);
-            boolean positionChanged = viewHost.c(settings.edgePosition);
-            Object held = viewHost.K();
+            composer.p(false);
+            composer.p(true);
+            boolean positionChanged = composer.c(settings.edgePosition);
+            Object held = composer.K();
             if (positionChanged || held == t0.n_2.a) {
                 held = new t0.b1_2(settings.edgePosition);
-                viewHost.f0(held);
+                composer.f0(held);
             }
             t0.b1_2 position = (t0.b1_2) held;
-            boolean savedChanged = viewHost.h(repository) | viewHost.f(position);
-            Object onSaved = viewHost.K();
+            boolean savedChanged = composer.h(repository) | composer.f(position);
+            Object onSaved = composer.K();
             if (savedChanged || onSaved == t0.n_2.a) {
                 onSaved = new app.handlers.ActionLambda(7, repository, position);
-                viewHost.f0(onSaved);
+                composer.f0(onSaved);
             }
             q0.h3_2.a(position.g(), new SliderValueHandler(position, 1), null, true, new a7.a_2(0.1F, 0.9F), 0, (u6.a_2) onSaved,
-                    PanelUiKt.panelColors(viewHost), null, viewHost, 0, 0);
-            boolean visibleChanged = viewHost.h(repository);
-            Object onVisible = viewHost.K();
+                    PanelUiKt.panelColors(composer), null, composer, 0, 0);
+            boolean visibleChanged = composer.h(repository);
+            Object onVisible = composer.K();
             if (visibleChanged || onVisible == t0.n_2.a) {
                 onVisible = new ToggleDispatcher(repository, 7);
-                viewHost.f0(onVisible);
+                composer.f0(onVisible);
             }
-            SwitchRow("Visible", settings.edgeVisible, (u6.c_2) onVisible, null, viewHost, 6, 8);
+            SwitchRow("Visible", settings.edgeVisible, (u6.c_2) onVisible, null, composer, 6, 8);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRunner(settings, repository, changed, 1);
         }
     }
 
     /** An app's icon as a bitmap of size; empty space until it has loaded. */
-    public static final void appIcon(String packageName, app.settings.AppLabelResolver apps, float size, r_2 viewHost, int changed) {
+    public static final void appIcon(String packageName, app.settings.AppLabelResolver apps, float size, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-1409577282);
-        if (viewHost.N(changed & 1, true)) {
+        composer.W(-1409577282);
+        if (composer.N(changed & 1, true)) {
             f1.p_2 sized = androidx.compose.foundation.layout.d_2.f(f1.m_2.a, size);
-            android.graphics.Bitmap bitmap = ActionListContent.rememberAppIcon(apps, packageName, ((a3.c_2) viewHost.j(e2.k1_2.h)).N(size), viewHost, 0).bitmap;
+            android.graphics.Bitmap bitmap = ActionListContent.rememberAppIcon(apps, packageName, ((a3.c_2) composer.j(e2.k1_2.h)).N(size), composer, 0).bitmap;
             if (bitmap != null) {
-                viewHost.V(-1409574931);
-                c7.h_2.d(new m1.e_2(bitmap), null, sized, viewHost);
-                viewHost.p(false);
+                composer.V(-1409574931);
+                c7.h_2.d(new m1.e_2(bitmap), null, sized, composer);
+                composer.p(false);
             } else {
-                viewHost.V(-1409573012);
-                s.b_2.d(sized, viewHost);
-                viewHost.p(false);
+                composer.V(-1409573012);
+                s.b_2.d(sized, composer);
+                composer.p(false);
             }
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextCardContent(packageName, apps, size, changed);
         }
     }
 
     /** The first actions of a panel as small icons in a row. */
-    public static final void ActionGrid(java.util.List items, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
+    public static final void ActionGrid(java.util.List items, app.settings.AppLabelResolver apps, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-1165874360);
-        if (viewHost.N(changed & 1, true)) {
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(4), f1.c_2.o, viewHost, 54), f1.m_2.a);
-            viewHost.V(-1165871923);
+        composer.W(-1165874360);
+        if (composer.N(changed & 1, true)) {
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.g(4), f1.c_2.o, composer, 54), f1.m_2.a);
+            composer.V(-1165871923);
             int shown = Math.min(items.size(), 4);
             for (int index = 0; index < shown; index++) {
-                PanelUiKt.ActionItem((app.settings.QuickAction) items.get(index), apps, 26, false, viewHost, 384, 8);
+                PanelUiKt.ActionItem((app.settings.QuickAction) items.get(index), apps, 26, false, composer, 384, 8);
             }
-            viewHost.p(false);
-            viewHost.p(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionGridContent(items, apps, changed, 0);
         }
     }
 
     /** An app chip: its icon and label; a tap removes the app from the list. */
-    public static final void AppChip(String packageName, app.settings.AppLabelResolver apps, kotlin.jvm.functions.Function0 onRemove, r_2 viewHost, int changed) {
+    public static final void AppChip(String packageName, app.settings.AppLabelResolver apps, kotlin.jvm.functions.Function0 onRemove, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
-        viewHost.W(609532201);
-        if (viewHost.N(changed & 1, true)) {
+        composer.W(609532201);
+        if (composer.N(changed & 1, true)) {
             f1.p_2 chip = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
                     c7.h_2.o(f1.m_2.a, y.e_2.a(20)), m1.q_2.b(0.08F, m1.q_2.c), m1.f0_2.a_3), null, (u6.a_2) onRemove, 15), 10, 6);
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(8), f1.c_2.o, viewHost, 54), chip);
-            appIcon(packageName, apps, 22, viewHost, 384);
-            q0.t3_2.b(apps.getLabel(packageName), null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m,
-                    viewHost, 0, 3072, 57338);
-            q0.n0_2.b(n0.g_2.e(), "Remove", androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 16), ((q0.y_2) viewHost.j(q0.a0_2.a)).s, viewHost, 432, 0);
-            viewHost.p(true);
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.g(8), f1.c_2.o, composer, 54), chip);
+            appIcon(packageName, apps, 22, composer, 384);
+            q0.t3_2.b(apps.getLabel(packageName), null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((q0.x3_2) composer.j(q0.y3_2.a)).m,
+                    composer, 0, 3072, 57338);
+            q0.n0_2.b(n0.g_2.e(), "Remove", androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 16), ((q0.y_2) composer.j(q0.a0_2.a)).s, composer, 432, 0);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(1, packageName, apps, onRemove, null, null, null, null, null, changed);
         }
     }
 
     /** The chip that adds an app to the list (through the app picker). */
-    public static final void AddAppChip(kotlin.jvm.functions.Function0 onClick, r_2 viewHost, int changed) {
+    public static final void AddAppChip(kotlin.jvm.functions.Function0 onClick, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-1883150775);
-        if (viewHost.N(changed & 1, true)) {
-            long accent = ((q0.y_2) viewHost.j(q0.a0_2.a)).a;
+        composer.W(-1883150775);
+        if (composer.N(changed & 1, true)) {
+            long accent = ((q0.y_2) composer.j(q0.a0_2.a)).a;
             f1.p_2 chip = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(
                     c7.h_2.o(f1.m_2.a, y.e_2.a(20)), m1.q_2.b(0.12F, accent), m1.f0_2.a_3), null, (u6.a_2) onClick, 15), 14, 6);
-            ItemsHelper.startNode(viewHost, s.b1_2.a(s.h_2.g(6), f1.c_2.o, viewHost, 54), chip);
-            q0.t3_2.b("+", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m, viewHost, 6, 0, 65530);
-            q0.t3_2.b("Add", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) viewHost.j(q0.y3_2.a)).m, viewHost, 6, 0, 65530);
-            viewHost.p(true);
+            ItemsHelper.startNode(composer, s.b1_2.a(s.h_2.g(6), f1.c_2.o, composer, 54), chip);
+            q0.t3_2.b("+", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) composer.j(q0.y3_2.a)).m, composer, 6, 0, 65530);
+            q0.t3_2.b("Add", null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((q0.x3_2) composer.j(q0.y3_2.a)).m, composer, 6, 0, 65530);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(2, onClick, null, null, null, null, null, null, null, changed);
         }
     }
 
     /** The Pro card shown while Pro is locked; a tap opens the paywall. */
-    public static final void NoticeCard(u6.a_2 onClick, r_2 viewHost, int changed) {
-        viewHost.W(-1050330546);
-        if (viewHost.N(changed & 1, true)) {
+    public static final void NoticeCard(u6.a_2 onClick, r_2 composer, int changed) {
+        composer.W(-1050330546);
+        if (composer.N(changed & 1, true)) {
             PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, onClick, null, null,
-                    b1.l_2.d(-1050327123, new GlassCardContent((q0.y_2) viewHost.j(q0.a0_2.a), 0), viewHost), viewHost, 24582, 12);
+                    b1.l_2.d(-1050327123, new GlassCardContent((q0.y_2) composer.j(q0.a0_2.a), 0), composer), composer, 24582, 12);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(3, onClick, null, null, null, null, null, null, null, changed);
         }
     }
 
     /** The "Rate QuickPanel" card: a tap opens the app's store listing. */
-    public static final void PanelList(int changed, r_2 viewHost) {
-        viewHost.W(-2129462386);
-        if (viewHost.N(changed & 1, changed != 0)) {
-            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = viewHost.h(context);
-            Object onRate = viewHost.K();
+    public static final void PanelList(int changed, r_2 composer) {
+        composer.W(-2129462386);
+        if (composer.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.h(context);
+            Object onRate = composer.K();
             if (contextChanged || onRate == t0.n_2.a) {
                 onRate = new app.dispatch.TaskRunner(7, context);
-                viewHost.f0(onRate);
+                composer.f0(onRate);
             }
             PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, (u6.a_2) onRate, null, null,
-                    b1.l_2.d(-2129458963, new GlassCardContent((q0.y_2) viewHost.j(q0.a0_2.a), 1), viewHost), viewHost, 24582, 12);
+                    b1.l_2.d(-2129458963, new GlassCardContent((q0.y_2) composer.j(q0.a0_2.a), 1), composer), composer, 24582, 12);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(4, null, null, null, null, null, null, null, null, changed);
         }
     }
 
     /** Debug builds only: the card with the switch that unlocks Pro for testing. */
-    public static final void SettingsList(int changed, r_2 viewHost) {
-        viewHost.W(1406219542);
-        if (viewHost.N(changed & 1, changed != 0)) {
-            android.content.Context context = (android.content.Context) viewHost.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static final void SettingsList(int changed, r_2 composer) {
+        composer.W(1406219542);
+        if (composer.N(changed & 1, changed != 0)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.billing.BillingManager billing = (app.billing.BillingManager) app.di.ServiceLocator.from(context).billing.getValue();
-            t0.o2_2 billingState = t0.b_2.collectAsState(billing.state, viewHost);
+            t0.o2_2 billingState = t0.b_2.collectAsState(billing.state, composer);
             PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                    b1.l_2.d(1406222965, new PanelContentLambda(3, billing, billingState), viewHost), viewHost, 24582, 14);
+                    b1.l_2.d(1406222965, new PanelContentLambda(3, billing, billingState), composer), composer, 24582, 14);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(5, null, null, null, null, null, null, null, null, changed);
         }
@@ -551,47 +551,47 @@ public abstract class ItemControlsKt {
      * The top of the home screen: the default panel's actions on a ring that opens while the service
      * is active, and the screen-reader card while another service controls touch.
      */
-    public static final void PanelSection(app.settings.PanelConfig config, app.handlers.TouchMode mode, app.settings.AppLabelResolver apps, r_2 viewHost, int changed) {
+    public static final void PanelSection(app.settings.PanelConfig config, app.handlers.TouchMode mode, app.settings.AppLabelResolver apps, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-1584839745);
-        if (viewHost.N(changed & 1, true)) {
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(12), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.d_2.a);
-            ItemsHelper.circularItems(config.defaultActions, apps, null, 88, mode == app.handlers.TouchMode.ACTIVE ? 1.0F : 0.0F, null, viewHost, 0, 4);
+        composer.W(-1584839745);
+        if (composer.N(changed & 1, true)) {
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.g(12), f1.c_2.q, composer, 54), androidx.compose.foundation.layout.d_2.a);
+            ItemsHelper.circularItems(config.defaultActions, apps, null, 88, mode == app.handlers.TouchMode.ACTIVE ? 1.0F : 0.0F, null, composer, 0, 4);
             if (mode == app.handlers.TouchMode.BLOCKED) {
-                viewHost.V(-1584836322);
+                composer.V(-1584836322);
                 PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                        b1.l_2.d(-1584832803, new SettingsButtonContent(12), viewHost), viewHost, 24582, 14);
-                viewHost.p(false);
+                        b1.l_2.d(-1584832803, new SettingsButtonContent(12), composer), composer, 24582, 14);
+                composer.p(false);
             } else {
-                viewHost.V(-1584830884);
-                viewHost.p(false);
+                composer.V(-1584830884);
+                composer.p(false);
             }
-            viewHost.p(true);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda(config, mode, apps, 2);
         }
     }
 
     /** A round accent badge holding content (an icon). */
-    public static final void IconBadge(b1.g_2 content, r_2 viewHost, int changed) {
-        viewHost.W(-88136627);
-        if (viewHost.N(changed & 1, true)) {
-            q0.y_2 colors = (q0.y_2) viewHost.j(q0.a0_2.a);
+    public static final void IconBadge(b1.g_2 content, r_2 composer, int changed) {
+        composer.W(-88136627);
+        if (composer.N(changed & 1, true)) {
+            q0.y_2 colors = (q0.y_2) composer.j(q0.a0_2.a);
             m1.q_2[] gradient = {new m1.q_2(colors.a), new m1.q_2(colors.j)};
-            ItemsHelper.startNode(viewHost, s.k_2.d(f1.c_2.i, false), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 44),
+            ItemsHelper.startNode(composer, s.k_2.d(f1.c_2.i, false), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(f1.m_2.a, 44),
                     new m1.y_2(h4.a_2.H(gradient), 0L, 9187343241974906880L), y.e_2.a, 4));
-            content.f(viewHost, 6);
-            viewHost.p(true);
+            content.f(composer, 6);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRestart(6, content, null, null, null, null, null, null, null, changed);
         }
@@ -602,71 +602,71 @@ public abstract class ItemControlsKt {
      * opens its editor. Defaults bit 6 leaves out the modifier.
      */
     public static final void PanelActionsCard(String title, String subtitle, String packageName, java.util.List actions, app.settings.AppLabelResolver apps, u6.a_2 onClick,
-            f1.p_2 modifier, r_2 viewHost, int changed, int defaults) {
+            f1.p_2 modifier, r_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
-        viewHost.W(-1296262830);
+        composer.W(-1296262830);
         f1.p_2 resolvedModifier = (defaults & 64) != 0 ? f1.m_2.a : modifier;
-        if (viewHost.N(changed & 1, true)) {
+        if (composer.N(changed & 1, true)) {
             PanelUiKt.ClickableSurface(resolvedModifier.d(androidx.compose.foundation.layout.d_2.a), onClick, null, null,
-                    b1.l_2.d(-1296259407, new GlassCardBody(packageName, apps, actions, title, subtitle), viewHost), viewHost, 24576, 12);
+                    b1.l_2.d(-1296259407, new GlassCardBody(packageName, apps, actions, title, subtitle), composer), composer, 24576, 12);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RepeatedScreenContent(title, subtitle, packageName, actions, apps, onClick, resolvedModifier, changed, defaults);
         }
     }
 
     /** A tile of the "Your folders & routines" grid: the action's icon and name; onClick adds it. */
-    public static final void ActionTile(app.settings.QuickAction action, app.settings.AppLabelResolver apps, f1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, r_2 viewHost,
+    public static final void ActionTile(app.settings.QuickAction action, app.settings.AppLabelResolver apps, f1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, r_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-636152074);
-        if (viewHost.N(changed & 1, true)) {
-            ItemsHelper.startNode(viewHost, s.o_2.a(s.h_2.g(6), f1.c_2.q, viewHost, 54), androidx.compose.foundation.layout.c_2.f(
+        composer.W(-636152074);
+        if (composer.N(changed & 1, true)) {
+            ItemsHelper.startNode(composer, s.o_2.a(s.h_2.g(6), f1.c_2.q, composer, 54), androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.a_2.d(c7.h_2.o(modifier, y.e_2.a(14)), null, (u6.a_2) onClick, 15), 6));
-            PanelUiKt.ActionItem(action, apps, 48, false, viewHost, 384, 8);
+            PanelUiKt.ActionItem(action, apps, 48, false, composer, 384, 8);
             q0.t3_2.b(ActionListContent.contentDescription(action, apps), null, m1.q_2.c, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((q0.x3_2) viewHost.j(q0.y3_2.a)).o, viewHost, 0, 3072, 57338);
-            viewHost.p(true);
+                    ((q0.x3_2) composer.j(q0.y3_2.a)).o, composer, 0, 3072, 57338);
+            composer.p(true);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new RoutineCallback(action, apps, modifier, onClick, changed, 1);
         }
     }
 
     /** The panel editor's "Add action" button. */
-    public static final void ActionButton(u6.a_2 onClick, r_2 viewHost, int changed) {
+    public static final void ActionButton(u6.a_2 onClick, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-1016391021);
-        if (viewHost.N(changed & 1, true)) {
-            PanelUiKt.IconLabelButton("Add action", onClick, androidx.compose.foundation.layout.d_2.a, r1.e_2.placeholder("Filled.Add"), viewHost, 390, 0);
+        composer.W(-1016391021);
+        if (composer.N(changed & 1, true)) {
+            PanelUiKt.IconLabelButton("Add action", onClick, androidx.compose.foundation.layout.d_2.a, r1.e_2.placeholder("Filled.Add"), composer, 390, 0);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(onClick, 3);
         }
     }
 
     /** The round "Add action" icon button. */
-    public static final void ActionIconButton(u6.a_2 onClick, r_2 viewHost, int changed) {
+    public static final void ActionIconButton(u6.a_2 onClick, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        viewHost.W(-1016387502);
-        if (viewHost.N(changed & 1, true)) {
-            PanelUiKt.IconButton(r1.e_2.placeholder("Filled.Add"), "Add action", onClick, null, viewHost, 48);
+        composer.W(-1016387502);
+        if (composer.N(changed & 1, true)) {
+            PanelUiKt.IconButton(r1.e_2.placeholder("Filled.Add"), "Add action", onClick, null, composer, 48);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        p1_2 scope = viewHost.r();
+        p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(onClick, 4);
         }
@@ -678,17 +678,17 @@ public abstract class ItemControlsKt {
      * already present are not offered again. onDismiss closes it.
      */
     public static final void ListSection(java.util.List items, app.settings.AppLabelResolver apps, u6.c_2 onPickShared, java.util.Set hidden, boolean routine,
-            java.util.Set present, u6.a_2 onDismiss, u6.c_2 onPickType, r_2 viewHost, int changed) {
+            java.util.Set present, u6.a_2 onDismiss, u6.c_2 onPickType, r_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
-        viewHost.W(-1689514424);
-        if (viewHost.N(changed & 1, true)) {
+        composer.W(-1689514424);
+        if (composer.N(changed & 1, true)) {
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, b1.l_2.d(-1689514424,
-                    new PanelSectionContent(items, apps, onPickShared, hidden, routine, present, onPickType), viewHost), viewHost, 0, 6);
+                    new PanelSectionContent(items, apps, onPickShared, hidden, routine, present, onPickType), composer), composer, 0, 6);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
-        t0.p1_2 scope = viewHost.r();
+        t0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ListSectionContent(items, apps, onPickShared, hidden, routine, present, onDismiss, onPickType, changed);
         }

@@ -63,11 +63,11 @@ public final class ListSectionContent implements u6.e_2 {
                 Set hidden = (Set) this.selection;
                 Set present = (Set) this.extra;
                 u6.c_2 onPickType = (u6.c_2) this.secondary;
-                r_2 viewHost = (r_2) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is always set on top of the stored changedBits before updateChangedFlags.
                 int flags = b_2.z(this.changedBits | 1);
-                ItemControlsKt.ListSection((List) this.source, this.labelResolver, this.onSelect, hidden, this.flag, present, this.onAction, onPickType, viewHost, flags);
+                ItemControlsKt.ListSection((List) this.source, this.labelResolver, this.onSelect, hidden, this.flag, present, this.onAction, onPickType, composer, flags);
                 break;
             }
             default: {
@@ -75,10 +75,10 @@ public final class ListSectionContent implements u6.e_2 {
                 l.j0_2 visible = (l.j0_2) this.secondary;
                 x0_2 openFolder = (x0_2) this.selection;
                 u6.a_2 onDismiss = (u6.a_2) this.extra;
-                r_2 viewHost = (r_2) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = b_2.z(this.changedBits | 1);
-                AppPanelKt.folderContent(folder, this.labelResolver, visible, this.flag, openFolder, this.onSelect, this.onAction, onDismiss, viewHost, flags);
+                AppPanelKt.folderContent(folder, this.labelResolver, visible, this.flag, openFolder, this.onSelect, this.onAction, onDismiss, composer, flags);
                 break;
             }
         }

@@ -45,11 +45,11 @@ public final class PanelContentAnimator implements u6.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object entry, Object composer, Object changed) {
+    public final Object j(Object scope, Object entry, Object composerArg, Object changed) {
         Set appKeys;
         k.k_2 contentScope = (k.k_2) scope;
         h6.f destinationPair = (h6.f) entry;
-        t0.r_2 viewHost = (t0.r_2) composer;
+        t0.r_2 composer = (t0.r_2) composerArg;
         Integer changedFlags = (Integer) changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destinationPair, "$destruct$");
@@ -58,56 +58,56 @@ public final class PanelContentAnimator implements u6.g_2 {
         // Each branch opens with its own V key and ends with p(false). Keep the keys distinct and
         // every V matched.
         if (kotlin.jvm.internal.Intrinsics.areEqual(destination, HomeDestination.INSTANCE)) {
-            viewHost.V(683415476);
+            composer.V(683415476);
             PanelConfig config = (PanelConfig) this.configState.getValue();
             TouchMode touchMode = (TouchMode) this.touchModeState.getValue();
             AppLabelResolver apps = quickPanelApp.getSettings();
             t0.o2_2 touchModeState = this.touchModeState;
-            boolean touchModeChanged = viewHost.f(touchModeState);
+            boolean touchModeChanged = composer.f(touchModeState);
             Context context = this.context;
-            boolean openInvalid = touchModeChanged | viewHost.h(context);
-            Object openCallback = viewHost.K();
+            boolean openInvalid = touchModeChanged | composer.h(context);
+            Object openCallback = composer.K();
             // Each callback below is rebuilt only when an input it captures reports a change
             // through f or h, or when K() equals t0.n_2.a. Otherwise the earlier object is reused,
             // so its identity stays the same across passes.
             if (openInvalid || openCallback == t0.n_2.a) {
                 BillingTaskRunner callback
                     = new BillingTaskRunner(touchModeState, this.showDialog, context, 8);
-                viewHost.f0(callback);
+                composer.f0(callback);
                 openCallback = callback;
             }
             u6.a_2 onOpen = (u6.a_2) openCallback;
             d1.u_2 backStack = this.backStack;
-            boolean backStackChanged = viewHost.f(backStack);
-            Object selectCallback = viewHost.K();
+            boolean backStackChanged = composer.f(backStack);
+            Object selectCallback = composer.K();
             if (backStackChanged || selectCallback == t0.n_2.a) {
                 selectCallback = new NavigateCallback(backStack, 0);
-                viewHost.f0(selectCallback);
+                composer.f0(selectCallback);
             }
             u6.c_2 onSelect = (u6.c_2) selectCallback;
             d1.u_2 backStack2 = this.backStack;
-            boolean backStack2Changed = viewHost.f(backStack2);
-            Object pickCallback = viewHost.K();
+            boolean backStack2Changed = composer.f(backStack2);
+            Object pickCallback = composer.K();
             if (backStack2Changed || pickCallback == t0.n_2.a) {
                 pickCallback = new NavigateCallback(backStack2, 1);
-                viewHost.f0(pickCallback);
+                composer.f0(pickCallback);
             }
             u6.c_2 onPick = (u6.c_2) pickCallback;
             d1.u_2 backStack3 = this.backStack;
-            boolean backStack3Changed = viewHost.f(backStack3);
-            Object appearanceCallback = viewHost.K();
+            boolean backStack3Changed = composer.f(backStack3);
+            Object appearanceCallback = composer.K();
             if (backStack3Changed || appearanceCallback == t0.n_2.a) {
                 appearanceCallback = new NavigatorAction(backStack3, 0);
-                viewHost.f0(appearanceCallback);
+                composer.f0(appearanceCallback);
             }
             PanelUiKt.HomeScreen(config,
                     touchMode, apps,
                     this.repository, onOpen,
                     onSelect, onPick,
-                    (u6.a_2) appearanceCallback, viewHost, 0);
-            viewHost.p(false);
+                    (u6.a_2) appearanceCallback, composer, 0);
+            composer.p(false);
         } else if (destination instanceof Editor) {
-            viewHost.V(683432400);
+            composer.V(683432400);
             Editor editor = (Editor) destination;
             String packageName = editor.packageName;
             List path = editor.path;
@@ -115,57 +115,57 @@ public final class PanelContentAnimator implements u6.g_2 {
             AppLabelResolver apps = quickPanelApp.getSettings();
             ConfigRepository repository = this.repository;
             d1.u_2 backStack = this.backStack;
-            boolean backStackChanged = viewHost.f(backStack);
-            Object backCallback = viewHost.K();
+            boolean backStackChanged = composer.f(backStack);
+            Object backCallback = composer.K();
             if (backStackChanged || backCallback == t0.n_2.a) {
                 backCallback = new PopBackAction(backStack, 0);
-                viewHost.f0(backCallback);
+                composer.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;
             // These two also capture the destination, so a destination change rebuilds them as
             // well.
-            boolean openInvalid = viewHost.f(backStack) | viewHost.h(destination);
-            Object openCallback = viewHost.K();
+            boolean openInvalid = composer.f(backStack) | composer.h(destination);
+            Object openCallback = composer.K();
             if (openInvalid || openCallback == t0.n_2.a) {
                 openCallback = new PathItemCollector(destination, backStack, 0);
-                viewHost.f0(openCallback);
+                composer.f0(openCallback);
             }
             u6.c_2 onOpen = (u6.c_2) openCallback;
-            boolean pickAppInvalid = viewHost.f(backStack) | viewHost.h(destination);
-            Object pickAppCallback = viewHost.K();
+            boolean pickAppInvalid = composer.f(backStack) | composer.h(destination);
+            Object pickAppCallback = composer.K();
             if (pickAppInvalid || pickAppCallback == t0.n_2.a) {
                 pickAppCallback = new PathItemCollector(destination, backStack, 1);
-                viewHost.f0(pickAppCallback);
+                composer.f0(pickAppCallback);
             }
             PanelUiKt.PanelEditorScreen(packageName, path,
                     config, apps,
                     repository, onBack, onOpen,
-                    (u6.c_2) pickAppCallback, viewHost, 0);
-            viewHost.p(false);
+                    (u6.c_2) pickAppCallback, composer, 0);
+            composer.p(false);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(destination, SettingsDestination.INSTANCE)) {
-            viewHost.V(683446964);
+            composer.V(683446964);
             PanelConfig config = (PanelConfig) this.configState.getValue();
             AppLabelResolver apps = quickPanelApp.getSettings();
             ConfigRepository repository = this.repository;
             d1.u_2 backStack = this.backStack;
-            boolean backStackChanged = viewHost.f(backStack);
-            Object backCallback = viewHost.K();
+            boolean backStackChanged = composer.f(backStack);
+            Object backCallback = composer.K();
             if (backStackChanged || backCallback == t0.n_2.a) {
                 backCallback = new PopBackAction(backStack, 1);
-                viewHost.f0(backCallback);
+                composer.f0(backCallback);
             }
             PanelUiKt.SettingsScreen(config, apps,
                     repository,
-                    (u6.a_2) (v6.h_2) backCallback, viewHost, 0);
-            viewHost.p(false);
+                    (u6.a_2) (v6.h_2) backCallback, composer, 0);
+            composer.p(false);
         } else {
             // p(false) runs before the throw so that the V call just made is still matched.
             if (!(destination instanceof PickAppDestination)) {
-                viewHost.V(683416499);
-                viewHost.p(false);
+                composer.V(683416499);
+                composer.p(false);
                 throw new a5.b_2();
             }
-            viewHost.V(683454065);
+            composer.V(683454065);
             PathTarget purpose = ((PickAppDestination) destination).purpose;
             PanelAppPurpose panelApp = PanelAppPurpose.INSTANCE;
             boolean isPanelApp = kotlin.jvm.internal.Intrinsics.areEqual(purpose, panelApp);
@@ -210,25 +210,25 @@ public final class PanelContentAnimator implements u6.g_2 {
                 appKeys = i6.v_2.e;
             }
             d1.u_2 backStack = this.backStack;
-            boolean backStackChanged = viewHost.f(backStack);
-            Object backCallback = viewHost.K();
+            boolean backStackChanged = composer.f(backStack);
+            Object backCallback = composer.K();
             if (backStackChanged || backCallback == t0.n_2.a) {
                 backCallback = new PopBackAction(backStack, 2);
-                viewHost.f0(backCallback);
+                composer.f0(backCallback);
             }
             u6.a_2 onBack = (u6.a_2) (v6.h_2) backCallback;
             // The pick callback captures the destination, the repository and the back stack, so a
             // change in any of them rebuilds it.
-            boolean pickInvalid = viewHost.f(backStack) | viewHost.h(destination) | viewHost.h(this.repository);
-            Object pickCallback = viewHost.K();
+            boolean pickInvalid = composer.f(backStack) | composer.h(destination) | composer.h(this.repository);
+            Object pickCallback = composer.K();
             if (pickInvalid || pickCallback == t0.n_2.a) {
                 pickCallback = new c1.SettingsLambda(destination, this.repository,
                         backStack, 2);
-                viewHost.f0(pickCallback);
+                composer.f0(pickCallback);
             }
             PanelUiKt.AppPickerScreen(title, apps, appKeys, onBack,
-                    (u6.c_2) pickCallback, viewHost, 0);
-            viewHost.p(false);
+                    (u6.c_2) pickCallback, composer, 0);
+            composer.p(false);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -74,22 +74,22 @@ public final class PanelEditorContent implements u6.c_2, u6.f {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        t0.r_2 viewHost = (t0.r_2) composerArg;
+        t0.r_2 composer = (t0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.c_2) scopeArg, "$this$item");
-        if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             // The sheet opens behind the gate: a seventh action of a panel, or any in a folder or
             // routine, needs Pro.
-            boolean invalid = viewHost.f(this.kind) | viewHost.f(this.gate) | viewHost.h(this.actions) | viewHost.f(this.showSheet);
-            Object onAdd = viewHost.K();
+            boolean invalid = composer.f(this.kind) | composer.f(this.gate) | composer.h(this.actions) | composer.f(this.showSheet);
+            Object onAdd = composer.K();
             if (invalid || onAdd == t0.n_2.a) {
                 onAdd = new SlotCallback(this.kind, this.gate, this.actions, this.showSheet);
-                viewHost.f0(onAdd);
+                composer.f0(onAdd);
             }
             PanelUiKt.IconLabelButton(this.kind == PanelKind.ROUTINE ? "Add step" : "Add action", (u6.a_2) onAdd, androidx.compose.foundation.layout.d_2.a,
-                    null, viewHost, 384, 8);
+                    null, composer, 384, 8);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
         return kotlin.Unit.INSTANCE;
     }

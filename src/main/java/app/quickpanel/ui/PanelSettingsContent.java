@@ -30,44 +30,44 @@ public final class PanelSettingsContent implements u6.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 s.r_2 columnScope = (s.r_2) receiver;
-                t0.r_2 viewHost = (t0.r_2) composer;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // When N returns false the body is skipped and only Q runs; every branch here
                 // follows the same split.
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s.d_2 arrangement = s.h_2.e;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    s.d1_2 rowPolicy = s.b1_2.a(arrangement, f1.c_2.n, viewHost, 6);
+                    s.d1_2 rowPolicy = s.b1_2.a(arrangement, f1.c_2.n, composer, 6);
                     // keyHash goes to a1.c_2.r only when S is set or K() does not already equal
                     // it, so an unchanged hash is not passed again.
-                    int keyHash = Long.hashCode(viewHost.T);
-                    t0.k1_2 localMap = viewHost.l();
-                    f1.p_2 rowModifier = f1.a_2.c(fillElement, viewHost);
+                    int keyHash = Long.hashCode(composer.T);
+                    t0.k1_2 localMap = composer.l();
+                    f1.p_2 rowModifier = f1.a_2.c(fillElement, composer);
                     d2.k_2.a.getClass();
                     d2.i_2 nodeFactory = d2.j_2.b;
-                    viewHost.Y();
+                    composer.Y();
                     // Exactly one of k(nodeFactory) or i0() runs, chosen by S, and it runs before
                     // the three t0.b_2.w calls.
-                    if (viewHost.S) {
-                        viewHost.k(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        viewHost.i0();
+                        composer.i0();
                     }
-                    t0.b_2.w(rowPolicy, viewHost, d2.j_2.f);
-                    t0.b_2.w(localMap, viewHost, d2.j_2.e);
+                    t0.b_2.w(rowPolicy, composer, d2.j_2.f);
+                    t0.b_2.w(localMap, composer, d2.j_2.e);
                     d2.h_2 hashSetter = d2.j_2.g;
-                    if (viewHost.S || !kotlin.jvm.internal.Intrinsics.areEqual(viewHost.K(), Integer.valueOf(keyHash))) {
-                        a1.c_2.r(keyHash, viewHost, keyHash, hashSetter);
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                        a1.c_2.r(keyHash, composer, keyHash, hashSetter);
                     }
-                    t0.b_2.w(rowModifier, viewHost, d2.j_2.d);
+                    t0.b_2.w(rowModifier, composer, d2.j_2.d);
                     // This V call is matched by p(false) after the loop; a return from inside the
                     // loop would leave it unmatched.
-                    viewHost.V(1322492049);
+                    composer.V(1322492049);
                     // One option per BadgeStyle entry, in ENTRIES order; with no entries the row
                     // is drawn empty.
                     Iterator it = BadgeStyle.ENTRIES.iterator();
@@ -86,151 +86,151 @@ public final class PanelSettingsContent implements u6.f {
                         // The click callback is rebuilt when the state, the repository or this
                         // style's ordinal reports a change, or when K() equals t0.n_2.a. Including
                         // the ordinal keeps each option bound to its own style.
-                        boolean stateChanged = viewHost.f(state);
+                        boolean stateChanged = composer.f(state);
                         ConfigRepository repository
                             = this.repository;
-                        boolean invalid = stateChanged | viewHost.h(repository)
-                            | viewHost.d(badgeStyle.ordinal());
-                        Object onClick = viewHost.K();
+                        boolean invalid = stateChanged | composer.h(repository)
+                            | composer.d(badgeStyle.ordinal());
+                        Object onClick = composer.K();
                         if (invalid || onClick == t0.n_2.a) {
                             BillingTaskRunner callback
                                 = new BillingTaskRunner(badgeStyle, state,
                                 repository, 0);
-                            viewHost.f0(callback);
+                            composer.f0(callback);
                             onClick = callback;
                         }
                         PanelUiKt.BadgeStyleOption(badgeStyle, appearance,
                             selected, layoutWeightElement,
                             (u6.a_2) onClick,
-                            viewHost, 0);
+                            composer, 0);
                     }
-                    viewHost.p(false);
-                    viewHost.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                t0.r_2 viewHost = (t0.r_2) composer;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 1 puts the badge row (kind 0) in a card, using the same FillElement the
                     // row uses.
                     PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(-1098463562,
                         new PanelSettingsContent(this.state,
-                        this.repository, 0), viewHost), viewHost, 24582,
+                        this.repository, 0), composer), composer, 24582,
                         14);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 itemScope = (u.c_2) receiver;
-                t0.r_2 viewHost = (t0.r_2) composer;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 2 builds kind 3, which takes the default slider branch.
-                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.repository, 3), viewHost), viewHost, 24582, 14);
+                    PanelUiKt.ClickableSurface(androidx.compose.foundation.layout.d_2.a, null, null, null, b1.l_2.d(1194391992, new PanelSettingsContent(this.state, this.repository, 3), composer), composer, 24582, 14);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.r_2 columnScope = (s.r_2) receiver;
-                t0.r_2 viewHost = (t0.r_2) composer;
+                t0.r_2 composer = (t0.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
-                if (viewHost.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
                     t0.x0_2 state = this.state;
                     float panelSize = ((Appearance) state.getValue()).panelScale;
                     a7.a_2 panelSizeRange = Appearance.SCALE_SUBTLE;
                     // The label objects are singletons with no inputs, so one is supplied only
                     // when K() equals t0.n_2.a and is never rebuilt.
-                    Object panelLabel = viewHost.K();
+                    Object panelLabel = composer.K();
                     if (panelLabel == t0.n_2.a) {
                         panelLabel = PercentFormatter.PERCENT_FORMATTER;
-                        viewHost.f0(panelLabel);
+                        composer.f0(panelLabel);
                     }
                     u6.c_2 panelSizeLabel = (u6.c_2) (v6.h_2) panelLabel;
                     // Setters are keyed on the state alone, and save callbacks also on the
                     // repository. Panel, bubble and ring use setter variants 2, 3, 4 and save
                     // variants 1, 2, 3; keep each pair with its own slider.
-                    boolean panelStateChanged = viewHost.f(state);
-                    Object panelSetter = viewHost.K();
+                    boolean panelStateChanged = composer.f(state);
+                    Object panelSetter = composer.K();
                     if (panelStateChanged || panelSetter == t0.n_2.a) {
                         panelSetter = new StateUpdater(state, 2);
-                        viewHost.f0(panelSetter);
+                        composer.f0(panelSetter);
                     }
                     u6.c_2 onPanelSizeChange = (u6.c_2) panelSetter;
-                    boolean panelSaveStateChanged = viewHost.f(state);
+                    boolean panelSaveStateChanged = composer.f(state);
                     ConfigRepository repository = this.repository;
-                    boolean panelSaveInvalid = panelSaveStateChanged | viewHost.h(repository);
-                    Object panelSave = viewHost.K();
+                    boolean panelSaveInvalid = panelSaveStateChanged | composer.h(repository);
+                    Object panelSave = composer.K();
                     if (panelSaveInvalid || panelSave == t0.n_2.a) {
                         panelSave = new StateUpdateAction(state, repository, 1);
-                        viewHost.f0(panelSave);
+                        composer.f0(panelSave);
                     }
                     ItemControlsKt.ScaleSlider("Panel size", panelSize, panelSizeRange, panelSizeLabel, onPanelSizeChange,
-                        (u6.a_2) panelSave, false, viewHost, 3462, 64);
+                        (u6.a_2) panelSave, false, composer, 3462, 64);
                     float bubbleSize = ((Appearance) state.getValue()).bubbleScale;
                     a7.a_2 bubbleSizeRange = Appearance.SCALE_MEDIUM;
-                    Object bubbleLabel = viewHost.K();
+                    Object bubbleLabel = composer.K();
                     if (bubbleLabel == t0.n_2.a) {
                         bubbleLabel = PercentReference.INSTANCE;
-                        viewHost.f0(bubbleLabel);
+                        composer.f0(bubbleLabel);
                     }
                     u6.c_2 bubbleSizeLabel = (u6.c_2) (v6.h_2) bubbleLabel;
-                    boolean bubbleStateChanged = viewHost.f(state);
-                    Object bubbleSetter = viewHost.K();
+                    boolean bubbleStateChanged = composer.f(state);
+                    Object bubbleSetter = composer.K();
                     if (bubbleStateChanged || bubbleSetter == t0.n_2.a) {
                         bubbleSetter = new StateUpdater(state, 3);
-                        viewHost.f0(bubbleSetter);
+                        composer.f0(bubbleSetter);
                     }
                     u6.c_2 onBubbleSizeChange = (u6.c_2) bubbleSetter;
-                    boolean bubbleSaveStateChanged = viewHost.f(state);
-                    boolean bubbleSaveInvalid = bubbleSaveStateChanged | viewHost.h(repository);
-                    Object bubbleSave = viewHost.K();
+                    boolean bubbleSaveStateChanged = composer.f(state);
+                    boolean bubbleSaveInvalid = bubbleSaveStateChanged | composer.h(repository);
+                    Object bubbleSave = composer.K();
                     if (bubbleSaveInvalid || bubbleSave == t0.n_2.a) {
                         bubbleSave = new StateUpdateAction(state, repository, 2);
-                        viewHost.f0(bubbleSave);
+                        composer.f0(bubbleSave);
                     }
                     ItemControlsKt.ScaleSlider("Bubble size", bubbleSize, bubbleSizeRange, bubbleSizeLabel, onBubbleSizeChange,
-                        (u6.a_2) bubbleSave, false, viewHost, 3462, 64);
+                        (u6.a_2) bubbleSave, false, composer, 3462, 64);
                     float ringSpacing = ((Appearance) state.getValue()).ringScale;
                     a7.a_2 ringSpacingRange = Appearance.SCALE_STRONG;
-                    Object ringLabel = viewHost.K();
+                    Object ringLabel = composer.K();
                     if (ringLabel == t0.n_2.a) {
-                        ringLabel = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
-                        viewHost.f0(ringLabel);
+                        ringLabel = PercentFormatter.PERCENT_FORMATTER;
+                        composer.f0(ringLabel);
                     }
                     u6.c_2 ringSpacingLabel = (u6.c_2) (v6.h_2) ringLabel;
-                    boolean ringStateChanged = viewHost.f(state);
-                    Object ringSetter = viewHost.K();
+                    boolean ringStateChanged = composer.f(state);
+                    Object ringSetter = composer.K();
                     if (ringStateChanged || ringSetter == t0.n_2.a) {
                         ringSetter = new StateUpdater(state, 4);
-                        viewHost.f0(ringSetter);
+                        composer.f0(ringSetter);
                     }
                     u6.c_2 onRingSpacingChange = (u6.c_2) ringSetter;
-                    boolean ringSaveStateChanged = viewHost.f(state);
-                    boolean ringSaveInvalid = ringSaveStateChanged | viewHost.h(repository);
-                    Object ringSave = viewHost.K();
+                    boolean ringSaveStateChanged = composer.f(state);
+                    boolean ringSaveInvalid = ringSaveStateChanged | composer.h(repository);
+                    Object ringSave = composer.K();
                     if (ringSaveInvalid || ringSave == t0.n_2.a) {
                         ringSave = new StateUpdateAction(state, repository, 3);
-                        viewHost.f0(ringSave);
+                        composer.f0(ringSave);
                     }
                     ItemControlsKt.ScaleSlider("Ring spacing", ringSpacing, ringSpacingRange, ringSpacingLabel, onRingSpacingChange,
-                        (u6.a_2) ringSave, false, viewHost, 3462, 64);
+                        (u6.a_2) ringSave, false, composer, 3462, 64);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class QuickPanelBlurContent implements u6.f {
                     Object rememberedOpacityLabel = composer2.K();
                     if (rememberedOpacityLabel == empty) {
                         // Remembered once, like the dim slider's holder.
-                        rememberedOpacityLabel = PercentLabelFormatter.PERCENT_LABEL_FORMATTER;
+                        rememberedOpacityLabel = PercentFormatter.PERCENT_FORMATTER;
                         composer2.f0(rememberedOpacityLabel);
                     }
                     u6.c_2 opacityValueLabel = (u6.c_2) ((v6.h_2) rememberedOpacityLabel);

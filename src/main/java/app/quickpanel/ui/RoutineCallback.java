@@ -79,10 +79,10 @@ public final class RoutineCallback implements u6.e_2 {
                 AppLabelResolver appLabelResolver = (AppLabelResolver) this.second;
                 ConfigRepository configRepository = (ConfigRepository) this.third;
                 Function0 onBack = (Function0) this.fourth;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                app.compose.PanelUiKt.SettingsScreen(panelConfig, appLabelResolver, configRepository, onBack, viewHost, flags);
+                app.compose.PanelUiKt.SettingsScreen(panelConfig, appLabelResolver, configRepository, onBack, composer, flags);
                 break;
             }
             case 1: {
@@ -90,10 +90,10 @@ public final class RoutineCallback implements u6.e_2 {
                 AppLabelResolver apps = (AppLabelResolver) this.second;
                 f1.p_2 modifier = (f1.p_2) this.third;
                 u6.a_2 onClick = (u6.a_2) this.fourth;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                ItemControlsKt.ActionTile(action, apps, modifier, onClick, viewHost, flags);
+                ItemControlsKt.ActionTile(action, apps, modifier, onClick, composer, flags);
                 break;
             }
             case 2: {
@@ -115,10 +115,10 @@ public final class RoutineCallback implements u6.e_2 {
                 GestureSettings gestureSettings = (GestureSettings) this.second;
                 ConfigRepository repository = (ConfigRepository) this.third;
                 Function0 onSelect = (Function0) this.fourth;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                ActionListContent.gestureItem(touchMode, gestureSettings, repository, onSelect, viewHost, flags);
+                ActionListContent.gestureItem(touchMode, gestureSettings, repository, onSelect, composer, flags);
                 break;
             }
             case 4: {
@@ -151,10 +151,10 @@ public final class RoutineCallback implements u6.e_2 {
                 String sub = (String) this.second;
                 RadialGeometry geometry = (RadialGeometry) this.third;
                 l.i1_2 itemSpread = (l.i1_2) this.fourth;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                AppPanelKt.labeledTile(title, sub, geometry, itemSpread, viewHost, flags);
+                AppPanelKt.labeledTile(title, sub, geometry, itemSpread, composer, flags);
                 break;
             }
             case 6: {
@@ -162,10 +162,10 @@ public final class RoutineCallback implements u6.e_2 {
                 BillingState billingState = (BillingState) this.second;
                 PremiumFeature requiredFeature = (PremiumFeature) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(3073);
-                BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, onDismiss, viewHost, flags);
+                BillingPanelKt.billingPanel(billingManager, billingState, requiredFeature, onDismiss, composer, flags);
                 break;
             }
             default: {
@@ -173,10 +173,10 @@ public final class RoutineCallback implements u6.e_2 {
                 f1.p_2 modifier = (f1.p_2) this.first;
                 v.i0_2 prefetchState = (v.i0_2) this.second;
                 u.k_2 measurePolicy = (u.k_2) this.third;
-                t0.r_2 viewHost = (t0.r_2) input;
+                t0.r_2 composer = (t0.r_2) input;
                 ((Integer) extra).intValue();
                 int flags = t0.b_2.z(1);
-                v.x_2.a(itemProvider, modifier, prefetchState, measurePolicy, viewHost, flags);
+                v.x_2.a(itemProvider, modifier, prefetchState, measurePolicy, composer, flags);
                 break;
             }
         }

@@ -29,34 +29,34 @@ public final class ScreenRestart implements u6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
-        t0.r_2 viewHost = (t0.r_2) composer;
+    public final Object f(Object composerArg, Object changedFlags) {
+        t0.r_2 composer = (t0.r_2) composerArg;
         int flags = t0.b_2.z(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ItemControlsKt.divider(flags, viewHost);
+                ItemControlsKt.divider(flags, composer);
                 break;
             case 1:
-                ItemControlsKt.AppChip((String) a, (AppLabelResolver) b, (u6.a_2) c, viewHost, flags);
+                ItemControlsKt.AppChip((String) a, (AppLabelResolver) b, (u6.a_2) c, composer, flags);
                 break;
             case 2:
-                ItemControlsKt.AddAppChip((u6.a_2) a, viewHost, flags);
+                ItemControlsKt.AddAppChip((u6.a_2) a, composer, flags);
                 break;
             case 3:
-                ItemControlsKt.NoticeCard((u6.a_2) a, viewHost, flags);
+                ItemControlsKt.NoticeCard((u6.a_2) a, composer, flags);
                 break;
             case 4:
-                ItemControlsKt.PanelList(flags, viewHost);
+                ItemControlsKt.PanelList(flags, composer);
                 break;
             case 5:
-                ItemControlsKt.SettingsList(flags, viewHost);
+                ItemControlsKt.SettingsList(flags, composer);
                 break;
             case 6:
-                ItemControlsKt.IconBadge((b1.g_2) a, viewHost, flags);
+                ItemControlsKt.IconBadge((b1.g_2) a, composer, flags);
                 break;
             default:
                 PanelUiKt.HomeScreen((PanelConfig) a, (TouchMode) b, (AppLabelResolver) c, (ConfigRepository) d, (u6.a_2) e, (u6.c_2) f, (u6.c_2) g,
-                        (u6.a_2) h, viewHost, flags);
+                        (u6.a_2) h, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

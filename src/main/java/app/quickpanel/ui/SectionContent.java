@@ -29,8 +29,8 @@ public final class SectionContent
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        t0.r_2 viewHost = (t0.r_2) composer;
+    public final Object f(Object composerArg, Object changed) {
+        t0.r_2 composer = (t0.r_2) composerArg;
         ((Integer) changed).intValue();
         // ActionTile always receives t0.b_2.z(1), whatever flags the caller passes in.
         int updatedFlags = t0.b_2.z(1);
@@ -38,7 +38,7 @@ public final class SectionContent
             type,
             disabled,
             modifier,
-            onClick, viewHost, updatedFlags);
+            onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

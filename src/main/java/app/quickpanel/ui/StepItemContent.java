@@ -48,27 +48,27 @@ public final class StepItemContent implements u6.g_2 {
      * within that list or get throws.
      */
     @Override
-    public final Object invoke(Object itemScope, Object itemIndex, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object itemIndex, Object composerArg, Object changed) {
         u.c_2 it = (u.c_2) itemScope;
         int index = ((Number) itemIndex).intValue();
-        t0.r_2 viewHost = (t0.r_2) composer;
+        t0.r_2 composer = (t0.r_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
         // Compose change flags for the item scope and the index.
         int dirty;
         // If the caller's flags leave bits 0x06 empty, 4 or 2 is recorded from checking the item
         // scope. Bits 0x30 likewise get 32 or 16 from checking the index.
         if ((changedFlags & 6) == 0) {
-            dirty = (viewHost.f(it) ? 4 : 2) | changedFlags;
+            dirty = (composer.f(it) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= viewHost.d(index) ? 32 : 16;
+            dirty |= composer.d(index) ? 32 : 16;
         }
         boolean canMoveUp = true;
-        if (viewHost.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             QuickAction action = (QuickAction) this.actions.get(index);
-            viewHost.V(979674694);
+            composer.V(979674694);
             PanelKind mode = this.mode;
             String packageName = this.packageName;
             String subtitle;
@@ -155,49 +155,49 @@ public final class StepItemContent implements u6.g_2 {
             } else {
                 canMoveDown = false;
             }
-            boolean actionChanged = viewHost.h(action);
+            boolean actionChanged = composer.h(action);
             Function1 onStepClick = this.onStepClick;
-            boolean clickChanged = actionChanged | viewHost.f(onStepClick);
+            boolean clickChanged = actionChanged | composer.f(onStepClick);
             GatedDispatcher gate = this.gate;
-            boolean callbacksChanged = clickChanged | viewHost.f(gate);
-            Object rememberedValue = viewHost.K();
+            boolean callbacksChanged = clickChanged | composer.f(gate);
+            Object rememberedValue = composer.K();
             t0.t0_2 empty = t0.n_2.a;
             // The click handler is rebuilt only when action, onStepClick or gate changed, or
             // nothing was stored yet. Otherwise the earlier instance is reused.
             if (callbacksChanged || rememberedValue == empty) {
                 ItemAction itemAction = new ItemAction(action, onStepClick, gate, this.editing, 0);
-                viewHost.f0(itemAction);
+                composer.f0(itemAction);
                 rememberedValue = itemAction;
             }
             u6.a_2 onItemClick = (u6.a_2) rememberedValue;
             ConfigRepository repo = this.repo;
-            boolean repoChanged = viewHost.h(repo) | viewHost.f(packageName);
+            boolean repoChanged = composer.h(repo) | composer.f(packageName);
             List path = this.path;
-            boolean pathChanged = repoChanged | viewHost.h(path);
+            boolean pathChanged = repoChanged | composer.h(path);
             // StepClickCallback captures index, so index is part of the key. It counts as changed
             // when its flag bits read 32, or when they leave it open and the index check reports a
             // change.
-            boolean moveChanged = ((dirty & 0x70 ^ 0x30) > 32 && viewHost.d(index) || (dirty & 0x30) == 32) | pathChanged;
-            Object rememberedMove = viewHost.K();
+            boolean moveChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | pathChanged;
+            Object rememberedMove = composer.K();
             if (moveChanged || rememberedMove == empty) {
                 rememberedMove = new StepClickCallback(index, repo, packageName, path);
-                viewHost.f0(rememberedMove);
+                composer.f0(rememberedMove);
             }
             u6.c_2 onMove = (u6.c_2) rememberedMove;
             // Keyed on action as well, because the remove action captures it.
-            boolean removeChanged = viewHost.h(repo) | viewHost.f(packageName) | viewHost.h(path) | viewHost.h(action);
-            Object rememberedRemove = viewHost.K();
+            boolean removeChanged = composer.h(repo) | composer.f(packageName) | composer.h(path) | composer.h(action);
+            Object rememberedRemove = composer.K();
             if (removeChanged || rememberedRemove == empty) {
                 ItemAction itemAction = new ItemAction(action, repo, packageName, path, 1);
-                viewHost.f0(itemAction);
+                composer.f0(itemAction);
                 rememberedRemove = itemAction;
             }
             u6.a_2 onRemove = (u6.a_2) rememberedRemove;
             f1.p_2 itemModifier = u.c_2.a(it);
-            ItemControlsKt.ItemRow(action, this.apps, subtitle, premium, container, canMoveUp, canMoveDown, onItemClick, onMove, onRemove, itemModifier, viewHost, 0);
-            viewHost.p(false);
+            ItemControlsKt.ItemRow(action, this.apps, subtitle, premium, container, canMoveUp, canMoveDown, onItemClick, onMove, onRemove, itemModifier, composer, 0);
+            composer.p(false);
         } else {
-            viewHost.Q();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

@@ -32,12 +32,12 @@ public final class StepLabelContent implements u6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 viewHost = (r_2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1, whatever
         // value is passed.
         int flags = b_2.z(1);
-        ItemControlsKt.PanelActionRow(this.kind, this.action, this.packageName, this.actions, this.usesDefault, this.apps, this.subtitle, viewHost, flags);
+        ItemControlsKt.PanelActionRow(this.kind, this.action, this.packageName, this.actions, this.usesDefault, this.apps, this.subtitle, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class TextCardContent implements u6.e_2 {
         // The second argument is ignored, and the changed flags come from a fixed value rather
         // than from the caller. The package name, resolver and size are forwarded to appIcon
         // unchanged.
-        r_2 viewHost = (r_2) obj;
+        r_2 composer = (r_2) obj;
         int changed = b_2.z(385);
-        ItemControlsKt.appIcon(this.packageName, this.apps, this.size, viewHost, changed);
+        ItemControlsKt.appIcon(this.packageName, this.apps, this.size, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,24 +25,24 @@ public final class TextStyleContent implements u6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 int changed = (Integer) obj2;
                 // This is a two-argument content, so mask 3 and value 2 decide whether to skip.
-                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
-                    PanelUiKt.ActionItem(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 239), this.labelResolver, 40, false, viewHost, 384, 8);
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    PanelUiKt.ActionItem(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 239), this.labelResolver, 40, false, composer, 384, 8);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r_2 viewHost = (r_2) obj;
+                r_2 composer = (r_2) obj;
                 int changed = (Integer) obj2;
-                if (viewHost.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     q0.t3_2.b(ActionListContent.contentDescription(QuickAction.copy$default(this.action, null, null, null, null, 0, null, 247), this.labelResolver), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, viewHost, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    viewHost.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,11 @@ public final class TouchPulseContent implements u6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r_2 viewHost = (r_2) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only type-checked. The flags are always rebuilt from 1.
         int flags = b_2.z(1);
-        AppPanelKt.touchPulse(this.x, this.y, viewHost, flags);
+        AppPanelKt.touchPulse(this.x, this.y, composer, flags);
         return Unit.INSTANCE;
     }
 }
