@@ -81,7 +81,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     @Override // com.android.billingclient.api.BillingClientStateListener
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        if (billingResult.responseCode == 0) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             refresh();
         } else {
             updateState(false, null, false, true, null, false, 55);
@@ -95,7 +95,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     @Override // com.android.billingclient.api.ProductDetailsResponseListener
     public final void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
-        if (billingResult.responseCode != 0 || productDetailsList.isEmpty()) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || productDetailsList.isEmpty()) {
             updateState(false, null, false, true, null, false, 55);
             return;
         }
@@ -107,14 +107,14 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     @Override // com.android.billingclient.api.PurchasesResponseListener
     public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
-        if (billingResult.responseCode == 0) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             handlePurchases(purchases);
         }
     }
 
     @Override // com.android.billingclient.api.PurchasesUpdatedListener
     public final void onPurchasesUpdated(BillingResult billingResult, List purchases) {
-        if (billingResult.responseCode != 0 || purchases == null) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) {
             handleBillingError(billingResult);
         } else {
             handlePurchases(purchases);
@@ -128,7 +128,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         while (it.hasNext()) {
             Purchase purchase = (Purchase) it.next();
             if (purchase.getProducts().contains(PRODUCT_ID)) {
-                if (purchase.getPurchaseState() == 1) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                     bought = true;
                 } else if (purchase.getPurchaseState() == 2) {
                     pending = true;
